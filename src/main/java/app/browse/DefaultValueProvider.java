@@ -1,0 +1,23 @@
+package app.browse;
+
+import slots.SlotUtils;
+
+import app.function.ZeroArgAction;
+
+import lambdas.ArityLambda;
+
+/**
+ * This holds no state, so the single INSTANCE serves every caller.
+ */
+public final class DefaultValueProvider extends ArityLambda implements ZeroArgAction {
+    public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
+
+    public DefaultValueProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object call() {
+        return SlotUtils.defaultValue(0);
+    }
+}

@@ -1,0 +1,9 @@
+package app.function;
+
+import core.Function;
+
+/**
+ * Function type that declares no members of its own.
+ */
+public interface MarkerAction extends Function {
+}

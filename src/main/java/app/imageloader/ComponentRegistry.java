@@ -1,0 +1,31 @@
+package app.imageloader;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the five component lists taken from a spec; the add methods append to the public lists,
+ * after the entries from the spec.
+ */
+public final class ComponentRegistry {
+   public final ArrayList interceptors;
+   public final ArrayList fetchers;
+   public final ArrayList keyers;
+   public final ArrayList mappers;
+   public final ArrayList decoders;
+
+   public ComponentRegistry(ComponentsSpec spec) {
+      this.interceptors = o7.s_2.j1(spec.interceptors);
+      this.fetchers = o7.s_2.j1(spec.fetchers);
+      this.keyers = o7.s_2.j1(spec.keyers);
+      this.mappers = o7.s_2.j1(spec.mappers);
+      this.decoders = o7.s_2.j1(spec.decoders);
+   }
+
+   public final void addMapper(l4.f_2 mapper, Class type) {
+      this.mappers.add(new n7.f_2(mapper, type));
+   }
+
+   public final void addFetcher(o4.a_2 fetcher, Class type) {
+      this.fetchers.add(new n7.f_2(fetcher, type));
+   }
+}

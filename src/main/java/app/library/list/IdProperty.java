@@ -1,0 +1,21 @@
+package app.library.list;
+
+import model.Album;
+import z7.n_2;
+
+/**
+ * A property reference that reads an Album's id. It is used as the key of each row in the album
+ * list.
+ */
+public final class IdProperty extends n_2 {
+    public static final IdProperty instance = new IdProperty();
+
+    public IdProperty() {
+        super(Album.class, "id", "getId()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((Album) obj).id;
+    }
+}

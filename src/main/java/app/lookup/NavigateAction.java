@@ -1,0 +1,121 @@
+package app.lookup;
+
+import convert.Conversions;
+import core.UnitValue;
+import entry.SongEntry;
+import app.function.ZeroArgAction;
+import lambda.ArityLambda;
+import layout.NavTarget;
+import sheet.SongSheet;
+import songs.Optional;
+import songs.SongItem;
+import widgets.Containers;
+
+/**
+ * Hides the sheet, navigates to the song, then selects it; each step is skipped when there is no
+ * sheet.
+ */
+public final class NavigateAction extends ArityLambda implements ZeroArgAction {
+    public final int kind;
+
+    public final SongItem song;
+
+    public final SongSheet sheet;
+
+    public NavigateAction(SongItem songItem, SongSheet songSheet, int kind) {
+        super(0);
+        this.kind = kind;
+        this.song = songItem;
+        this.sheet = songSheet;
+    }
+
+    /**
+     * Same as the other constructor with arguments reversed; fields end up identical.
+     */
+    public NavigateAction(SongSheet songSheet, SongItem songItem, int kind) {
+        super(0);
+        this.kind = kind;
+        this.sheet = songSheet;
+        this.song = songItem;
+    }
+
+    public final void perform() {
+        SongEntry songEntry = null;
+        switch (this.kind) {
+            case 0: {
+                // The target is computed before hiding so navigation and selection use the same
+                // id.
+                NavTarget songTarget = Conversions.toSongTarget(this.song);
+                SongSheet hideSheet = this.sheet;
+                if (hideSheet != null) {
+                    hideSheet.hide();
+                }
+                SongSheet navigateSheet = this.sheet;
+                if (navigateSheet != null) {
+                    Containers.navigate(navigateSheet.navigator(), songTarget);
+                }
+                SongSheet selectSheet = this.sheet;
+                if (selectSheet != null) {
+                    // Kinds 0 and 2 build a fresh entry from the target's song id.
+                    selectSheet.select(new SongEntry(null, songTarget.songId, 59), true);
+                }
+                return;
+            }
+            case 1: {
+                SongSheet hideSheet = this.sheet;
+                if (hideSheet != null) {
+                    hideSheet.hide();
+                }
+                SongSheet navigateSheet = this.sheet;
+                if (navigateSheet != null) {
+                    Containers.navigate(navigateSheet.navigator(), Conversions.toSongTarget(this.song));
+                }
+                SongSheet selectSheet = this.sheet;
+                if (selectSheet != null) {
+                    Optional target = this.song.target;
+                    // Kinds 1 and 3 select the song's own target value, or null when it has none.
+                    selectSheet.select(target != null ? (SongEntry) target.value : songEntry, true);
+                }
+                return;
+            }
+            case 2: {
+                NavTarget songTarget = Conversions.toSongTarget(this.song);
+                SongSheet hideSheet = this.sheet;
+                if (hideSheet != null) {
+                    hideSheet.hide();
+                }
+                SongSheet navigateSheet = this.sheet;
+                if (navigateSheet != null) {
+                    Containers.navigate(navigateSheet.navigator(), songTarget);
+                }
+                SongSheet selectSheet = this.sheet;
+                if (selectSheet != null) {
+                    selectSheet.select(new SongEntry(null, songTarget.songId, 59), true);
+                }
+                return;
+            }
+            default: {
+                SongSheet hideSheet = this.sheet;
+                if (hideSheet != null) {
+                    hideSheet.hide();
+                }
+                SongSheet navigateSheet = this.sheet;
+                if (navigateSheet != null) {
+                    Containers.navigate(navigateSheet.navigator(), Conversions.toSongTarget(this.song));
+                }
+                SongSheet selectSheet = this.sheet;
+                if (selectSheet != null) {
+                    Optional target = this.song.target;
+                    selectSheet.select(target != null ? (SongEntry) target.value : songEntry, true);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object call() {
+        perform();
+        return UnitValue.INSTANCE;
+    }
+}

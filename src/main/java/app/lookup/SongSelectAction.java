@@ -1,0 +1,48 @@
+package app.lookup;
+
+import core.UnitValue;
+import app.function.UnaryAction;
+import app.function.ZeroArgAction;
+import lambda.ArityLambda;
+import songs.SongKey;
+
+/**
+ * All kinds do the same: pass the song key to the action, which must not be null.
+ */
+public final class SongSelectAction extends ArityLambda implements ZeroArgAction {
+    public final int kind;
+
+    public final UnaryAction action;
+
+    public final SongKey songKey;
+
+    public SongSelectAction(UnaryAction unaryAction, SongKey songKey, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = unaryAction;
+        this.songKey = songKey;
+    }
+
+    public final void perform() {
+        switch (this.kind) {
+            case 0: {
+                this.action.accept(this.songKey.getKey());
+                return;
+            }
+            case 1: {
+                this.action.accept(this.songKey.getKey());
+                return;
+            }
+            default: {
+                this.action.accept(this.songKey.getKey());
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object call() {
+        perform();
+        return UnitValue.INSTANCE;
+    }
+}

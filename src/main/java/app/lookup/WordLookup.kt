@@ -1,0 +1,22 @@
+package app.lookup
+
+import androidx.compose.runtime.MutableState
+import app.db.adapter.RepositoryProvider
+import app.ui.StateCollector
+import kotlinx.coroutines.CoroutineScope
+
+class WordLookup(
+    private val runBlocking: MutableState<*>,
+    private val result: String
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Suspends until the word flow finishes collecting, pushing each emission into the given
+     * state.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val words = RepositoryProvider.repository.wordFlow(result)
+        val collector = StateCollector(runBlocking, 4)
+        words.collect(collector)
+    }
+}

@@ -1,0 +1,24 @@
+package app.pipeline;
+
+import app.pipeline.t_2;
+
+public final class ChannelB0Continuation extends t7.c_2 {
+    public t_2 channel;
+    public int count;
+    public int resultState;
+    public Object result;
+    public final t_2 owner;
+
+    public ChannelB0Continuation(t_2 owner, r7.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so the zero count below is ignored.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.b0(0, this);
+    }
+}

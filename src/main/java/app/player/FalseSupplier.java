@@ -1,0 +1,17 @@
+package app.player;
+
+/**
+ * Supplier of a state holder initialised to false.
+ */
+public final class FalseSupplier extends z7.i_2 implements y7.a_2 {
+    public static final FalseSupplier instance = new FalseSupplier();
+
+    public FalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        return i8.a0_2.d1(Boolean.FALSE);
+    }
+}

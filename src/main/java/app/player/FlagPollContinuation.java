@@ -1,0 +1,31 @@
+package app.player;
+
+/**
+ * Suspend block of arity 2 that evaluates the supplied block once and returns its value.
+ */
+public final class FlagPollContinuation extends t7.h_2 implements y7.e_2 {
+    public final y7.a_2 block;
+
+    public FlagPollContinuation(y7.a_2 block_, r7.d_2 completion) {
+        super(2, completion);
+        this.block = block_;
+    }
+
+    @Override
+    public final r7.d_2 a(Object value, r7.d_2 completion) {
+        return new FlagPollContinuation(this.block, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // Rethrows a failed result before running the block.
+        v8.i_2.C(result);
+        return this.block.e();
+    }
+
+    @Override
+    public final Object u(Object scope, Object completion) {
+        // Starts a fresh continuation for the given scope with the unit value.
+        return ((FlagPollContinuation) this.a((i8.z_2) scope, (r7.d_2) completion)).l(n7.n_2.a);
+    }
+}

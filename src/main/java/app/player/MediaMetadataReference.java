@@ -1,0 +1,14 @@
+package app.player;
+
+public final class MediaMetadataReference extends z7.m_2 {
+    public final int mode;
+
+    public MediaMetadataReference(int mode_, Object receiver) {
+        // Mode 1 refers to the class simple name function; any other mode refers to the media
+        // metadata getter, with the last argument flagging mode 1 only.
+        super(receiver, mode_ != 1 ? o2.g0_2.class : i8.a0_2.class, mode_ != 1 ? "mediaMetadata" : "classSimpleName",
+                mode_ != 1 ? "getMediaMetadata()Landroidx/media3/common/MediaMetadata;" : "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;",
+                mode_ != 1 ? 0 : 1);
+        this.mode = mode_;
+    }
+}

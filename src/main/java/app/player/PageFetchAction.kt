@@ -1,0 +1,11 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import repository.trackRepository
+import util.toFlow
+
+suspend fun PageFetchAction(trackId: String, value: MutableState<Any?>) {
+    // Every emission replaces the state value.
+    toFlow(trackRepository.listSource(trackId))
+        .collect { value.value = it }
+}

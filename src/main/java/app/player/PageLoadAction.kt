@@ -1,0 +1,15 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import model.TrackDetails
+import playback.PlaybackConnection
+import repository.trackRepository
+import util.collectEach
+import util.toFlow
+
+suspend fun PageLoadAction(trackId: String, source: PlaybackConnection, value: MutableState<TrackDetails?>) {
+    // Runs once per emitted details value, in emission order.
+    collectEach(toFlow(trackRepository.detailsSource(trackId))) {
+        PageLoadSuspend(value, source, trackId, it)
+    }
+}

@@ -1,0 +1,14 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import media.EntryMetadata
+import model.TrackEntry
+
+suspend fun PlaybackLaunchAction(trackId: String, action: () -> EntryMetadata, state: MutableState<Boolean>, lyricsAction: () -> Long, failureState: MutableState<Boolean>, lyricsState: MutableState<TrackEntry?>) {
+    // Collection, cache writes and remote calls all run on IO.
+    withContext(Dispatchers.IO) {
+        PlaybackStartAction(trackId, action, state, lyricsAction, failureState, lyricsState)
+    }
+}

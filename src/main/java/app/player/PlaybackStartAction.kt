@@ -1,0 +1,13 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import media.EntryMetadata
+import model.TrackEntry
+import repository.trackRepository
+
+suspend fun PlaybackStartAction(trackId: String, action: () -> EntryMetadata, state: MutableState<Boolean>, lyricsAction: () -> Long, failureState: MutableState<Boolean>, lyricsState: MutableState<TrackEntry?>) {
+    // Runs until the entry flow ends or the caller is cancelled.
+    trackRepository.entryFlow(trackId).collect(
+        PlaybackProgressCollector(action, trackId, state, lyricsAction, failureState, lyricsState)
+    )
+}

@@ -1,0 +1,64 @@
+package app.player.compose;
+
+import app.function.ZeroArgAction;
+import app.db.adapter.Db;
+import app.db.adapter.DbAdapter;
+import widgets.IconButtons;
+import model.Item;
+import model.SongPlaylistMap;
+import lambda.ArityLambda;
+import core.Unit;
+
+/**
+ * Zero-argument action; kind 0 writes the item to the database,
+ * any other kind posts a kind-0 runner instead.
+ */
+public final class CachePurgeRunner extends ArityLambda
+        implements ZeroArgAction {
+
+    public final int kind;
+    public final long playlistId;
+    public final int position;
+    public final Item item;
+
+    public CachePurgeRunner(long playlistId, int position, Item item, int kind) {
+
+        super(0);
+
+        this.kind = kind;
+        this.playlistId = playlistId;
+        this.position = position;
+        this.item = item;
+    }
+
+    @Override
+    public Object call() {
+
+        switch (this.kind) {
+
+            case 0 -> run();
+
+            // Any non-zero kind writes nothing itself and posts a kind-0 copy with the same
+            // fields.
+            default -> IconButtons
+                    .postCachePurge(
+                            new CachePurgeRunner(this.playlistId, this.position, this.item, 0));
+        };
+
+        return Unit.INSTANCE;
+    }
+
+    public final void run() {
+
+        DbAdapter instance = Db.instance;
+        // 2147483647 is Integer.MAX_VALUE, used both here and as the map entry's first value.
+        instance.insertSong(this.position, 2147483647,
+                this.playlistId);
+
+        SongPlaylistMap entry = new SongPlaylistMap(
+                2147483647, this.playlistId, this.item.id);
+
+        // The playlist map row is inserted only after insertSong returns.
+        instance.writer.insert(entry);
+    }
+}

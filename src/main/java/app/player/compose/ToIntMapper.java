@@ -1,0 +1,21 @@
+package app.player.compose;
+
+import app.function.UnaryAction;
+import app.lambda.ArityLambda;
+
+/**
+ * A shared one-argument function that turns any Number into an Integer, truncating fractions, so
+ * 2.7 becomes 2.
+ */
+public final class ToIntMapper extends ArityLambda implements UnaryAction {
+    public static final ToIntMapper INSTANCE = new ToIntMapper();
+
+    @Override
+    public final Object accept(Object obj) {
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+
+    public ToIntMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.playlist.compose;
+
+import app.function.UnaryAction;
+import app.function.base.ArityLambda;
+import app.player.ObjectEquality;
+import app.playlist.model.TrackModel;
+
+/**
+ * Shared stateless mapper. It returns the track label, not an album field, and maps null to an
+ * empty string.
+ */
+public final class AlbumExtractor extends ArityLambda implements UnaryAction {
+    public static final AlbumExtractor INSTANCE = new AlbumExtractor();
+
+    public AlbumExtractor() {
+        super(1);
+    }
+
+    @Override // app.function.UnaryAction
+    public final Object accept(Object obj) {
+        TrackModel trackModel = (TrackModel) obj;
+        // This throws on a null argument.
+        ObjectEquality.checkParameter(trackModel, "it");
+        String str = trackModel.label;
+        if (str == null) {
+            str = "";
+        }
+        return str;
+    }
+}

@@ -1,0 +1,29 @@
+package app.pool;
+
+import app.anim.Animatable;
+import app.continuation.Continuation;
+import app.coroutine.ContinuationBase;
+import app.work.WorkSlot;
+
+public final class OffsetRequestContinuation extends ContinuationBase {
+    public ItemPool source;
+    public Animatable animation;
+    public WorkSlot job;
+    public Object value;
+    public final ItemPool handler;
+    public int stateBits;
+
+    public OffsetRequestContinuation(ItemPool handler, Continuation completion) {
+        super(completion);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // The sign bit marks a resume, so give ignores the null first argument and continues from
+        // the fields saved here.
+        stateBits |= Integer.MIN_VALUE;
+        return handler.give(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.queue;
+
+public final class ItemClickAction extends z7.i_2 implements y7.c_2 {
+    public static final ItemClickAction instance = new ItemClickAction();
+
+    public ItemClickAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object c(Object p1) {
+        m6.f_2 item = (m6.f_2) p1;
+        g7.e_2.z(item, "it");
+        String itx = item.a_3;
+        // A null field yields an empty string, so callers always receive a non-null value.
+        if (itx == null) {
+            itx = "";
+        }
+        return itx;
+    }
+}

@@ -1,0 +1,32 @@
+package app.queue;
+
+public final class LoadPageSuspendLambda extends t7.h_2 implements y7.f_2 {
+    public v6.a_2 page;
+    public int index;
+
+    public LoadPageSuspendLambda(r7.d_2 completion) {
+        super(3, completion);
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2, Object obj3) {
+        // Receives page, index and completion; a fresh instance is built per call so captured
+        // values are not shared.
+        v6.a_2 entry = (v6.a_2) obj;
+        int currentIndex = ((Number) obj2).intValue();
+        LoadPageSuspendLambda anon = new LoadPageSuspendLambda((r7.d_2) obj3);
+        anon.page = entry;
+        anon.index = currentIndex;
+        return anon.l(n7.n_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        v8.i_2.C(obj);
+        v6.a_2 entry = page;
+        int currentIndex = index;
+        Integer currentIndex2 = Integer.valueOf(currentIndex);
+        // Returns the page and index as a pair, boxing the index.
+        return new n7.f_2(entry, currentIndex2);
+    }
+}

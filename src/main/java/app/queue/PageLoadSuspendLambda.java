@@ -1,0 +1,72 @@
+package app.queue;
+
+import i8.i0_2;
+
+import y.b1_2;
+
+public final class PageLoadSuspendLambda implements l8.j_2 {
+    public final int kind;
+    public final b1_2 state;
+    public final b1_2 loading;
+    public final String query;
+
+    public PageLoadSuspendLambda(b1_2 state, b1_2 loading, String query, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.loading = loading;
+        this.query = query;
+    }
+
+    /**
+     * Both kinds cast the argument to a pair; a payload of another type throws.
+     */
+    @Override
+    public final Object b(Object p1, r7.d_2 p2) {
+        switch (kind) {
+            case 0 -> {
+                return load((n7.f_2) p1, p2);
+            }
+            default -> {
+                return load((n7.f_2) p1, p2);
+            }
+        }
+    }
+
+    public final Object load(n7.f_2 pair, r7.d_2 completion) {
+        s7.a_2 suspended = s7.a_2.COROUTINE_SUSPENDED;
+        switch (kind) {
+            case 0 -> {
+                v6.a_2 entry = (v6.a_2) pair.q;
+                int currentIndex = ((Number) pair.r).intValue();
+                state.setValue(entry);
+                // Loads only when no load is in flight and the page lacks a continuation or the
+                // index is 1, so it never starts twice.
+                if (((m6.l_2) loading.getValue()) == null && (((entry != null ? entry.g : null) == null || currentIndex == 1))) {
+                    String str = query;
+                    // Runs on the dispatcher from i0_2.c; a suspended marker is returned unchanged
+                    // so the caller can wait.
+                    Object outcome = g7.e_2.Q0(i0_2.c, new ToggleAction(str, loading, state, null), completion);
+                    if (outcome == suspended) {
+                        return outcome;
+                    }
+                }
+                return n7.n_2.a;
+            }
+            default -> {
+                v6.b_2 entry = (v6.b_2) pair.q;
+                boolean forceUpdate = ((Boolean) pair.r).booleanValue();
+                state.setValue(entry);
+                // A load starts when none is active and either the entry has no continuation or an
+                // update is forced.
+                if (b2.l_2.z(loading) == null && ((entry != null ? entry.d : null) == null || forceUpdate)) {
+                    String str2 = query;
+                    Object outcome2 = g7.e_2.Q0(i0_2.c, new c7.p_2(str2, entry, loading, null), completion);
+                    if (outcome2 == suspended) {
+                        return outcome2;
+                    }
+                }
+                return n7.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.reflect;
+
+/** Function: no-arg invocation. */
+public interface NoArgCallable {
+    /**
+     * Takes no arguments and returns the result as an Object.
+     */
+    Object call();
+}

@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * Minimal contract for read access to a value associated with a receiver.
+ */
+public interface ReadableAccessor extends Getter, f8.h_2 {
+}

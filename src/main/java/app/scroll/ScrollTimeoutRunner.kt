@@ -1,0 +1,35 @@
+package app.scroll
+
+import k.j0_2
+import m.d0_2
+
+class ScrollTimeoutRunner(
+  val start: Long,
+  val end: Long,
+  val store: j0_2,
+  val callback: y7.a_2,
+  val block: y7.c_2,
+) {
+  operator suspend fun invoke(value: z0.w_2) {
+    // Runs only when start is at least end; an earlier start returns at once and launches nothing.
+    if (start < end) {
+      return
+    }
+    // Both reset lambdas and the drag lambda get this one reference, so they see each other's
+    // writes.
+    val sharedRef = z7.q_2()
+    val storeHandler = e1.a_2(27, store)
+    val firstReset = ResetAnimationLambda(store, sharedRef, callback, 0)
+    val secondReset = ResetAnimationLambda(store, sharedRef, callback, 1)
+    val drag = SliderDragLambda(sharedRef, value, start, end, block)
+    m7.d_2.f0(
+      value, 
+      d0_2(
+        null, 
+        firstReset, 
+        secondReset, 
+        storeHandler, 
+        drag))
+  }
+  
+}

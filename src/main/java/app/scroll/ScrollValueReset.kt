@@ -1,0 +1,13 @@
+package app.scroll
+
+class ScrollValueReset(
+  val state: SliderState,
+) {
+  operator suspend fun invoke(unused: i8.z_2) {
+    val animation = state.gestureOffsetAnimation
+    val resetValue = animation.f
+    // Passes the current value to w before snapping with no spec.
+    g7.e_2.w(resetValue)
+    k.d_2.a(animation, resetValue, null, 0x0000000e)
+  }
+}

@@ -1,0 +1,82 @@
+package app.scroll;
+
+import app.player.e_2;
+
+import n7.Unit;
+
+import app.function.Function1;
+import app.function.Function2;
+
+import z7.FloatRef;
+import z7.Lambda;
+
+/**
+ * Accumulates drag as a fraction of the range and emits whole steps once the total passes ±1.
+ */
+public final class SliderDragLambda extends Lambda implements Function2 {
+    public final FloatRef offsetRef;
+
+    public final z0.w_2 sizeSource;
+
+    public final long startPx;
+
+    public final long endPx;
+
+    public final Function1 onSnap;
+
+    public SliderDragLambda(FloatRef offsetRef,
+                            z0.w_2 sizeSource,
+                            long startPx,
+                            long endPx,
+                            Function1 onSnap) {
+        super(2);
+
+        this.offsetRef = offsetRef;
+        this.sizeSource = sizeSource;
+        this.startPx = startPx;
+        this.endPx = endPx;
+        this.onSnap = onSnap;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        z0.q_2 dragEvent = (z0.q_2) p1;
+
+        float dragDistance = ((Number) p2).floatValue();
+
+        e_2.z(dragEvent, "<anonymous parameter 0>");
+
+        FloatRef offsetRef = this.offsetRef;
+
+        float previousOffset = offsetRef.element;
+
+        long size = ((z0.d0_2) sizeSource).h();
+
+        int constant = v1.j_2.b;
+
+        // Drag is scaled by width; for example 50px of a 200px width over a range of 4 adds 1.0.
+        offsetRef.element = dragDistance / (int) (size >> 32) * (startPx - endPx) + previousOffset;
+
+        float value = this.offsetRef.element;
+
+        boolean inBounds = false;
+
+        if (-1 <= value && value <= 1) {
+            inBounds = true;
+        }
+
+        if (!inBounds) {
+            this.onSnap.invoke((long) value);
+
+            FloatRef ref = this.offsetRef;
+
+            float current = ref.element;
+
+            // Keeps only the fractional remainder, so 2.3 emits 2 and keeps 0.3, with the sign
+            // preserved.
+            ref.element = current - (long) current;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

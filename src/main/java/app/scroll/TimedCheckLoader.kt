@@ -1,0 +1,31 @@
+package app.scroll
+
+import m.w2_2
+import w.c0_2
+
+class TimedCheckLoader(
+  val start: Long,
+  val end: Long,
+  val callback: y7.c_2,
+  val block: y7.a_2,
+) {
+  operator suspend fun invoke(value: z0.w_2) {
+    // Does nothing unless start is at least end, so start == end still proceeds.
+    if (start < end) {
+      return
+    }
+    // The rounder receives the same scope, start and end that the check above uses.
+    val rounder = SliderValueRounder(
+      callback, value, 
+      start, 
+      end, 
+      null)
+    w2_2.d(
+      value, 
+      null, 
+      rounder, 
+      c0_2(
+        block, 1),
+      3)
+  }
+}

@@ -1,0 +1,25 @@
+package app.text;
+
+import app.converters.WordBoundaryFinder;
+import app.core.Unit;
+import app.function.UnaryAction;
+import app.internal.ArityLambda;
+import app.player.ObjectEquality;
+
+/**
+ * A shared one-argument callback. The cast rejects arguments other than a WordBoundaryFinder.
+ * Otherwise it only checks the parameter and returns Unit.
+ */
+public final class ClickEventLambda extends ArityLambda implements UnaryAction {
+    public static final ClickEventLambda INSTANCE = new ClickEventLambda();
+
+    @Override
+    public final Object accept(Object value) {
+        ObjectEquality.checkParameter((WordBoundaryFinder) value, "it");
+        return Unit.INSTANCE;
+    }
+
+    public ClickEventLambda() {
+        super(1);
+    }
+}

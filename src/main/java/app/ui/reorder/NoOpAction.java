@@ -1,0 +1,18 @@
+package app.ui.reorder;
+
+/**
+ * Shared action that does nothing; the single instance can be passed wherever a y7.a_2 is
+ * required.
+ */
+public final class NoOpAction extends z7.i_2 implements y7.a_2 {
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        return n7.n_2.a;
+    }
+}

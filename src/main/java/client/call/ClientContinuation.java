@@ -1,0 +1,24 @@
+package client.call;
+
+import continuations.ContinuationBase;
+import coroutines.Resumable;
+import shared.Globals;
+
+/**
+ * Holds the suspended state for Globals.saveCall between resumptions.
+ */
+public final class ClientContinuation extends ContinuationBase{
+	public Object result;
+	public int label;
+	public ClientCall call;
+	public ClientContinuation(Resumable completion){
+		super(completion);
+	}
+	@Override
+	public final Object invokeSuspend(Object result){
+		this.result=result;
+		// The sign bit tells saveCall this is a resumption of an existing frame.
+		this.label|=Integer.MIN_VALUE;
+		return Globals.saveCall(null,this);
+	};
+}
