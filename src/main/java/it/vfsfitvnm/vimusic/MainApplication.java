@@ -1,0 +1,34 @@
+package it.vfsfitvnm.vimusic;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import app.startup.AppInitializer;
+
+/**
+ * The program's start: runs the startup initializers that the manifest's metadata lists.
+ */
+public final class MainApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        startInitializers();
+    }
+
+    private void startInitializers() {
+        ApplicationInfo info;
+        try {
+            info = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        synchronized (AppInitializer.initLock) {
+            if (AppInitializer.instance == null) {
+                AppInitializer.instance = new AppInitializer(this);
+            }
+            AppInitializer.instance.discoverComponents(info.metaData);
+        }
+    }
+}

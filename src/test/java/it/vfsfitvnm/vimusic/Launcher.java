@@ -1,0 +1,44 @@
+package it.vfsfitvnm.vimusic;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The program's start under Robolectric: builds MainActivity and prints what its screen shows.
+ * The test run leaves it out; the README's start command names it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    @Test
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println("=== " + activity.getClass().getSimpleName() + " ===");
+        print(activity.findViewById(android.R.id.content), "");
+    }
+
+    private static void print(View view, String indent) {
+        String line = indent + view.getClass().getSimpleName();
+        if (view instanceof TextView) {
+            line += " \"" + ((TextView) view).getText() + "\"";
+        }
+        if (view.hasOnClickListeners()) {
+            line += " [clickable]";
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
