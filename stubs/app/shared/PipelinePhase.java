@@ -1,7 +1,7 @@
 package app.shared;
 
 /** Stand-in for Ktor's PipelinePhase: a named phase of a pipeline. */
-public final class PipelinePhase {
+public class PipelinePhase {
     public final String name;
 
     public PipelinePhase(String name) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.e1_2;
 
 import animation.TargetState;
 import app.function.UnaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.network.config.ConfigBuilder;
 import app.network.config.NetworkClient;
 import app.pipeline.ChannelHandle;
@@ -20,40 +20,39 @@ import app.pool.LazyListReorderState;
 import app.scroll.SliderPopupState;
 import body.BodySource;
 import cache.DiskStore;
-import concurrent.CancellableTask;
-import concurrent.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
 import concurrent.PackedInts;
-import core.UnitValue;
+import kotlin.Unit;
 import defaults.Suppliers;
-import dispatch.ScheduledTask;
+import kotlinx.coroutines.sync.Semaphore;
 import effect.EffectResult;
 import effect.EffectScope;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import geometry.Density;
 import geometry.PackedOffset;
 import http.HeaderLists;
 import http.HexDigits;
 import http.MediaTypes;
 import http.UrlBuilder;
-import job.TaskHandle;
 import layout.AlignmentKey;
-import lists.EmptyList;
-import lists.ListCopies;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import measure.Dimension;
 import plugins.Plugin;
 import plugins.PluginKeys;
-import plugins.RequestBuilder;
+import app.plugin.ProcessorFeature;
 import plugins.SuccessValidator;
 import plugins.ValidatorConfig;
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 import registry.Registry;
 import resources.CloseableResource;
-import results.Outcomes;
+import kotlin.ResultKt;
 import semantics.Properties;
 import semantics.PropertyReceiver;
 import semantics.PropertySource;
 import shared.DisposeAction;
-import signals.SignalChannel;
+import kotlinx.coroutines.channels.Channel;
 import signals.SignalSink;
 import state.StateEntry;
 import store.AttributeMap;
@@ -78,7 +77,7 @@ import java.util.Set;
  * Single callback class dispatching on kind; target's required type depends on kind, and a
  * mismatched pair fails with ClassCastException at call time.
  */
-public final class CallbackLambda extends ArityLambda implements UnaryAction {
+public final class CallbackLambda extends Lambda implements UnaryAction {
     public final int kind;
     public final Object target;
 
@@ -119,13 +118,13 @@ public final class CallbackLambda extends ArityLambda implements UnaryAction {
                 }
                 return;
             case 15:
-                ((ScheduledTask) ((TaskHandle) this.target)).release();
+                ((Semaphore) ((Semaphore) this.target)).release();
                 return;
             case 17:
                 ((DisposableHandle) this.target).dispose();
                 return;
             case 18:
-                ((CancellableTask) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return;
             case 20:
                 ((ChannelHandleImpl) ((ChannelHandle) this.target)).closeWith(error);
@@ -134,7 +133,7 @@ public final class CallbackLambda extends ArityLambda implements UnaryAction {
                 // Only a failure resumes the continuation; normal completion leaves it untouched
                 // here.
                 if (error != null) {
-                    ((TransferState) this.target).continuation.resume(Outcomes.failure(error));
+                    ((TransferState) this.target).continuation.resume(ResultKt.createFailure(error));
                     return;
                 }
                 return;
@@ -175,7 +174,7 @@ public final class CallbackLambda extends ArityLambda implements UnaryAction {
                             iconButtons = iconButtons.parent;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     StateEntry stateEntry = (StateEntry) obj;
                     ObjectEquality.checkParameter(stateEntry, "it");
@@ -192,18 +191,18 @@ public final class CallbackLambda extends ArityLambda implements UnaryAction {
                     if (observationScope.isValid()) {
                         delegate.d.getSnapshotObserver().a(observationScope, delegate.y, new c0_2(delegate, observationScope));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     return disposableEffect((EffectScope) obj);
                 case 5:
                     ObjectEquality.checkParameter(obj, "it");
-                    ((SignalSink) ((SignalChannel) this.target)).send(UnitValue.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    ((SignalSink) ((Channel) this.target)).send(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 case 6:
                     PropertyReceiver propertyReceiver = (PropertyReceiver) obj;
                     ObjectEquality.checkParameter(propertyReceiver, "$this$fakeSemanticsNode");
                     Properties.apply(propertyReceiver, ((PropertySource) this.target).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     FontRequest fontRequest = (FontRequest) obj;
                     ObjectEquality.checkParameter(fontRequest, "it");
@@ -223,18 +222,18 @@ public final class CallbackLambda extends ArityLambda implements UnaryAction {
                 case 9:
                     IOException ioException = (IOException) obj;
                     ((DiskStore) this.target).hasErrors = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     Throwable error = (Throwable) obj;
                     closeOnError(error);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     NetworkClient client = (NetworkClient) obj;
                     ObjectEquality.checkParameter(client, "scope");
                     // Registry attribute is created on first use and shared by all plugins
                     // installed on this client.
                     AttributeMap attributeMap = (AttributeMap) client.attributes.computeIfAbsent(PluginKeys.REGISTRY, Suppliers.ATTRIBUTES);
-                    Object pluginConfig = client.config.pluginConfigs.get(((Plugin) this.target).getKey());
+                    Object pluginConfig = client.config.configurations.get(((Plugin) this.target).getKey());
                     // Installation requires a config registered under the plugin key; absent
                     // config fails here.
                     ObjectEquality.checkNotNull(pluginConfig);
@@ -242,37 +241,37 @@ public final class CallbackLambda extends ArityLambda implements UnaryAction {
                     Object prepared = ((Plugin) this.target).prepare(configure);
                     ((Plugin) this.target).install(prepared, client);
                     attributeMap.put(((Plugin) this.target).getKey(), prepared);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     closeOnError((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     closeOnError((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     closeOnError((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     ValidatorConfig validatorConfig = (ValidatorConfig) obj;
                     ObjectEquality.checkParameter(validatorConfig, "$this$HttpResponseValidator");
                     validatorConfig.expectSuccess = ((ConfigBuilder) this.target).expectSuccess;
                     validatorConfig.validators.add(new SuccessValidator(null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     closeOnError((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     closeOnError((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     ((StringBuilder) this.target).append(HexDigits.format(((Number) obj).byteValue()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     closeOnError((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     closeOnError((Throwable) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     ObjectEquality.checkParameter((Density) obj, "$this$offset");
                     // Orientation ordinal 0 offsets along y, 1 along x; any other ordinal is
@@ -281,7 +280,7 @@ public final class CallbackLambda extends ArityLambda implements UnaryAction {
                     long packed;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         packed = PackedInts.pack(((Number) ((LazyListReorderState) this.target).offsetAnimatable.currentValue()).intValue(), 0);
                     } else {
@@ -291,35 +290,35 @@ public final class CallbackLambda extends ArityLambda implements UnaryAction {
                 case 23:
                     UrlBuilder urlBuilder = (UrlBuilder) obj;
                     ObjectEquality.checkParameter(urlBuilder, "$this$url");
-                    HeadersBuilder headers = ((RequestBuilder) this.target).headers;
+                    HeadersBuilder headers = ((ProcessorFeature) this.target).requestHandler;
                     List list = HeaderLists.VALUES;
                     headers.append("Content-Type", MediaTypes.DEFAULT_TYPE.toString());
-                    ((RequestBuilder) this.target).headers.append("X-Goog-Api-Key", "YOUR_API_KEY");
+                    ((ProcessorFeature) this.target).requestHandler.append("X-Goog-Api-Key", "YOUR_API_KEY");
                     urlBuilder.parameters.append("prettyPrint", "false");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     List bounds = (List) obj;
                     ObjectEquality.checkParameter(bounds, "<name for destructuring parameter 0>");
                     int intValue = ((Number) bounds.get(0)).intValue();
                     int intValue2 = ((Number) bounds.get(1)).intValue();
                     List items = ((PagedList) this.target).items;
-                    IntSpan span = new IntSpan(intValue, intValue2);
+                    IntRange span = new IntRange(intValue, intValue2);
                     ObjectEquality.checkParameter(items, "<this>");
                     // Bounds are inclusive; e.g. [2,4] copies items 2, 3 and 4. An empty span
                     // yields the shared empty list.
-                    return span.isEmpty() ? EmptyList.INSTANCE : ListCopies.toList(items.subList(Integer.valueOf(intValue).intValue(), Integer.valueOf(span.last).intValue() + 1));
+                    return span.isEmpty() ? EmptyList.INSTANCE : CollectionsKt.toList(items.subList(Integer.valueOf(intValue).intValue(), Integer.valueOf(span.getLast()).intValue() + 1));
                 case 25:
                     String str = (String) obj;
                     ObjectEquality.checkParameter(str, "url");
                     MainActivity mainActivity = (MainActivity) this.target;
                     mainActivity.onNewIntent(Intent.parseUri(str, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     onMeasured(((Dimension) obj).packedValue);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     onMeasured(((Dimension) obj).packedValue);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     return disposableEffect((EffectScope) obj);
                 default:

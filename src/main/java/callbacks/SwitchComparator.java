@@ -7,7 +7,7 @@ import java.util.List;
 import app.player.ObjectEquality;
 import chain.CompareChain;
 import chain.SortOrder;
-import core.ValuePair;
+import kotlin.Pair;
 import media.TimedEntry;
 import priority.PriorityItem;
 import ranking.Sample;
@@ -38,11 +38,11 @@ public final class SwitchComparator implements Comparator {
                 // order by placement.
                 return (order > order2 ? 1 : (order == order2 ? 0 : -1)) == 0 ? ObjectEquality.compareValues(node.placeOrder, node2.placeOrder) : Float.compare(order, order2);
             case 1:
-                ValuePair pair = (ValuePair) obj;
-                ValuePair pair2 = (ValuePair) obj2;
+                Pair pair = (Pair) obj;
+                Pair pair2 = (Pair) obj2;
                 // Orders pairs by span length, second minus first; e.g. (2,7) has length 5 and
                 // sorts before (1,9) with length 8. Subtraction can overflow for extreme values.
-                return (((Number) pair.second).intValue() - ((Number) pair.first).intValue()) - (((Number) pair2.second).intValue() - ((Number) pair2.first).intValue());
+                return (((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue()) - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
             case 2:
                 byte[] bytes = (byte[]) obj;
                 byte[] bytes2 = (byte[]) obj2;

@@ -1,6 +1,6 @@
 package f6;
 
-import app.player.e_2;
+import g7.e_2;
 
 import i6.h_2;
 

@@ -3,7 +3,7 @@ package f6;
 import cancellable.f_2;
 import cancellable.i_2;
 
-import app.player.e_2;
+import g7.e_2;
 
 import i6.g_2;
 

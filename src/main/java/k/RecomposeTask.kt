@@ -16,7 +16,7 @@ class RecomposeTask(
     val removedSet: Any?,
     val kind: Int,
 
-) : z7.i_2(1), y7.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), app.function.UnaryAction {
 
     /**
      * Kind 0 builds a state from the fields and frame time, then stores it in holder.q. Every
@@ -25,7 +25,7 @@ class RecomposeTask(
     fun runFrame(frameTime: Long) {
         when (kind) {
             0 -> {
-                val holder = owner as z7.t_2
+                val holder = owner as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val state = l_2(
                     pendingList,
                     (changedList as i_2).d(),
@@ -39,9 +39,9 @@ class RecomposeTask(
                     state, frameTime,
                     changedList as i_2,
                     resultList as n_2,
-                    removedSet as y7.c_2
+                    removedSet as app.function.UnaryAction
                 )
-                holder.q = state
+                holder.element = state
             }
 
             else -> {
@@ -286,11 +286,11 @@ class RecomposeTask(
                 val result = arg as m0.r_2
                 @Suppress("UNCHECKED_CAST")
                 (pendingList as y.b1_2<Any?>).value = (result as m0.s_2).b()
-                val block: y7.e_2
+                val block: app.function.BinaryAction<Any?>
                 @Suppress("UNCHECKED_CAST")
                 if (l.b1_2.f(pendingList as y.b1_2<Any?>)) {
                     g7.e_2.u0(
-                        owner as i8.z_2, null, 4,
+                        owner as kotlinx.coroutines.CoroutineScope, null, 4,
                         l.y0_2(changedList as t.e_2, changedSet as y.b1_2<Any?>, null),
                         1
                     )
@@ -298,7 +298,7 @@ class RecomposeTask(
                 } else {
                     block = l.a1_2(removedSet as o.m_2, resultList as y.b1_2<Any?>, null)
                 }
-                g7.e_2.u0(owner as i8.z_2, null, 0, block, 3)
+                g7.e_2.u0(owner as kotlinx.coroutines.CoroutineScope, null, 0, block, 3)
             }
 
             // Placeables and measurables are paired by position. Example: with 3 placeables,
@@ -309,8 +309,8 @@ class RecomposeTask(
                 val placeables = owner as Array<Any?>
                 val measurables = pendingList as List<*>
                 val measureScope = changedList as c1.d0_2
-                val widthRef = changedSet as z7.r_2
-                val heightRef = resultList as z7.r_2
+                val widthRef = changedSet as kotlin.jvm.internal.Ref.IntRef
+                val heightRef = resultList as kotlin.jvm.internal.Ref.IntRef
                 val alignment = removedSet as j0.a_2
                 var index = 0
                 for (placeable in placeables) {
@@ -319,8 +319,8 @@ class RecomposeTask(
                         placeable as c1.p0_2,
                         measurables[index] as c1.z_2,
                         measureScope.getLayoutDirection(),
-                        widthRef.q,
-                        heightRef.q,
+                        widthRef.element,
+                        heightRef.element,
                         alignment
                     )
                     index++

@@ -8,20 +8,20 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.appdata.AppUtil;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.DisposableResult;
 import app.compose.DisposableScope;
 import app.compose.MutableState;
 import app.compose.StateHolder;
-import app.context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 import app.converters.LayoutResultData;
 import app.converters.ParagraphLayout;
 import app.converters.ParagraphSet;
 import app.converters.ParagraphSlot;
 import app.converters.RangeOps;
-import app.core.DeliveryFailure;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.drawing.DrawingScope;
 import app.factory.UiFactory;
 import app.function.UnaryAction;
@@ -53,7 +53,6 @@ import app.paging.PageSource;
 import app.paging.ScrollTarget;
 import app.paging.ScrollToIndex;
 import app.parsers.AlbumItemParser;
-import app.parsers.ShelfItemParser;
 import app.platformtext.LayoutWrapper;
 import app.player.ObjectEquality;
 import app.player.StateObserver;
@@ -68,11 +67,11 @@ import app.scroll.ScrollOffsetAnimation;
 import app.shuffle.ShuffleConfig;
 import app.sizing.PreDrawCallback;
 import app.sizing.ViewSizeSource;
-import app.support.ArityLambda;
-import app.support.BooleanHolder;
-import app.support.FloatHolder;
-import app.support.IntHolder;
-import app.support.ObjectHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.text.HistoryEntry;
 import app.text.ImeState;
 import app.text.KeyEventProcessor;
@@ -104,7 +103,7 @@ import recompose.ViewState;
  * `source` and `extra` depend on the tag, so each value must match the casts in the branch it
  * reaches. A tag with no case of its own in `accept` goes to `onError`.
  */
-public final class DeferredAction extends ArityLambda implements UnaryAction {
+public final class DeferredAction extends Lambda implements UnaryAction {
    public final int tag;
    public final Object target;
    public final Object source;
@@ -251,10 +250,10 @@ public final class DeferredAction extends ArityLambda implements UnaryAction {
             // The delta is the animation's progress since the last frame. For example, a value of
             // 120 after 100 gives a delta of 20. If `scrollBy` consumes only 12, the gap of 8
             // exceeds 0.5 and the animation is cancelled.
-            float delta = ((Number) step.getValue()).floatValue() - ((FloatHolder) target).value;
+            float delta = ((Number) step.getValue()).floatValue() - ((FloatRef) target).element;
             float consumed = ((FloatSpring) source).scrollBy(delta);
-            ((FloatHolder) target).value = ((Number) step.getValue()).floatValue();
-            ((FloatHolder) extra).value = ((Number) step.converter.fromVector.accept(step.velocityVector)).floatValue();
+            ((FloatRef) target).element = ((Number) step.getValue()).floatValue();
+            ((FloatRef) extra).element = ((Number) step.converter.fromVector.accept(step.velocityVector)).floatValue();
             // stop the fling once the scroll no longer consumes the delta
             if (Math.abs(delta - consumed) > 0.5F) {
                step.cancel();
@@ -371,7 +370,7 @@ public final class DeferredAction extends ArityLambda implements UnaryAction {
             List commands = (List) arg;
             EditProcessor processor = (EditProcessor) target;
             UnaryAction onValueChange = (UnaryAction) source;
-            InputSession session = (InputSession) ((ObjectHolder) extra).value;
+            InputSession session = (InputSession) ((ObjectRef) extra).element;
             // The commands are applied first. The input session, if any, then gets the new value
             // before the change callback runs.
             FieldValue newValue = processor.apply(commands);
@@ -646,7 +645,7 @@ public final class DeferredAction extends ArityLambda implements UnaryAction {
                   keys.apply(CursorUtils.listOf(commit));
                   break;
                }
-               ((BooleanHolder) extra).value = false;
+               ((BooleanRef) extra).element = false;
                break;
             }
             case 44: {
@@ -656,7 +655,7 @@ public final class DeferredAction extends ArityLambda implements UnaryAction {
                   keys.apply(CursorUtils.listOf(commit));
                   break;
                }
-               ((BooleanHolder) extra).value = false;
+               ((BooleanRef) extra).element = false;
                break;
             }
             case 45: {
@@ -738,7 +737,7 @@ public final class DeferredAction extends ArityLambda implements UnaryAction {
             return Unit.INSTANCE;
          case 16: {
             ByteBuffer buffer = (ByteBuffer) arg;
-            IntHolder bytesRead = (IntHolder) target;
+            IntRef bytesRead = (IntRef) target;
             int read;
             try {
                read = ((ByteSource) source).read(buffer);
@@ -746,14 +745,14 @@ public final class DeferredAction extends ArityLambda implements UnaryAction {
                RequestInfo request = (RequestInfo) extra;
                throw error instanceof SocketTimeoutException ? CursorUtils.timeoutError(request, error) : error;
             }
-            bytesRead.value = read;
+            bytesRead.element = read;
             return Unit.INSTANCE;
          }
          case 17: {
             float velocity = ((Number) arg).floatValue();
             // The fling velocity is passed on to a launched animation, and the call returns
             // without waiting for it.
-            ObjectEquality.launch((CoroutineScope) target, null, 0, new ScrollOffsetAnimation((AnimatedFloat) source, (Density) extra, velocity, null), 3);
+            ObjectEquality.launch((CoroutineScope) target, null, 0, new ScrollOffsetAnimation((AnimatedFloat) source, (Density) extra, velocity), 3);
             return Unit.INSTANCE;
          }
          case 18:
@@ -766,7 +765,7 @@ public final class DeferredAction extends ArityLambda implements UnaryAction {
             if (entries != null) {
                Set keys = entries.keySet();
                if (keys != null) {
-                  CollectionUtils.removeAll(keys, new KeyFilter(5, (String) extra));
+                  CollectionsKt.removeAll(keys, new KeyFilter(5, (String) extra));
                }
             }
             ((ZeroArgAction) source).call();
@@ -804,12 +803,12 @@ public final class DeferredAction extends ArityLambda implements UnaryAction {
       default: {
          UnaryAction onUndelivered = (UnaryAction) target;
          Object element = source;
-         TaskContext context = (TaskContext) extra;
+         CoroutineContext context = (CoroutineContext) extra;
          // A failure from the undelivered-element handler is reported to the task context instead
          // of being thrown.
-         DeliveryFailure failure = ShelfItemParser.invokeCatching(onUndelivered, element, null);
+         UndeliveredElementException failure = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, element, null);
          if (failure != null) {
-            CoreOps.handleFailure(context, failure);
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
          }
          return;
       }

@@ -4,13 +4,13 @@ import ir.fusic.R;
 
 import actions.ArityLambdaAction;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 
 import compose.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.NavIcons;
 
@@ -34,13 +34,13 @@ import app.function.TernaryAction;
 
 import app.function.UnaryAction;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content that draws the title, subtitle and action parts, then the top bar only when the
  * route has no argument.
  */
-public final class BackButtonHandler extends ArityLambda implements TernaryAction {
+public final class BackButtonHandler extends Lambda implements TernaryAction {
 
     public final UnaryAction onBack;
     public final Item navigator;
@@ -72,7 +72,7 @@ public final class BackButtonHandler extends ArityLambda implements TernaryActio
         RouteScope scope = (RouteScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$RouteHandler");
+        Intrinsics.checkNotNullParameter(scope, "$this$RouteHandler");
         if ((flags & 14) == 0) {
             flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }

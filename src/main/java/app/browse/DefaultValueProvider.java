@@ -4,12 +4,12 @@ import slots.SlotUtils;
 
 import app.function.ZeroArgAction;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This holds no state, so the single INSTANCE serves every caller.
  */
-public final class DefaultValueProvider extends ArityLambda implements ZeroArgAction {
+public final class DefaultValueProvider extends Lambda implements ZeroArgAction {
     public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
 
     public DefaultValueProvider() {

@@ -8,7 +8,7 @@ import app.ui.style.ColorScheme;
 
 import app.ui.style.LabelStyle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 
@@ -16,9 +16,9 @@ import compose.ComposableLambdas;
 
 import content.ContentTypes;
 
-import core.Failure;
-import core.Result;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Result;
+import kotlin.Unit;
 
 import effects.DragState;
 
@@ -30,7 +30,7 @@ import navigation.Item;
 
 import runtime.MutableState;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.UnaryAction;
 import app.function.TernaryAction;
@@ -41,7 +41,7 @@ import painting.ComposableSlot;
  * Builds the LazyColumn content: a header, one row per classified item, then either the search
  * result rows or an error row.
  */
-public final class LazyListContent extends ArityLambda implements UnaryAction {
+public final class LazyListContent extends Lambda implements UnaryAction {
     public final MutableState pendingResult;
     public final UnaryAction onLoadMore;
     public final Item navigator;
@@ -86,7 +86,7 @@ public final class LazyListContent extends ArityLambda implements UnaryAction {
     @Override
     public final Object accept(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        NullChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header has the fixed key "header", so it keeps its state when the rows below change.
         scope.item("header", 0, ComposableLambdas.composableLambda(1384713923,
                 new HeaderContent(style, navigator, onItemSelected, columns, colors, listState,
@@ -114,7 +114,7 @@ public final class LazyListContent extends ArityLambda implements UnaryAction {
         Result searchResult = (Result) pendingResult.getValue();
         // A null result adds no rows after the sections.
         if (searchResult != null) {
-            Object value = searchResult.value;
+            Object value = results.Outcomes.getOrNull(searchResult);
             // A failed result holds a Failure instead of the list
             List searchResults = (List) (value instanceof Failure ? null : value);
             if (searchResults != null) {
@@ -139,7 +139,7 @@ public final class LazyListContent extends ArityLambda implements UnaryAction {
 
         Result errorResult = (Result) pendingResult.getValue();
         // Only a failed result yields an exception, and only then is the error row added.
-        if (errorResult != null && Result.exceptionOrNull(errorResult.value) != null) {
+        if (errorResult != null && results.Outcomes.exceptionOrNull(errorResult) != null) {
             ErrorRetryContent errorLambda = new ErrorRetryContent(style, 0);
             ComposableLambda errorContent = ComposableLambdas.composableLambda(1322769936, errorLambda, true);
 

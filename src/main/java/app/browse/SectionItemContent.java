@@ -17,7 +17,7 @@ import app.ui.style.ThemeLocals;
 
 import app.player2.TrackState;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.action.ErrorUtils;
 import common.NodeFactory;
@@ -26,7 +26,7 @@ import composables.ComposableLambda;
 
 import compose.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.DbQuery;
 
@@ -79,7 +79,7 @@ import weights.Weights;
 
 import widgets.AlbumItemParser;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.QuaternaryAction;
 
@@ -93,7 +93,7 @@ import painting.ComposableSlot;
  * Lazy-list item body for one ItemType entry: a painted leading box, the item's query as text, and
  * two icon buttons, each with its own remembered action and press state.
  */
-public final class SectionItemContent extends ArityLambda implements QuaternaryAction {
+public final class SectionItemContent extends Lambda implements QuaternaryAction {
     public final TrackState dragState;
     public final ComposableSlot icon;
     public final UnaryAction onItemClick;
@@ -125,7 +125,7 @@ public final class SectionItemContent extends ArityLambda implements QuaternaryA
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Mask 14 holds the scope's change state. Zero means the caller did not know, so the
         // composer is asked: 4 for changed, 2 for unchanged.
         if ((flags & 14) == 0) {

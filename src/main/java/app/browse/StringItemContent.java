@@ -21,7 +21,7 @@ import app.ui.style.ThemeLocals;
 
 import app.player2.TrackState;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.action.ErrorUtils;
 import common.NodeFactory;
@@ -30,7 +30,7 @@ import composables.ComposableLambda;
 
 import compose.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.DbQuery;
 
@@ -83,7 +83,7 @@ import weights.Weights;
 
 import widgets.AlbumItemParser;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.QuaternaryAction;
 
@@ -97,7 +97,7 @@ import painting.ComposableSlot;
  * Lazy-list item body for one String entry: an empty leading box, the label as text, and a single
  * icon button with its own remembered long-click action.
  */
-public final class StringItemContent extends ArityLambda implements QuaternaryAction {
+public final class StringItemContent extends Lambda implements QuaternaryAction {
     public final List items;
     public final UnaryAction onClick;
     public final ColorScheme colors;
@@ -125,7 +125,7 @@ public final class StringItemContent extends ArityLambda implements QuaternaryAc
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Mask 14 holds the scope's change state. Zero means unknown, so the composer is asked and
         // records 4 for changed or 2 for unchanged.
         if ((flags & 14) == 0) {

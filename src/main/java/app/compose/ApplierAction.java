@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ApplierAction extends lambdas.ArityLambda implements app.function.TernaryAction {
+public final class ApplierAction extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
 
     public final Object value;
     public final int kind;
@@ -10,13 +10,13 @@ public final class ApplierAction extends lambdas.ArityLambda implements app.func
         switch (kind) {
             case 1:
                 apply((Applier) applier, (SlotWriter) slots, (RememberManager) rememberManager);
-                return values.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 apply((Applier) applier, (SlotWriter) slots, (RememberManager) rememberManager);
-                return values.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 apply((Applier) applier, (SlotWriter) slots, (RememberManager) rememberManager);
-                return values.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -26,7 +26,7 @@ public final class ApplierAction extends lambdas.ArityLambda implements app.func
     public final void apply(Applier applier, SlotWriter slots, RememberManager rememberManager) {
         switch (kind) {
             case 0:
-                outlined.Outlines.requireParams(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager, "rememberManager");
+                app.player.ObjectEquality.requireParams(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager, "rememberManager");
                 app.function.ZeroArgAction effect = (app.function.ZeroArgAction) this.value;
                 app.player.ObjectEquality.requireParam(effect, "effect");
                 // The effect is only queued here; it runs when the remember manager dispatches its
@@ -34,7 +34,7 @@ public final class ApplierAction extends lambdas.ArityLambda implements app.func
                 rememberManager.effects.add(effect);
                 return;
             case 1:
-                outlined.Outlines.requireParams(applier, "applier", slots, "<anonymous parameter 1>", rememberManager, "<anonymous parameter 2>");
+                app.player.ObjectEquality.requireParams(applier, "applier", slots, "<anonymous parameter 1>", rememberManager, "<anonymous parameter 2>");
                 int index = 0;
                 int childCount = ((Object[]) this.value).length;
                 // Inserts in array order; an empty array inserts nothing.
@@ -44,7 +44,7 @@ public final class ApplierAction extends lambdas.ArityLambda implements app.func
                 }
                 return;
             default:
-                outlined.Outlines.requireParams(applier, "<anonymous parameter 0>", slots, "slots", rememberManager, "<anonymous parameter 2>");
+                app.player.ObjectEquality.requireParams(applier, "<anonymous parameter 0>", slots, "slots", rememberManager, "<anonymous parameter 2>");
                 Anchor anchor = (Anchor) this.value;
                 app.player.ObjectEquality.requireParam(anchor, "anchor");
                 // The index is looked up when the action runs, after earlier changes may have

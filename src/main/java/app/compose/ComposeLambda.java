@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Three-argument Compose lambda; {@code kind} selects which body runs.
  */
-public final class ComposeLambda extends lambdas.ArityLambda implements app.function.TernaryAction {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
 
     /**
      * Fields hold different things per kind: for kind 0 owner is the task list, paramRef the
@@ -33,7 +33,7 @@ public final class ComposeLambda extends lambdas.ArityLambda implements app.func
                 Applier applier = (Applier) slots;
                 SlotWriter writer = (SlotWriter) composer;
                 RememberManager node = (RememberManager) rememberManager;
-                outlined.Outlines.requireParams(applier, "applier", writer, "slots", node, "rememberManager");
+                app.player.ObjectEquality.requireParams(applier, "applier", writer, "slots", node, "rememberManager");
                 SlotTable currentTable = (SlotTable) this.stateRef;
                 List tasks = (List) this.owner;
 
@@ -62,7 +62,7 @@ public final class ComposeLambda extends lambdas.ArityLambda implements app.func
                 writer.moveFrom(movedTable, movedTable.anchorIndex(anchor));
                 writer.endInsert();
 
-                return values.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 modifiers.ModifierChain modifier = (modifiers.ModifierChain) slots;
@@ -119,7 +119,7 @@ public final class ComposeLambda extends lambdas.ArityLambda implements app.func
                 int changedFlags = ((Number) (rememberManager)).intValue();
                 animatedContent((animation.VisibilityScope) slots, (Composer) composer, changedFlags);
 
-                return values.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 lists.LazyItemScope item = (lists.LazyItemScope) slots;
@@ -138,7 +138,7 @@ public final class ComposeLambda extends lambdas.ArityLambda implements app.func
                     int variantIndex = ((sections.Section) this.stateRef).ordinal();
                     if (variantIndex != 0) {
                         if (variantIndex != 1) {
-                            throw new errors.UnknownSectionException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         } else {
                             header = "Offline";
                         }
@@ -151,26 +151,26 @@ public final class ComposeLambda extends lambdas.ArityLambda implements app.func
                             composer3, 432, 0);
                 }
 
-                return values.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 4 and 5 both go through drawContent, which picks its body by kind again.
             case 4: {
                 int changedFlags = ((Number) (rememberManager)).intValue();
                 drawContent((modifiers.ModifierChain) slots, (Composer) composer, changedFlags);
 
-                return values.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int changedFlags = ((Number) (rememberManager)).intValue();
                 drawContent((modifiers.ModifierChain) slots, (Composer) composer, changedFlags);
 
-                return values.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = ((Number) (rememberManager)).intValue();
                 animatedContent((animation.VisibilityScope) slots, (Composer) composer, changedFlags);
 
-                return values.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -319,8 +319,8 @@ public final class ComposeLambda extends lambdas.ArityLambda implements app.func
                 app.player.ObjectEquality.mediaRow(
                         playbackUri, titleText, artist != null ? artist.toString() : null,
                         (Boolean) ((MutableState) this.paramRef).getValue(),
-                        ((Number) ((values.ValuePair) ((State) this.owner).getValue()).first).longValue(),
-                        ((Number) ((values.ValuePair) ((State) this.owner).getValue()).second).longValue(),
+                        ((Number) ((kotlin.Pair) ((State) this.owner).getValue()).getFirst()).longValue(),
+                        ((Number) ((kotlin.Pair) ((State) this.owner).getValue()).getSecond()).longValue(),
                         modifier, recorder, 0x380000 & $dirty << 18, 0
                 );
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class SlotAction extends lambdas.ArityLambda implements app.function.TernaryAction {
+public final class SlotAction extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
 
     public final Object value;
     public final int kind;
@@ -10,23 +10,23 @@ public final class SlotAction extends lambdas.ArityLambda implements app.functio
         switch (kind) {
             case 0:
                 apply((Applier) applier, (SlotWriter) slots, (RememberManager) rememberManager);
-                return values.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 apply((Applier) applier, (SlotWriter) slots, (RememberManager) rememberManager);
-                return values.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     public final void apply(Applier applier, SlotWriter slots, RememberManager rememberManager) {
         switch (kind) {
             case 0:
-                outlined.Outlines.requireParams(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager, "rememberManager");
+                app.player.ObjectEquality.requireParams(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager, "rememberManager");
                 // Kind 0 hands the node to the remember manager to forget; other kinds write the
                 // value into the current slot.
                 rememberManager.forget((GroupNode) this.value);
                 return;
             default:
-                outlined.Outlines.requireParams(applier, "<anonymous parameter 0>", slots, "slots", rememberManager, "<anonymous parameter 2>");
+                app.player.ObjectEquality.requireParams(applier, "<anonymous parameter 0>", slots, "slots", rememberManager, "<anonymous parameter 2>");
                 slots.update(this.value);
                 return;
         }

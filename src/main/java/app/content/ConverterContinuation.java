@@ -1,9 +1,9 @@
 package app.content;
 
 import app.contenttype.ContentType;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.convert.Converter;
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Continuation for the suspending [ConverterStep.apply] call.
  */
-public final class ConverterContinuation extends ContinuationBase {
+public final class ConverterContinuation extends ContinuationImpl {
     public int stateBits;
     public Converter converter;
     public Object body;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.collections.SetOps;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -15,8 +15,16 @@ public final class ConverterRegistry {
     public ConverterRegistry() {
         // The union puts the input stream type ahead of the fixed supported types, and the result
         // is copied into a fresh set.
-        LinkedHashSet set = SetOps.union(InputStreamTypes.streamTypes, SupportedTypes.types);
+        LinkedHashSet set = (LinkedHashSet) CollectionsKt.union(InputStreamTypes.streamTypes, SupportedTypes.types);
         this.supportedTypes = new LinkedHashSet(set);
         this.pendingConverters = new ArrayList();
+    }
+
+    /** Read by callers only to make the JSON support ready (Ktor's json() extension's file). */
+    public static final int FLAGS = serialization.JsonSupport.mode;
+
+    /** Ktor's json(format, contentType): registers the JSON converter for that content type. */
+    public static void register(ConverterRegistry config, app.serial.Slot format, app.contenttype.ContentType contentType) {
+        serialization.JsonSupport.register(config, format, contentType);
     }
 }

@@ -1,9 +1,8 @@
 package app.content;
 
-import app.collect.SetFactory;
-import app.lambda.ClassTypeRef;
-import app.lambda.Style;
-import app.reflect.TypeRef;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.io.InputStream;
 import java.util.LinkedHashSet;
@@ -15,12 +14,12 @@ public abstract class InputStreamTypes {
     public static final LinkedHashSet streamTypes;
 
     static {
-        TypeRef[] typeRefArr = new TypeRef[1];
-        ClassTypeRef typeOf = Style.typeOf(InputStream.class);
+        KClass[] typeRefArr = new KClass[1];
+        KClass typeOf = Reflection.getOrCreateKotlinClass(InputStream.class);
         typeRefArr[0] = typeOf;
 
         // The capacity of 1 matches the single input stream entry, and the loop runs exactly once.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(SetFactory.withCapacity(1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(1));
         for (int i = 0; i < 1; i++) {
             linkedHashSet.add(typeRefArr[i]);
         }

@@ -1,11 +1,11 @@
 package app.content;
 
-import app.collect.CollectionUtils;
-import app.contenttype.ContentBody;
-import app.lambda.Style;
-import app.media.Frame;
+import kotlin.collections.SetsKt;
+import app.net.ResponseBodyBase;
+import kotlin.jvm.internal.Reflection;
+import http.StatusCode;
 import app.pipeline.ChannelProvider;
-import app.reflect.TypeRef;
+import kotlin.reflect.KClass;
 
 import java.util.Set;
 
@@ -16,10 +16,10 @@ public abstract class SupportedTypes {
     public static final Set types;
 
     static {
-        // The set holds byte arrays, strings, content bodies, channel providers and frames; the
+        // The set holds byte arrays, strings, content bodies, channel providers and status codes; the
         // registry adds the input stream type to it.
-        Set setOf = CollectionUtils.setOf(new TypeRef[]{Style.typeOf(byte[].class), Style.typeOf(String.class),
-                Style.typeOf(ContentBody.class), Style.typeOf(ChannelProvider.class), Style.typeOf(Frame.class)});
+        Set setOf = SetsKt.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(byte[].class), Reflection.getOrCreateKotlinClass(String.class),
+                Reflection.getOrCreateKotlinClass(ResponseBodyBase.class), Reflection.getOrCreateKotlinClass(ChannelProvider.class), Reflection.getOrCreateKotlinClass(StatusCode.class)});
         types = setOf;
     }
 }

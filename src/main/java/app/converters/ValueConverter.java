@@ -16,7 +16,7 @@ import v.y0_2;
  * One function object per conversion, chosen by the integer kind. Kinds 21 to 26 have no constant
  * here and exist only when built through the public constructor.
  */
-public final class ValueConverter extends z7.i_2 implements y7.c_2 {
+public final class ValueConverter extends kotlin.jvm.internal.Lambda implements app.function.UnaryAction {
     public static final  ValueConverter FROM_LONG             = new ValueConverter( 0);
     public static final  ValueConverter FROM_INT               = new ValueConverter( 1);
     public static final  ValueConverter FROM_LIST              = new ValueConverter( 2);
@@ -57,7 +57,7 @@ public final class ValueConverter extends z7.i_2 implements y7.c_2 {
         if (i != 29) {
             if (i == 0) {
                 g7.e_2.z(obj, "it");
-                return new o0.r_2(((n7.l_2) obj).q);
+                return new o0.r_2(n7.l_2.q(obj));
             }
             if (i == 1) {
                 g7.e_2.z(obj, "it");

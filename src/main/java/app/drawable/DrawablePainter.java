@@ -6,7 +6,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import app.player.e_2;
+import g7.e_2;
 
 import i8.a0_2;
 
@@ -25,7 +25,7 @@ import r0.Painter;
 
 import v1.LayoutDirection;
 
-import x2.c0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import y.MutableState;
 import y.RememberObserver;
@@ -175,7 +175,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
             // throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new c0_2();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 directionId = 1;

@@ -8,13 +8,13 @@ import i8.a0_2;
 
 import n0.Size;
 
-import n7.d_2;
+import kotlin.Lazy;
 
 public abstract class DrawableUtils {
-    public static final d_2 defaultSize;
+    public static final Lazy defaultSize;
 
     static {
-        d_2 lazy = a0_2.Z0(3, f_2.u);
+        Lazy lazy = a0_2.Z0(3, f_2.u);
         defaultSize = lazy;
     }
 

@@ -1,25 +1,31 @@
 package app.flow
 
-import app.flow.internal.SharedFlowBase
-import app.shared.SharingModes
+import kotlinx.coroutines.flow.MutableSharedFlow as SharedFlowBase
+import kotlinx.coroutines.flow.SharingStarted as SharingModes
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow as SharedEmitter
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
 internal class FlowCollectSuspend(
     private val mode: StartPolicy,
     private val source: Flow<Any?>,
-    private val sink: SharedEmitter,
+    private val sink: SharedEmitter<Any?>,
     private val input: Any?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Eager sharing collects at once, whatever the subscriber count.
-        if (mode === SharingModes.EAGERLY) {
+        if (mode === SharingModes.Eagerly) {
             source.collect(sink)
             return
         }
         // Other policies turn subscriber counts into commands; repeats are dropped, and each new
         // command cancels the previous one's work.
-        if (mode !== SharingModes.LAZILY) {
-            mode.commands((sink as SharedFlowBase<*>).subscriptionCount)
+        if (mode !== SharingModes.Lazily) {
+            mode.command((sink as SharedFlowBase<*>).subscriptionCount)
                 .distinctUntilChanged()
                 .collectLatest(FlowEmitSuspend(source, sink, input))
             return

@@ -1,6 +1,7 @@
 package app.flow
 
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 
 internal class FlowCollectorWrapper(private val delegate: FlowCollector<Any?>, private val kind: Int) :

@@ -1,10 +1,13 @@
 package app.flow
 
 import app.symbols.SharingSymbols
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow as SharedEmitter
+import kotlinx.coroutines.flow.SharingCommand as StartCommand
 
 internal class FlowEmitSuspend(
     private val source: Flow<Any?>,
-    private val sink: SharedEmitter,
+    private val sink: SharedEmitter<Any?>,
     private val input: Any?
 ) : suspend (StartCommand) -> Unit {
     override suspend fun invoke(command: StartCommand) {

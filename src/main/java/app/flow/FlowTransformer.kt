@@ -1,9 +1,11 @@
 package app.flow
 
 import app.context.withContextUndispatched
+import app.flow.internal.ThreadContexts.threadContextElements
 import app.interaction.SlotUtils
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Kind 0 passes a value only when its key differs from the last one passed; kind 1 emits inside

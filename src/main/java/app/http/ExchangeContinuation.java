@@ -7,12 +7,12 @@ public final class ExchangeContinuation extends t7.c_2 {
    public n5.d_2 requestData;
    public HttpCall call;
    public y5.b_2 requestTime;
-   public r7.h_2 callContext;
+   public kotlin.coroutines.CoroutineContext callContext;
    public Object result;
    public int label;
    public final HttpCall owner;
 
-   public ExchangeContinuation(HttpCall owner, r7.d_2 completion) {
+   public ExchangeContinuation(HttpCall owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,7 +7,7 @@ public final class FetchContinuation extends t7.c_2 {
    public int label;
    public final HttpCall owner;
 
-   public FetchContinuation(HttpCall owner, r7.d_2 completion) {
+   public FetchContinuation(HttpCall owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -23,7 +23,7 @@ public final class HttpHeaders implements m_2 {
    }
 
    @Override
-   public final void e(y7.e_2 action) {
+   public final void e(app.function.BinaryAction action) {
       l_2.W(this, action);
    }
 

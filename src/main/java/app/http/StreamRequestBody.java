@@ -12,8 +12,8 @@ import n7.j_2;
 
 import x8.t_2;
 
-public final class StreamRequestBody extends g7.e_2 {
-   public final y7.a_2 bodySource;
+public final class StreamRequestBody extends x8.RequestBodyBase {
+   public final app.function.ZeroArgAction bodySource;
    public final Long length;
 
    public StreamRequestBody(Long length, n0_2 bodySource) {

@@ -10,7 +10,7 @@ public final class CharsetContinuation extends t7.c_2 {
     public Charset charset;
     public int label;
 
-    public CharsetContinuation(d_2 delegate, r7.d_2 completion) {
+    public CharsetContinuation(d_2 delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -7,7 +7,7 @@ public final class RequestContinuation extends t7.c_2 {
     public Object result;
     public int label;
 
-    public RequestContinuation(c_2 service, r7.d_2 completion) {
+    public RequestContinuation(c_2 service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

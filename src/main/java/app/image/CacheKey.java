@@ -1,6 +1,7 @@
 package app.image;
 
-import app.sync.PermitPool;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 import app.sync.PermitPoolSupport;
 
 /**
@@ -8,14 +9,14 @@ import app.sync.PermitPoolSupport;
  */
 public final class CacheKey {
 
-    public final PermitPool hash;
+    public final Semaphore hash;
     public final int id;
 
     public CacheKey(int hash, int id) {
         this.id = id;
         // Reads the support class so it is initialized first.
         int sentinel = PermitPoolSupport.sentinel;
-        this.hash = new PermitPool(hash, 0);
+        this.hash = SemaphoreKt.Semaphore(hash, 0);
     }
 
     @Override

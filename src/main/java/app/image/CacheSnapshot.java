@@ -1,10 +1,8 @@
 package app.image;
 
-import app.net.HeaderSet;
 import app.player.SourceMetadata;
-import app.stream.ByteSink;
 import app.stream.ByteSource;
-import app.support.SourceSupport;
+import app.io.Closeables;
 
 import java.io.Closeable;
 
@@ -12,13 +10,7 @@ public abstract class CacheSnapshot implements Closeable {
 
     public abstract SourceMetadata metadata();
 
-    public abstract HeaderSet headers();
-
     public abstract ByteSource source();
-
-    public abstract long length();
-
-    public abstract void write(int index, ByteSink sink);
 
     /**
      * The default close calls source() and closes the result quietly, which can open a source only
@@ -26,6 +18,6 @@ public abstract class CacheSnapshot implements Closeable {
      */
     @Override
     public void close() {
-        SourceSupport.closeQuietly(source());
+        Closeables.closeQuietly(source());
     }
 }

@@ -1,16 +1,16 @@
 package app.image;
 
-import app.async.Resumable;
-import app.coroutine.SuspendFrame;
-import app.sync.Permits;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * Continuation for {@link ImageDecoder#decode}.
  */
-public final class CacheWriteContinuation extends SuspendFrame {
+public final class CacheWriteContinuation extends ContinuationImpl {
     public Object savedValue;
 
-    public Permits buffer;
+    public Semaphore buffer;
 
     public Object result;
 
@@ -18,7 +18,7 @@ public final class CacheWriteContinuation extends SuspendFrame {
 
     public final ImageDecoder owner;
 
-    public CacheWriteContinuation(ImageDecoder owner, Resumable completion) {
+    public CacheWriteContinuation(ImageDecoder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,6 @@ import app.stream.BufferedByteSource;
 import app.stream.ByteSource;
 import app.stream.FilePath;
 import app.stream.Storage;
-import app.util.SlotUtils;
 
 import java.io.Closeable;
 
@@ -43,7 +42,7 @@ public final class MemorySnapshot extends CacheSnapshot {
             if (source != null) {
                 return source;
             }
-            return bufferedSource = SlotUtils.buffer(
+            return bufferedSource = BufferedByteSource.buffer(
                     metadataSource.open(fileSystem));
         }
         throw new IllegalStateException("closed".toString());

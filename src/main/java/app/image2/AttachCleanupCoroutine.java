@@ -3,28 +3,28 @@ package app.image2;
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.function.BinaryAction;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Cleanup run by ViewTarget.restart. It takes two arguments (scope, continuation), so the arity is
  * 2.
  */
-public final class AttachCleanupCoroutine extends SuspendLambda implements BinaryAction {
+public final class AttachCleanupCoroutine extends SuspendLambda implements BinaryAction<Object> {
     public final ViewTarget target;
 
     public AttachCleanupCoroutine(ViewTarget viewTarget, Continuation continuation) {
-        this.target = viewTarget;
         super(2, continuation);
+        this.target = viewTarget;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AttachCleanupCoroutine extends SuspendLambda implements Binar
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown before any cleanup happens.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ViewTarget viewTarget = this.target;
         ViewTargetRequestDelegate viewTargetRequestDelegate = viewTarget.requestDelegate;
         // Tears the delegate down the same way as onViewDetachedFromWindow.

@@ -2,8 +2,8 @@ package app.image2;
 
 import java.util.Map;
 
-import app.collections.MapConstants;
-import app.format.StringBuilders;
+import kotlin.collections.MapsKt;
+import shared.StringBuilders;
 import app.player.ObjectEquality;
 
 /**
@@ -12,9 +12,9 @@ import app.player.ObjectEquality;
 public final class Tags {
     public final Map tags;
     /**
-     * Shared instance over MapConstants.EMPTY.
+     * Shared instance over the empty map (MapsKt.emptyMap()).
      */
-    public static final Tags EMPTY = new Tags(MapConstants.EMPTY);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
 
     public Tags(Map tags) {
         this.tags = tags;

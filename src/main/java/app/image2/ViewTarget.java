@@ -6,14 +6,14 @@ import android.view.View;
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
 
-import app.concurrent.ActiveJob;
-import app.concurrent.Dispatchers;
-import app.concurrent.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import app.concurrent.dispatch.MainContext;
 import app.concurrent.main.MainDispatcher;
 
-import app.concurrent.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.imageloader.RealImageLoader;
 import app.player.ObjectEquality;
@@ -26,7 +26,7 @@ import app.image2.AttachCleanupCoroutine;
  */
 public final class ViewTarget implements View.OnAttachStateChangeListener {
     public ViewDisposable disposable;
-    public ActiveJob job;
+    public Job job;
     public final View view;
     public boolean restartable;
     public ViewTargetRequestDelegate requestDelegate;
@@ -40,11 +40,11 @@ public final class ViewTarget implements View.OnAttachStateChangeListener {
      * ViewDisposable stale and forces the next lookup to create a new one.
      */
     public final synchronized void restart() {
-        ActiveJob activeJob = this.job;
+        Job activeJob = this.job;
         if (activeJob != null) {
             activeJob.cancel(null);
         }
-        DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+        DefaultScheduler defaultDispatcher = (DefaultScheduler) Dispatchers.getDefault();
         this.job = ObjectEquality.launch(GlobalScope.INSTANCE, ((MainDispatcher) MainContext.INSTANCE).immediate, 0, new AttachCleanupCoroutine(this, null), 2);
         this.disposable = null;
     }
@@ -55,7 +55,7 @@ public final class ViewTarget implements View.OnAttachStateChangeListener {
         // because reuse clears restartable.
         if (viewDisposable == null || !ObjectEquality.equal(Looper.myLooper(), Looper.getMainLooper()) || !this.restartable) {
             // A new disposable supersedes any pending cleanup, so that job is cancelled.
-            ActiveJob activeJob = this.job;
+            Job activeJob = this.job;
             if (activeJob != null) {
                 activeJob.cancel(null);
             }

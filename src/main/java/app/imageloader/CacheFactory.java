@@ -15,7 +15,7 @@ import k9.x_2;
 import app.player2.k2;
 
 // Id 0 builds the memory cache, any other id the shared disk cache.
-public final class CacheFactory extends z7.i_2 implements y7.a_2 {
+public final class CacheFactory extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
    public final int $classId;
    public final ImageLoaderBuilder builder;
 
@@ -76,7 +76,7 @@ public final class CacheFactory extends z7.i_2 implements y7.a_2 {
                if (diskCache == null) {
                   long size = 0L;
                   u_2 fileSystem = k9.n_2.a;
-                  o8.c_2 dispatcher = i0_2.c;
+                  kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = i0_2.c;
                   Bitmap.Config[] configs = w4.e_2.a;
                   File cacheDir = context.getCacheDir();
                   // Creates only the cache root; the image_cache folder is not created here.

@@ -22,10 +22,10 @@ public final class ComponentRegistry {
    }
 
    public final void addMapper(l4.f_2 mapper, Class type) {
-      this.mappers.add(new n7.f_2(mapper, type));
+      this.mappers.add(new kotlin.Pair(mapper, type));
    }
 
    public final void addFetcher(o4.a_2 fetcher, Class type) {
-      this.fetchers.add(new n7.f_2(fetcher, type));
+      this.fetchers.add(new kotlin.Pair(fetcher, type));
    }
 }

@@ -16,7 +16,7 @@ import u8.z_2;
 import x8.u_2;
 
 // Each instance produces the value selected by its class id.
-public final class DefaultFactory extends z7.i_2 implements y7.a_2 {
+public final class DefaultFactory extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
    /**
     * The id passed here picks the switch case in e(), so each constant must keep its id.
     */
@@ -179,13 +179,13 @@ public final class DefaultFactory extends z7.i_2 implements y7.a_2 {
             return m7.l_2.k(r6.b_2.v);
          case 12:
             // Ids 12 and 15 always throw, so callers must not request them.
-            throw new n7.e_2(0);
+            throw new kotlin.NotImplementedError();
          case 13:
             return null;
          case 14:
             return new x6.p_2();
          case 15:
-            throw new n7.e_2(0);
+            throw new kotlin.NotImplementedError();
          case 16:
             return null;
          case 17:

@@ -17,7 +17,7 @@ public final class ExecuteContinuation extends t7.c_2 {
    public RequestDelegate delegate;
    public final RealImageLoader owner;
 
-   public ExecuteContinuation(RealImageLoader owner, r7.d_2 completion) {
+   public ExecuteContinuation(RealImageLoader owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,12 +2,12 @@ package app.imageloader;
 
 import android.content.Context;
 
-import o7.u_2;
+import kotlin.collections.EmptyList;
 
 public final class ImageLoaderBuilder {
    public final Context context;
    public r4.a_2 defaults;
-   public n7.c_2 diskCache;
+   public kotlin.InitializedLazyImpl diskCache;
    public w4.h_2 options;
 
    public ImageLoaderBuilder(Context context) {
@@ -23,8 +23,8 @@ public final class ImageLoaderBuilder {
       r4.a_2 defaults = this.defaults;
       CacheFactory factory = new CacheFactory(this, 0);
       n7.j_2 memoryCache = new n7.j_2(factory);
-      n7.c_2 configuredDiskCache = this.diskCache;
-      n7.d_2 diskCache;
+      kotlin.InitializedLazyImpl configuredDiskCache = this.diskCache;
+      kotlin.Lazy diskCache;
       // Without a configured disk cache, the shared one from CacheFactory id 1 is used.
       if (configuredDiskCache == null) {
          factory = new CacheFactory(this, 1);
@@ -35,7 +35,7 @@ public final class ImageLoaderBuilder {
 
       n7.j_2 client = new n7.j_2(DefaultFactory.CLIENT);
       // All five component lists start from the same empty value.
-      u_2 empty = u_2.q;
+      EmptyList empty = EmptyList.INSTANCE;
       return new RealImageLoader(context, defaults, memoryCache, diskCache, client, new ComponentsSpec(empty, empty, empty, empty, empty), this.options);
    }
 }

@@ -18,7 +18,7 @@ import app.ripple.RippleDefaults
 import app.ripple.fadeIn
 import app.ripple.fadeOut
 import app.ui.Dimension
-import app.util.StartGate
+import kotlin.jvm.internal.Ref.BooleanRef as StartGate
 import app.shuffle.ShuffleConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -166,10 +166,10 @@ class InteractionCollector : FlowCollector<Any?> {
         // Zero and negative counts never start sharing.
         if (value <= 0) return
         val gate = owner as StartGate
-        if (gate.started) return
+        if (gate.element) return
         // Marked before emitting, so a call made while emit is suspended cannot send a second
         // START.
-        gate.started = true
+        gate.element = true
         (scope as FlowCollector<SharingCommand>).emit(SharingCommand.START)
     }
 }

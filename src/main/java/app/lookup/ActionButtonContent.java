@@ -3,10 +3,10 @@ package app.lookup;
 import buttons.ActionButtons;
 import composition.ComposerEmpty;
 import convert.Conversions;
-import core.UnitValue;
+import kotlin.Unit;
 import app.function.BinaryAction;
 import app.function.ZeroArgAction;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.pool.DragActionRef;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -17,7 +17,7 @@ import songs.SongItem;
  * Each kind differs only in the DragActionRef code it builds for the button; kind must stay in
  * step with SongLaunchAction.
  */
-public final class ActionButtonContent extends ArityLambda implements BinaryAction {
+public final class ActionButtonContent extends Lambda implements BinaryAction {
     public final int kind;
 
     public final SliderPopupState popupState;
@@ -34,7 +34,7 @@ public final class ActionButtonContent extends ArityLambda implements BinaryActi
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         renderContent((UiComposer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(UiComposer composer, int changedFlags) {

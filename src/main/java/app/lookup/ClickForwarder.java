@@ -1,9 +1,9 @@
 package app.lookup;
 
-import app.check.Checks;
-import app.core.UnitValue;
+import app.player.ObjectEquality;
+import kotlin.Unit;
 import app.function.UnaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.filter.FilterOption;
 import app.model.media.Album;
 import app.model.media.Artist;
@@ -15,7 +15,7 @@ import app.reflect.CursorUtils;
  * Click handler that routes an id or object to the Navigator, with the destination chosen by the
  * variant.
  */
-public final class ClickForwarder extends ArityLambda implements UnaryAction {
+public final class ClickForwarder extends Lambda implements UnaryAction {
     public final int variant;
     public final Navigator navigator;
 
@@ -33,19 +33,19 @@ public final class ClickForwarder extends ArityLambda implements UnaryAction {
     public final void navigateWith(String it) {
         switch (this.variant) {
             case 0:
-                Checks.requireParam(it, "it");
+                ObjectEquality.requireParam(it, "it");
                 this.navigator.navigate(CursorUtils.ALBUM, it);
                 return;
             case 1:
-                Checks.requireParam(it, "it");
+                ObjectEquality.requireParam(it, "it");
                 this.navigator.navigate(CursorUtils.ALBUM, it);
                 return;
             case 3:
-                Checks.requireParam(it, "it");
+                ObjectEquality.requireParam(it, "it");
                 this.navigator.navigate(CursorUtils.ARTIST, it);
                 return;
             default:
-                Checks.requireParam(it, "it");
+                ObjectEquality.requireParam(it, "it");
                 this.navigator.navigate(CursorUtils.QUERY, it);
                 return;
         }
@@ -64,7 +64,7 @@ public final class ClickForwarder extends ArityLambda implements UnaryAction {
                 break;
             case 2:
                 Album album = (Album) obj;
-                Checks.requireParam(album, "it");
+                ObjectEquality.requireParam(album, "it");
                 this.navigator.navigate(CursorUtils.ALBUM, album.id);
                 break;
             case 3:
@@ -75,21 +75,21 @@ public final class ClickForwarder extends ArityLambda implements UnaryAction {
                 break;
             case 5:
                 FilterOption filterOption = (FilterOption) obj;
-                Checks.requireParam(filterOption, "it");
+                ObjectEquality.requireParam(filterOption, "it");
                 // The filter option itself is passed as the navigation argument, not an id.
                 this.navigator.navigate(CursorUtils.FILTER, filterOption);
                 break;
             case 6:
                 ArtistRef artistRef = (ArtistRef) obj;
-                Checks.requireParam(artistRef, "it");
+                ObjectEquality.requireParam(artistRef, "it");
                 this.navigator.navigate(CursorUtils.ARTIST_REF, artistRef.id);
                 break;
             default:
                 Artist artist = (Artist) obj;
-                Checks.requireParam(artist, "it");
+                ObjectEquality.requireParam(artist, "it");
                 this.navigator.navigate(CursorUtils.ARTIST, artist.id);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.lookup;
 
-import core.UnitValue;
+import kotlin.Unit;
 import entry.SongEntry;
 import app.function.ZeroArgAction;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import sheet.SongSheet;
 
 /**
  * Both kinds do the same thing: hide the sheet, then select the entry without the flag set.
  */
-public final class ControllerAction extends ArityLambda implements ZeroArgAction {
+public final class ControllerAction extends Lambda implements ZeroArgAction {
     public final int kind;
 
     public final SongSheet sheet;
@@ -54,6 +54,6 @@ public final class ControllerAction extends ArityLambda implements ZeroArgAction
     @Override
     public final Object call() {
         perform();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

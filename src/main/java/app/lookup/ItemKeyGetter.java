@@ -1,12 +1,12 @@
 package app.lookup;
 
-import app.lambda.PropertyGetter;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.model.SongItem;
 
 /**
  * Property accessor exposing SongItem.key, used as the stable lazy-list key for song rows.
  */
-public final class ItemKeyGetter extends PropertyGetter {
+public final class ItemKeyGetter extends PropertyReference1Impl {
     public static final ItemKeyGetter INSTANCE = new ItemKeyGetter();
 
     public ItemKeyGetter() {

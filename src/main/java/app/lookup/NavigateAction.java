@@ -1,10 +1,10 @@
 package app.lookup;
 
 import convert.Conversions;
-import core.UnitValue;
+import kotlin.Unit;
 import entry.SongEntry;
 import app.function.ZeroArgAction;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.NavTarget;
 import sheet.SongSheet;
 import songs.Optional;
@@ -15,7 +15,7 @@ import widgets.Containers;
  * Hides the sheet, navigates to the song, then selects it; each step is skipped when there is no
  * sheet.
  */
-public final class NavigateAction extends ArityLambda implements ZeroArgAction {
+public final class NavigateAction extends Lambda implements ZeroArgAction {
     public final int kind;
 
     public final SongItem song;
@@ -116,6 +116,6 @@ public final class NavigateAction extends ArityLambda implements ZeroArgAction {
     @Override
     public final Object call() {
         perform();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

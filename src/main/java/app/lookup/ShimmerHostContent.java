@@ -3,10 +3,10 @@ package app.lookup;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.h2_2;
 
-import app.check.Checks;
-import app.core.UnitValue;
+import app.player.ObjectEquality;
+import kotlin.Unit;
 import app.function.TernaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.align.Alignments;
 import app.ui.apply.NodeUpdates;
 import app.ui.artist.ArtistCards;
@@ -38,7 +38,7 @@ import app.ui.unit.PixelDensity;
  * header, five list items and two rows of two song cards. Other variants draw four list items and
  * then song, artist and playlist rows of two cards each.
  */
-public final class ShimmerHostContent extends ArityLambda implements TernaryAction {
+public final class ShimmerHostContent extends Lambda implements TernaryAction {
     public final int variant;
     public final float cardSize;
     public final UiModifier modifier;
@@ -60,7 +60,7 @@ public final class ShimmerHostContent extends ArityLambda implements TernaryActi
         Integer num = 0;
         switch (this.variant) {
             case 0: {
-                Checks.requireParam(scope, "$this$ShimmerHost");
+                ObjectEquality.requireParam(scope, "$this$ShimmerHost");
                 // With flags masked by 81, a value of 16 means the scope is unchanged and no
                 // forced recompose was requested, so the previous output can be reused.
                 if ((changedFlags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
@@ -139,7 +139,7 @@ public final class ShimmerHostContent extends ArityLambda implements TernaryActi
                 return;
             }
             default: {
-                Checks.requireParam(scope, "$this$ShimmerHost");
+                ObjectEquality.requireParam(scope, "$this$ShimmerHost");
                 if ((changedFlags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
@@ -297,6 +297,6 @@ public final class ShimmerHostContent extends ArityLambda implements TernaryActi
                 renderShimmer((ColumnContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.lookup;
 
 import java.util.List;
 
-import app.check.Checks;
-import app.core.UnitValue;
+import app.player.ObjectEquality;
+import kotlin.Unit;
 import app.function.UnaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.library.list.ArtistListKey;
 import app.library.list.PlaylistListKey;
 import app.library.list.SongListKey;
@@ -18,7 +18,7 @@ import app.ui.lazy.LazyListScope;
  * Content block for a LazyRow. It registers one slot per list element, with a key mapper, a
  * content-type mapper and the matching ShimmerRowItemContent renderer.
  */
-public final class ShimmerLazyRowContent extends ArityLambda implements UnaryAction {
+public final class ShimmerLazyRowContent extends Lambda implements UnaryAction {
     public final int variant;
     public final UnaryAction onImageClick;
     public final List items;
@@ -42,7 +42,7 @@ public final class ShimmerLazyRowContent extends ArityLambda implements UnaryAct
     public final void addItems(LazyListScope scope) {
         switch (this.variant) {
             case 0: {
-                Checks.requireParam(scope, "$this$LazyRow");
+                ObjectEquality.requireParam(scope, "$this$LazyRow");
                 List shimmerItems = this.items;
                 SongKeyProperty documentType = SongKeyProperty.KEY_PROPERTY;
                 int columns = this.columns;
@@ -55,7 +55,7 @@ public final class ShimmerLazyRowContent extends ArityLambda implements UnaryAct
                 return;
             }
             case 1: {
-                Checks.requireParam(scope, "$this$LazyRow");
+                ObjectEquality.requireParam(scope, "$this$LazyRow");
                 List songItems = this.items;
                 ItemKeyGetter documentType2 = ItemKeyGetter.INSTANCE;
                 int columns2 = this.columns;
@@ -68,7 +68,7 @@ public final class ShimmerLazyRowContent extends ArityLambda implements UnaryAct
                 return;
             }
             case 2: {
-                Checks.requireParam(scope, "$this$LazyRow");
+                ObjectEquality.requireParam(scope, "$this$LazyRow");
                 List recentAlbums = this.items;
                 SongListKey documentType3 = SongListKey.INSTANCE;
                 int columns3 = this.columns;
@@ -81,7 +81,7 @@ public final class ShimmerLazyRowContent extends ArityLambda implements UnaryAct
                 return;
             }
             case 3: {
-                Checks.requireParam(scope, "$this$LazyRow");
+                ObjectEquality.requireParam(scope, "$this$LazyRow");
                 List recentEntries = this.items;
                 ArtistListKey documentType4 = ArtistListKey.INSTANCE;
                 int columns4 = this.columns;
@@ -92,7 +92,7 @@ public final class ShimmerLazyRowContent extends ArityLambda implements UnaryAct
                 return;
             }
             default: {
-                Checks.requireParam(scope, "$this$LazyRow");
+                ObjectEquality.requireParam(scope, "$this$LazyRow");
                 List recentPlaylists = this.items;
                 PlaylistListKey documentType5 = PlaylistListKey.INSTANCE;
                 int columns5 = this.columns;
@@ -128,6 +128,6 @@ public final class ShimmerLazyRowContent extends ArityLambda implements UnaryAct
                 addItems((LazyListScope) obj);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.lookup;
 
 import java.util.List;
 
-import app.check.Checks;
-import app.core.UnitValue;
+import app.player.ObjectEquality;
+import kotlin.Unit;
 import app.function.QuaternaryAction;
 import app.function.UnaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.ArtistItem;
 import app.model.PlaylistItem;
 import app.model.SongItem;
@@ -25,7 +25,7 @@ import app.ui.runtime.ComposerImpl;
  * composer and the changed-flags word. The variant picks the item type: 0 to 2 render songs, 3
  * artists, anything else playlists.
  */
-public final class ShimmerRowItemContent extends ArityLambda implements QuaternaryAction {
+public final class ShimmerRowItemContent extends Lambda implements QuaternaryAction {
     public final int variant;
     public final UnaryAction onImageClick;
     public final List items;
@@ -66,7 +66,7 @@ public final class ShimmerRowItemContent extends ArityLambda implements Quaterna
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -77,7 +77,7 @@ public final class ShimmerRowItemContent extends ArityLambda implements Quaterna
         int dirty;
         switch (this.variant) {
             case 0:
-                Checks.requireParam(lazyItemScope, "$this$items");
+                ObjectEquality.requireParam(lazyItemScope, "$this$items");
                 // Bits 1 to 3 of the flags describe the scope argument. When they are all zero the
                 // caller gave no stability info, so the composer is asked directly: 4 means
                 // changed, 2 means same.
@@ -107,7 +107,7 @@ public final class ShimmerRowItemContent extends ArityLambda implements Quaterna
                 ItemCards.songCard(songItem, this.columns, this.parentHeight, clickForwardingModifier, true, composer, 24968, 0);
                 break;
             case 1:
-                Checks.requireParam(lazyItemScope, "$this$items");
+                ObjectEquality.requireParam(lazyItemScope, "$this$items");
                 if ((changedFlags & 14) == 0) {
                     dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
@@ -125,7 +125,7 @@ public final class ShimmerRowItemContent extends ArityLambda implements Quaterna
                 ItemCards.songCard(songItem2, this.columns, this.parentHeight, clickForwardingModifier2, true, composer, 24968, 0);
                 break;
             case 2:
-                Checks.requireParam(lazyItemScope, "$this$items");
+                ObjectEquality.requireParam(lazyItemScope, "$this$items");
                 if ((changedFlags & 14) == 0) {
                     dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
@@ -143,7 +143,7 @@ public final class ShimmerRowItemContent extends ArityLambda implements Quaterna
                 ItemCards.songCard(songItem3, this.columns, this.parentHeight, clickForwardingModifier3, true, composer, 24968, 0);
                 break;
             case 3:
-                Checks.requireParam(lazyItemScope, "$this$items");
+                ObjectEquality.requireParam(lazyItemScope, "$this$items");
                 if ((changedFlags & 14) == 0) {
                     dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
@@ -163,7 +163,7 @@ public final class ShimmerRowItemContent extends ArityLambda implements Quaterna
                 ArtistCards.artistCard(artist, this.columns, this.parentHeight, clickForwardingModifier4, true, composer, 24968, 0);
                 break;
             default:
-                Checks.requireParam(lazyItemScope, "$this$items");
+                ObjectEquality.requireParam(lazyItemScope, "$this$items");
                 if ((changedFlags & 14) == 0) {
                     dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {

@@ -6,14 +6,14 @@ import actions.BookmarkActions;
 import buttons.ActionButtons;
 import composable.ComposableLambdas;
 import composition.ComposerEmpty;
-import core.UnitValue;
+import kotlin.Unit;
 import app.function.BinaryAction;
 import app.function.TernaryAction;
 import app.function.UnaryAction;
 import app.function.ZeroArgAction;
 import header.SongHeaderContent;
 import icons.IconButtons;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Layouts;
 import lazy.ListItemScope;
 import model.Item;
@@ -37,7 +37,7 @@ import ir.fusic.R;
  * One class serves two lambdas: kind 0 is the bookmark/share header row, kind 1 is a song card;
  * the constructor chosen fixes which fields hold what.
  */
-public final class SongHeader extends ArityLambda implements TernaryAction {
+public final class SongHeader extends Lambda implements TernaryAction {
     public final int kind;
 
     /**
@@ -113,7 +113,7 @@ public final class SongHeader extends ArityLambda implements TernaryAction {
                     long secondaryTint = this.colors.secondaryIcon;
                     IconButtons.iconButton(new WorkerTask((Context) this.context, 19, (String) this.extra), R.drawable.share_social, secondaryTint, null, false, null, composerImpl, 0, 56);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ListItemScope itemScope = (ListItemScope) scopeArg;
@@ -127,7 +127,7 @@ public final class SongHeader extends ArityLambda implements TernaryAction {
                 } else {
                     Containers.card(null, ComposableLambdas.rememberComposableLambda(composer, 1085912206, new SongHeaderContent((LabelStyle) this.action, this.colors, (Item) this.song, (UnaryAction) this.context, (TernaryAction) this.extra, this.flags)), ComposableLambdas.rememberComposableLambda(composer, -269730619, new SongActions((Item) this.song, (UnaryAction) this.context, this.flags, 5)), composer, 432, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

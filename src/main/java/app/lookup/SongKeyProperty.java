@@ -1,12 +1,12 @@
 package app.lookup;
 
-import lambda.PropertyAccessor;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import songs.SongKey;
 
 /**
  * Reflective accessor for SongKey.key; the signature string must match getKey's descriptor.
  */
-public final class SongKeyProperty extends PropertyAccessor {
+public final class SongKeyProperty extends PropertyReference1Impl {
     public static final SongKeyProperty KEY_PROPERTY = new SongKeyProperty();
 
     public SongKeyProperty() {

@@ -1,7 +1,7 @@
 package app.lookup;
 
 import app.function.BinaryAction;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import music.Song;
 import app.player.ObjectEquality;
 
@@ -9,7 +9,7 @@ import app.player.ObjectEquality;
  * Key function for lazy list rows: the index is ignored, and the song's own key identifies the
  * row.
  */
-public final class SongKeySelector extends ArityLambda implements BinaryAction {
+public final class SongKeySelector extends Lambda implements BinaryAction {
     public static final SongKeySelector SONG_KEY = new SongKeySelector();
 
     public SongKeySelector() {

@@ -1,9 +1,9 @@
 package app.lookup;
 
 import composable.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import app.function.ZeroArgAction;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.scroll.SliderPopupState;
 import songs.SongItem;
 
@@ -11,7 +11,7 @@ import songs.SongItem;
  * Opens the popup with action buttons for the song; kind 0 to 3 pass through and anything else
  * maps to content kind 4.
  */
-public final class SongLaunchAction extends ArityLambda implements ZeroArgAction {
+public final class SongLaunchAction extends Lambda implements ZeroArgAction {
     public final int kind;
 
     public final SliderPopupState popupState;
@@ -60,6 +60,6 @@ public final class SongLaunchAction extends ArityLambda implements ZeroArgAction
     @Override
     public final Object call() {
         perform();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.lookup;
 import java.util.List;
 
 import composition.ComposerEmpty;
-import core.UnitValue;
+import kotlin.Unit;
 import app.function.QuaternaryAction;
 import app.function.ZeroArgAction;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.ListItemScope;
 import menu.ItemActions;
 import music.Song;
@@ -27,7 +27,7 @@ import widgets.SongRows;
  * Kind 0 renders Song rows from a plain list, kind 1 renders SongItem rows; extra is the other
  * list for kind 0 and an ObservableState for kind 1.
  */
-public final class SongListItems extends ArityLambda implements QuaternaryAction {
+public final class SongListItems extends Lambda implements QuaternaryAction {
     public final int kind;
 
     public final List items;
@@ -70,7 +70,7 @@ public final class SongListItems extends ArityLambda implements QuaternaryAction
     @Override
     public Object apply4(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         renderItems((ListItemScope) scopeArg, ((Number) indexArg).intValue(), (UiComposer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderItems(ListItemScope items, int index, UiComposer composer, int changedFlags) {

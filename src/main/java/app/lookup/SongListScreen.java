@@ -3,12 +3,12 @@ package app.lookup;
 import java.util.List;
 
 import composable.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import app.function.BinaryAction;
 import app.function.TernaryAction;
 import app.function.UnaryAction;
 import keys.ItemKeys;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Layouts;
 import lazy.ListContentScope;
 import app.player.ObjectEquality;
@@ -23,7 +23,7 @@ import theme.Dimens;
  * Builds the LazyColumn: a fixed header item, then one row per song, or a loading item while the
  * list is null.
  */
-public final class SongListScreen extends ArityLambda implements UnaryAction {
+public final class SongListScreen extends Lambda implements UnaryAction {
 
     public final TernaryAction headerContent;
 
@@ -59,7 +59,7 @@ public final class SongListScreen extends ArityLambda implements UnaryAction {
         // The header key is fixed, so the header keeps its state as the song list changes.
         listScope.item("header", 0, ComposableLambdas.composableLambda(1233727276, new QueueSectionItem(this.headerContent, this.headerFlags, this.headerAction, this.songsState, this.sheet, 1), true));
         List list = (List) this.songsState.getValue();
-        UnitValue unit = null;
+        Unit unit = null;
         // A null value means songs are still loading; an empty list still shows no loading item,
         // just no rows.
         if (list != null) {
@@ -71,11 +71,11 @@ public final class SongListScreen extends ArityLambda implements UnaryAction {
             // The same list is passed twice, once as the rows and once as the extra list for menu
             // actions.
             listScope.items(list.size(), new ItemRendererLambda(keySelector, list, 1), new ItemKeys(9, list), ComposableLambdas.composableLambda(-1091073711, new SongListItems(list, sliderPopupState, style, padding, songSheet, list), true));
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             Layouts.loading(listScope, "loading", SongHeaderIcons.shareIcon, 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.lookup;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.function.UnaryAction;
 import app.function.ZeroArgAction;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import songs.SongKey;
 
 /**
  * All kinds do the same: pass the song key to the action, which must not be null.
  */
-public final class SongSelectAction extends ArityLambda implements ZeroArgAction {
+public final class SongSelectAction extends Lambda implements ZeroArgAction {
     public final int kind;
 
     public final UnaryAction action;
@@ -43,6 +43,6 @@ public final class SongSelectAction extends ArityLambda implements ZeroArgAction
     @Override
     public final Object call() {
         perform();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

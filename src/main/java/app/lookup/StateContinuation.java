@@ -1,19 +1,19 @@
 package app.lookup;
 
-import app.coroutine.ContinuationBlock;
-import app.coroutine.core.ResumeHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.data.StateSource;
 
 /**
  * Continuation for StateSource.load. It stores the resumed result and the state label between
  * suspensions.
  */
-public final class StateContinuation extends ContinuationBlock {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateSource owner;
 
-    public StateContinuation(StateSource vm, ResumeHandle resumeHandle) {
+    public StateContinuation(StateSource vm, Continuation resumeHandle) {
         super(resumeHandle);
         this.owner = vm;
     }

@@ -25,7 +25,7 @@ class SuggestionLoader(
         // result reaches collection.
         val gate = Gate(snapshot, 3)
         val transform = Collector(null)
-        val combined = f8.m_2.N(l8.f0_2(query, gate, transform))
+        val combined = f8.m_2.N(kotlinx.coroutines.flow.combine(query, gate, transform))
         val consumer = Consumer(suggestions, successfully, result, 1)
         combined.collect(consumer)
     }

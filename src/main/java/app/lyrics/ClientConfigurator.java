@@ -12,7 +12,7 @@ import app.concurrent.SlotUtils;
 
 import app.wrappers.FunctionWrapper;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.graphics.TimeValue;
 
@@ -24,7 +24,7 @@ import app.serial.Slot;
 
 import app.model.Item;
 
-import app.lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.UnaryAction;
 
@@ -34,19 +34,18 @@ import app.network.config.ConfigBuilder;
 import app.content.ConverterRegistry;
 
 import app.negotiation.ContentSupport;
-import app.negotiation.NegotiationConfig;
 
 import http.encoding.AcceptEncodingHeader;
-import http.encoding.DeflateCoder;
-import http.encoding.EncodingConfig;
-import http.encoding.GzipCoder;
+import http.encoding.DeflateEncoder;
+import http.encoding.EncodingRegistry;
+import http.encoding.GzipEncoder;
 
 import app.media.Track;
 
-import app.concurrent.ChildJob;
-import app.concurrent.ParentJob;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.ParentJob;
 
-import app.coroutines.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import app.drawing.Painter;
 import app.brush.Brushes;
@@ -57,7 +56,7 @@ import app.player.ObjectEquality;
  * One lambda class whose behaviour is chosen by configId. Each constant below is an instance, and
  * accept switches on the id.
  */
-public final class ClientConfigurator extends ArityLambda implements UnaryAction {
+public final class ClientConfigurator extends Lambda implements UnaryAction {
     /**
      * Case 3 reads these constants only when invoked, so the declaration order does not affect it.
      */
@@ -117,7 +116,7 @@ public final class ClientConfigurator extends ArityLambda implements UnaryAction
     public final Object accept(Object obj) {
         switch (this.configId) {
             case 0:
-                NegotiationConfig negotiationConfig = (NegotiationConfig) obj;
+                ConverterRegistry negotiationConfig = (ConverterRegistry) obj;
                 ObjectEquality.checkNotNullParameter(negotiationConfig, "$this$install");
                 // All three converters are registered under this one slot.
                 Slot slotSlot = SlotUtils.slot(ConfigStep.SLOT_SETUP);
@@ -127,11 +126,11 @@ public final class ClientConfigurator extends ArityLambda implements UnaryAction
                 ConverterRegistry.register(negotiationConfig, slotSlot, Formats.JSON);
                 return Unit.INSTANCE;
             case 1:
-                EncodingConfig encodingConfig = (EncodingConfig) obj;
+                EncodingRegistry encodingConfig = (EncodingRegistry) obj;
                 ObjectEquality.checkNotNullParameter(encodingConfig, "$this$install");
                 // Gzip is registered before deflate, each with a null second argument.
-                encodingConfig.register(GzipCoder.INSTANCE, null);
-                encodingConfig.register(DeflateCoder.INSTANCE, null);
+                encodingConfig.register(GzipEncoder.INSTANCE, null);
+                encodingConfig.register(DeflateEncoder.INSTANCE, null);
                 return Unit.INSTANCE;
             case 2:
                 ProcessorFeature processorFeature = (ProcessorFeature) obj;

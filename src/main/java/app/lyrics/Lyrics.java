@@ -1,7 +1,6 @@
 package app.lyrics;
 
-import app.strings.Strings;
-import app.strings.Spans;
+import kotlin.text.StringsKt;
 import app.player.ObjectEquality;
 
 import java.util.Iterator;
@@ -46,8 +45,8 @@ public final class Lyrics implements CharSequence {
     /** Strips leading metadata and credit lines, then unescapes apostrophes. */
     public static final String parseLyrics(String text) {
         // CRLF becomes LF first, so each separator is one character, which the +1 offsets rely on.
-        String strReplace = Strings.trim(Strings.replace(text, "\r\n", "\n")).toString();
-        Iterator iterator = Strings.lines(strReplace).iterator();
+        String strReplace = StringsKt.trim(StringsKt.replace(text, "\r\n", "\n", false)).toString();
+        Iterator iterator = StringsKt.lines(strReplace).iterator();
         int tail = 0;
         int pending = 0;
         int skipped = 0;
@@ -56,7 +55,7 @@ public final class Lyrics implements CharSequence {
                 String line = (String) iterator.next();
                 // Scanning stops at the first two consecutive plain lines, so tags further down
                 // are kept.
-                if (Strings.startsWith(line, "[ti:", false) || Strings.startsWith(line, "[ar:", false) || Strings.startsWith(line, "[al:", false) || Strings.startsWith(line, "[by:", false) || Strings.startsWith(line, "[hash:", false) || Strings.startsWith(line, "[sign:", false) || Strings.startsWith(line, "[qq:", false) || Strings.startsWith(line, "[total:", false) || Strings.startsWith(line, "[offset:", false) || Strings.startsWith(line, "[id:", false) || containsText(line, "]Written by：") || containsText(line, "]Lyrics by：") || containsText(line, "]Composed by：") || containsText(line, "]Producer：") || containsText(line, "]作曲 : ") || containsText(line, "]作词 : ")) {
+                if (StringsKt.startsWith(line, "[ti:", false) || StringsKt.startsWith(line, "[ar:", false) || StringsKt.startsWith(line, "[al:", false) || StringsKt.startsWith(line, "[by:", false) || StringsKt.startsWith(line, "[hash:", false) || StringsKt.startsWith(line, "[sign:", false) || StringsKt.startsWith(line, "[qq:", false) || StringsKt.startsWith(line, "[total:", false) || StringsKt.startsWith(line, "[offset:", false) || StringsKt.startsWith(line, "[id:", false) || containsText(line, "]Written by：") || containsText(line, "]Lyrics by：") || containsText(line, "]Composed by：") || containsText(line, "]Producer：") || containsText(line, "]作曲 : ") || containsText(line, "]作词 : ")) {
                     // A held-back plain line before a header is dropped with it. Example:
                     // "[ti:A]\nX\n[ar:B]\nL1\nL2" gives offsets 7+2+7=16, leaving "L1\nL2".
                     skipped += line.length() + 1 + pending;
@@ -72,12 +71,12 @@ public final class Lyrics implements CharSequence {
                 // A plain line still held back at the end of input is cut as well.
                 tail = pending;
             }
-            return Strings.replace(Spans.slice(skipped + tail, strReplace), "&apos;", "'");
+            return StringsKt.replace(StringsKt.drop(strReplace, skipped + tail), "&apos;", "'", false);
         }
     }
 
     public static final boolean containsText(String line, String prefix) {
         // Compares prefix with the line at fixed offset 9, not at its start.
-        return Strings.regionMatches(9, 0, prefix.length(), line, prefix, false);
+        return StringsKt.regionMatches(line, 9, prefix, 0, prefix.length(), false);
     }
 }

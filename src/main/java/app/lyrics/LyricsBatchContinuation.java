@@ -3,8 +3,8 @@ package app.lyrics;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for LyricsFetcher.batch. The saved fields keep its locals alive across suspensions.

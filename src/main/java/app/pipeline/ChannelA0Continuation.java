@@ -11,7 +11,7 @@ public final class ChannelA0Continuation extends t7.c_2 {
     public Object result;
     public final t_2 owner;
 
-    public ChannelA0Continuation(t_2 owner, r7.d_2 completion) {
+    public ChannelA0Continuation(t_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

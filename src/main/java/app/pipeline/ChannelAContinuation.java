@@ -13,7 +13,7 @@ public final class ChannelAContinuation extends t7.c_2 {
     public int count;
     public int index;
 
-    public ChannelAContinuation(r7.d_2 completion) {
+    public ChannelAContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

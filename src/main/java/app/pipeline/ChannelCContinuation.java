@@ -13,7 +13,7 @@ public final class ChannelCContinuation extends t7.c_2 {
     public int resultState;
     public final t_2 owner;
 
-    public ChannelCContinuation(t_2 owner, r7.d_2 completion) {
+    public ChannelCContinuation(t_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,14 +5,14 @@ import app.pipeline.t_2;
 public final class ChannelEContinuation extends t7.c_2 {
     public t_2 channel;
     public e6.c_2 sink;
-    public z7.s_2 stream;
+    public kotlin.jvm.internal.Ref.LongRef stream;
     public e6.g_2 source;
     public f6.c_2 decoder;
     public int resultState;
     public Object result;
     public final t_2 owner;
 
-    public ChannelEContinuation(t_2 owner, r7.d_2 completion) {
+    public ChannelEContinuation(t_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

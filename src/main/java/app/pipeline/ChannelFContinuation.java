@@ -9,7 +9,7 @@ public final class ChannelFContinuation extends t7.c_2 {
     public int resultState;
     public final t_2 owner;
 
-    public ChannelFContinuation(t_2 owner, r7.d_2 completion) {
+    public ChannelFContinuation(t_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class ChannelHContinuation extends t7.c_2 {
     public Object result;
     public final t_2 owner;
 
-    public ChannelHContinuation(t_2 owner, r7.d_2 completion) {
+    public ChannelHContinuation(t_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ public final class ChannelIContinuation extends t7.c_2 {
     public Object result;
     public final t_2 owner;
 
-    public ChannelIContinuation(t_2 owner, r7.d_2 completion) {
+    public ChannelIContinuation(t_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

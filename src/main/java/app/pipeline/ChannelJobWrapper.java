@@ -2,24 +2,24 @@ package app.pipeline;
 
 import app.pipeline.t_2;
 
-import i8.b1_2;
-import i8.k0_2;
-import i8.k1_2;
-import i8.v1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.JobSupport;
 
 import java.util.concurrent.CancellationException;
 
 /**
  * Exposes a channel's job while delegating every operation to the wrapped job unchanged.
  */
-public final class ChannelJobWrapper implements b1_2 {
-    public final b1_2 job;
+public final class ChannelJobWrapper implements Job {
+    public final Job job;
     public final ChannelHandle channel;
 
     /**
      * The channel is held but never used by any method shown here.
      */
-    public ChannelJobWrapper(v1_2 job, t_2 channel) {
+    public ChannelJobWrapper(JobSupport job, t_2 channel) {
         this.job = job;
         this.channel = channel;
     }
@@ -30,66 +30,66 @@ public final class ChannelJobWrapper implements b1_2 {
     }
 
     @Override
-    public final r7.h_2 e(r7.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         // Rejects a null key before delegating.
         g7.e_2.z(key, "key");
-        return job.e(key);
+        return job.minusKey(key);
     }
 
     @Override
-    public final r7.h_2 H(r7.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         // Rejects a null context before delegating.
         g7.e_2.z(context, "context");
-        return job.H(context);
+        return job.plus(context);
     }
 
     @Override
-    public final r7.f_2 h(r7.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         g7.e_2.z(key, "key");
-        return job.h(key);
+        return job.get(key);
     }
 
     @Override
-    public final Object g(Object initial, y7.e_2 operation) {
-        return job.g(initial, operation);
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return job.fold(initial, operation);
     }
 
     @Override
-    public final r7.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return job.getKey();
     }
 
     @Override
-    public final i8.l_2 U(k1_2 child) {
-        return job.U(child);
+    public final kotlinx.coroutines.ChildHandle attachChild(ChildJob child) {
+        return job.attachChild(child);
     }
 
     @Override
-    public final k0_2 l(y7.c_2 handler) {
-        return job.l(handler);
+    public final DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
     }
 
     @Override
-    public final k0_2 K(boolean onCancelling, boolean invokeImmediately, y7.c_2 handler) {
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
         // Only the handler is null-checked here; the other delegates pass arguments straight
         // through.
         g7.e_2.z(handler, "handler");
-        return job.K(onCancelling, invokeImmediately, handler);
+        return job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
 
     @Override
-    public final CancellationException N() {
-        return job.N();
+    public final CancellationException getCancellationException() {
+        return job.getCancellationException();
     }
 
     @Override
-    public final void f(CancellationException cancellationException) {
-        job.f(cancellationException);
+    public final void cancel(CancellationException cancellationException) {
+        job.cancel(cancellationException);
     }
 
     @Override
-    public final boolean b() {
-        return job.b();
+    public final boolean isActive() {
+        return job.isActive();
     }
 
     @Override
@@ -98,7 +98,38 @@ public final class ChannelJobWrapper implements b1_2 {
     }
 
     @Override
-    public final Object Z(r7.d_2 completion) {
-        return job.Z(completion);
+    public final Object join(kotlin.coroutines.Continuation completion) {
+        return job.join(completion);
+    }
+
+    // The other Job members, delegated to the wrapped job like the ones above.
+    @Override
+    public final Job getParent() {
+        return job.getParent();
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        return job.isCompleted();
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return job.isCancelled();
+    }
+
+    @Override
+    public final kotlin.sequences.Sequence getChildren() {
+        return job.getChildren();
+    }
+
+    @Override
+    public final kotlinx.coroutines.selects.SelectClause0 getOnJoin() {
+        return job.getOnJoin();
+    }
+
+    @Override
+    public final Job plus(Job other) {
+        return job.plus(other);
     }
 }

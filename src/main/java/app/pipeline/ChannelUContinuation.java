@@ -4,13 +4,13 @@ import app.pipeline.t_2;
 
 public final class ChannelUContinuation extends t7.c_2 {
     public t_2 channel;
-    public y7.c_2 handler;
+    public app.function.UnaryAction handler;
     public int count;
     public int resultState;
     public Object result;
     public final t_2 owner;
 
-    public ChannelUContinuation(t_2 owner, r7.d_2 completion) {
+    public ChannelUContinuation(t_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class ChannelZContinuation extends t7.c_2 {
     public Object result;
     public final t_2 owner;
 
-    public ChannelZContinuation(t_2 owner, r7.d_2 completion) {
+    public ChannelZContinuation(t_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.pipeline
 
 import i8.i0_2
-import i8.v_2
+import kotlinx.coroutines.CoroutineDispatcher as v_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 

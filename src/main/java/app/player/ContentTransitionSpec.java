@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ContentTransitionSpec extends z7.i_2 implements y7.c_2 {
+public final class ContentTransitionSpec extends kotlin.jvm.internal.Lambda implements app.function.UnaryAction {
     public static final ContentTransitionSpec instance = new ContentTransitionSpec();
 
     public ContentTransitionSpec() {

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Supplier of a state holder whose initial value is false.
  */
-public final class DisabledFlagSupplier extends z7.i_2 implements y7.a_2 {
+public final class DisabledFlagSupplier extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     public static final DisabledFlagSupplier instance = new DisabledFlagSupplier();
 
     public DisabledFlagSupplier() {

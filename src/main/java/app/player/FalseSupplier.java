@@ -3,7 +3,7 @@ package app.player;
 /**
  * Supplier of a state holder initialised to false.
  */
-public final class FalseSupplier extends z7.i_2 implements y7.a_2 {
+public final class FalseSupplier extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     public static final FalseSupplier instance = new FalseSupplier();
 
     public FalseSupplier() {

@@ -3,16 +3,16 @@ package app.player;
 /**
  * Suspend block of arity 2 that evaluates the supplied block once and returns its value.
  */
-public final class FlagPollContinuation extends t7.h_2 implements y7.e_2 {
-    public final y7.a_2 block;
+public final class FlagPollContinuation extends t7.h_2 implements app.function.BinaryAction<Object> {
+    public final app.function.ZeroArgAction block;
 
-    public FlagPollContinuation(y7.a_2 block_, r7.d_2 completion) {
+    public FlagPollContinuation(app.function.ZeroArgAction block_, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.block = block_;
     }
 
     @Override
-    public final r7.d_2 a(Object value, r7.d_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new FlagPollContinuation(this.block, completion);
     }
 
@@ -26,6 +26,6 @@ public final class FlagPollContinuation extends t7.h_2 implements y7.e_2 {
     @Override
     public final Object u(Object scope, Object completion) {
         // Starts a fresh continuation for the given scope with the unit value.
-        return ((FlagPollContinuation) this.a((i8.z_2) scope, (r7.d_2) completion)).l(n7.n_2.a);
+        return ((FlagPollContinuation) this.a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).l(n7.n_2.a);
     }
 }

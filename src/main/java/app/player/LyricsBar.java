@@ -2,15 +2,15 @@ package app.player;
 
 import app.function.BinaryAction;
 import app.function.ZeroArgAction;
-import core.UnitValue;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 
 /**
  * Restart lambda that recomposes lyricsBar with the same arguments.
  */
-public final class LyricsBar extends ArityLambda implements BinaryAction {
+public final class LyricsBar extends Lambda implements BinaryAction {
     public final String trackKey;
     public final float height;
     public final int changed;
@@ -29,7 +29,7 @@ public final class LyricsBar extends ArityLambda implements BinaryAction {
         // Bit 1 is ORed into changed so the restarted call forces recomposition, while the default
         // mask is passed through unchanged.
         Percent.lyricsBar(this.trackKey, this.visible, this.onFetch, this.height, this.onFetched, this.onSave, this.onDismiss, this.modifier, composer, this.changed | 1, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LyricsBar(String str, boolean z, ZeroArgAction zeroArgAction, float f, ZeroArgAction zeroArgAction2, ZeroArgAction zeroArgAction3, ZeroArgAction zeroArgAction4, Modifier modifier, int i, int i2) {

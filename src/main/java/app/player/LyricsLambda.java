@@ -2,11 +2,10 @@ package app.player;
 
 import app.function.UnaryAction;
 import app.reflect.CursorUtils;
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.CollectionUtils;
-import collections.ItemList;
-import core.UnitValue;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
 import descriptors.DescriptorKind;
@@ -17,14 +16,14 @@ import helpers.Helpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import jobs.CompletionTask;
-import lambdas.ArityLambda;
-import lambdas.TypeReference;
+import java.lang.Runnable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 import media.BasePlayer;
 import media.Timeline;
 import playback.Player;
 import playback.PlayerImpl;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import serialbuiltins.ObjectSerializer;
 import serialbuiltins.PluginDescriptor;
 import serialbuiltins.StringSerializerHolder;
@@ -32,14 +31,14 @@ import serialbuiltins.TripleSerializer;
 import serialization.PolymorphicSerializer;
 import serialization.Serializer;
 import support.SupportUtils;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One class multiplexes several small callbacks; kind picks the behaviour and target's expected
  * type, so a kind must always be paired with the matching target or the casts below throw
  * ClassCastException.
  */
-public final class LyricsLambda extends ArityLambda implements UnaryAction {
+public final class LyricsLambda extends Lambda implements UnaryAction {
     public final int kind;
     public final Object target;
 
@@ -77,7 +76,7 @@ public final class LyricsLambda extends ArityLambda implements UnaryAction {
                 ObjectEquality.checkExpression(currentTimeline, "currentTimeline");
                 // The copy is taken before any removal so that it still holds the full timeline;
                 // removing the current index leaves only the items to move.
-                ArrayList mutable = CollectionUtils.toMutableList(Effects.timelineItems(currentTimeline));
+                ArrayList mutable = CollectionsKt.toMutableList(Effects.timelineItems(currentTimeline));
                 mutable.remove(editor.currentIndex());
                 // Drops everything before the current item; afterwards the current item sits at
                 // index 0.
@@ -99,7 +98,7 @@ public final class LyricsLambda extends ArityLambda implements UnaryAction {
                 return;
             }
             default: {
-                ((CompletionTask) this.target).run();
+                ((Runnable) this.target).run();
                 return;
             }
         }
@@ -111,17 +110,17 @@ public final class LyricsLambda extends ArityLambda implements UnaryAction {
         switch (this.kind) {
             case 0: {
                 reorderPlaylist((Throwable) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Guards against self-reference so that a collection containing itself does not
                 // recurse forever while printing.
-                return it == (BaseCollection) this.target ? "(this Collection)" : String.valueOf(it);
+                return it == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(it);
             }
             case 2: {
                 Map.Entry entry = (Map.Entry) it;
                 ObjectEquality.checkParameter(entry, "it");
-                BaseMap map = (BaseMap) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 Object obj = entry.getKey();
                 // Key and value are both checked against the map itself, for the same recursion
                 // reason as the collection case.
@@ -139,21 +138,21 @@ public final class LyricsLambda extends ArityLambda implements UnaryAction {
                 throw null;
             }
             case 4: {
-                IndexRange group = (IndexRange) it;
+                IntRange group = (IntRange) it;
                 ObjectEquality.checkParameter(group, "it");
-                return TextUtils.substring((CharSequence) this.target, group);
+                return StringsKt.substring((CharSequence) this.target, group);
             }
             case 5: {
                 reorderPlaylist((Throwable) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 buildDescriptor((DescriptorBuilder) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 buildDescriptor((DescriptorBuilder) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Kinds 8 and 10 take an element index boxed as a Number.
@@ -162,7 +161,7 @@ public final class LyricsLambda extends ArityLambda implements UnaryAction {
             }
             case 9: {
                 buildDescriptor((DescriptorBuilder) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int index2 = ((Number) it).intValue();
@@ -170,7 +169,7 @@ public final class LyricsLambda extends ArityLambda implements UnaryAction {
             }
             case 11: {
                 buildDescriptor((DescriptorBuilder) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The list argument is only null-checked; the stored serializer is returned
@@ -189,8 +188,8 @@ public final class LyricsLambda extends ArityLambda implements UnaryAction {
                 // Polymorphic layout: a "type" string element followed by a "value" element whose
                 // name embeds the base class's simple name.
                 DescriptorBuilder.element(buildSerialDescriptor, "type", StringSerializerHolder.DESCRIPTOR);
-                DescriptorBuilder.element(buildSerialDescriptor, "value", Helpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((TypeReference) ((PolymorphicSerializer) this.target).baseClass).simpleName() + ">", DescriptorKind.INSTANCE, new SerialDescriptor[0], EmptyBuilderAction.INSTANCE));
-                ItemList value = ((PolymorphicSerializer) this.target).annotations;
+                DescriptorBuilder.element(buildSerialDescriptor, "value", Helpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) ((PolymorphicSerializer) this.target).baseClass).getSimpleName() + ">", DescriptorKind.INSTANCE, new SerialDescriptor[0], EmptyBuilderAction.INSTANCE));
+                List value = ((PolymorphicSerializer) this.target).annotations;
                 ObjectEquality.checkParameter(value, "<set-?>");
                 buildSerialDescriptor.annotations = value;
                 return;
@@ -207,7 +206,7 @@ public final class LyricsLambda extends ArityLambda implements UnaryAction {
             }
             case 9: {
                 ObjectEquality.checkParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
-                ItemList value2 = ((ObjectSerializer) this.target).annotations;
+                List value2 = ((ObjectSerializer) this.target).annotations;
                 ObjectEquality.checkParameter(value2, "<set-?>");
                 buildSerialDescriptor.annotations = value2;
                 return;

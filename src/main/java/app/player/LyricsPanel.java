@@ -36,8 +36,8 @@ import callbacks.NodeSetters;
 import composables.ComposableContent;
 import composeutil.ComposeUtils;
 import composing.ComposerEmpty;
-import core.UnitValue;
-import core.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 import drawing.TintedIconKt;
 import effects.Effects;
 import effects.SyncedLyricsState;
@@ -50,7 +50,7 @@ import graphics.TintFilter;
 import helpers.Helpers;
 import input.PointerInput;
 import interaction.InteractionSource;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.AlignmentModifier;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -76,15 +76,14 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.MutableState;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import session.PlayerHolder;
 import shared.SharedLambda;
 import slots.EmptyMarker;
 import styles.DbQuery;
 import support.NodeFactory;
 import support.SupportUtils;
-import text.TextTaking;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import theme.AppTheme;
 import theme.ColorSet;
 import theme.LabelStyle;
@@ -100,7 +99,7 @@ import widgets.Widgets;
  * Content of the lyrics overlay inside an animated-visibility scope: it fetches lyrics, shows
  * either synced or plain text, and offers a menu and an edit dialog.
  */
-public final class LyricsPanel extends ArityLambda implements TernaryAction {
+public final class LyricsPanel extends Lambda implements TernaryAction {
     public final float height;
     public final String trackKey;
     public final ZeroArgAction onFetch;
@@ -238,11 +237,11 @@ public final class LyricsPanel extends ArityLambda implements TernaryAction {
         }
         if (isShowing$lambda$2(show$delegate)) {
             // The view is given to the disposable effect only while synced lyrics show.
-            Effects.disposableEffect(UnitValue.INSTANCE, new CallbackLambda(28, view), composer);
+            Effects.disposableEffect(Unit.INSTANCE, new CallbackLambda(28, view), composer);
         }
         Alignment BoxContentPadding$iv = Alignments.PANEL;
         Modifier defaultWeight$iv = this.modifier;
-        UnitValue value$iv = UnitValue.INSTANCE;
+        Unit value$iv = Unit.INSTANCE;
         ZeroArgAction onEdit$iv = this.onDismiss;
         composerImpl.startReplaceableGroup(1157296644);
         boolean invalidate$iv$iv$iv = composerImpl.changed(onEdit$iv);
@@ -316,7 +315,7 @@ public final class LyricsPanel extends ArityLambda implements TernaryAction {
                 if (playerHolder == null) {
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 PlayerImpl player = playerHolder.player();
                 composerImpl.startReplaceableGroup(1157296644);
@@ -325,24 +324,24 @@ public final class LyricsPanel extends ArityLambda implements TernaryAction {
                 // Lines are parsed again only when the text changes.
                 if (invalidate$iv$iv2 || value$iv$iv2 == ComposerEmpty.VALUE) {
                     ObjectEquality.checkParameter(localVal, "value");
-                    ValuePair[] pairs = new ValuePair[1];
+                    Pair[] pairs = new Pair[1];
                     Long start = 0L;
                     // The list is seeded at time 0 with a blank line so that something is current
                     // before the first stamped line.
-                    pairs[0] = new ValuePair(start, "");
+                    pairs[0] = new Pair(start, "");
                     ArrayList $this$buildList = CursorUtils.arrayListOf(pairs);
-                    String valueWithoutAuthor = TextUtils.trim(localVal).toString();
+                    String valueWithoutAuthor = StringsKt.trim(localVal).toString();
                     ObjectEquality.checkParameter(valueWithoutAuthor, "<this>");
-                    for (String line : (List<String>) Sequences.toList(TextUtils.lineSequence(valueWithoutAuthor))) {
+                    for (String line : (List<String>) SequencesKt.toList(StringsKt.lineSequence(valueWithoutAuthor))) {
                         try {
                             // Timestamp "[mm:ss.xx]" converted to milliseconds
-                            String substring = TextTaking.take(10, line);
+                            String substring = StringsKt.take(line, 10);
                             Long parsedLyrics = CursorUtils.digitValue(substring.charAt(8)) * 10L + CursorUtils.digitValue(substring.charAt(7)) * 100
                                     + CursorUtils.digitValue(substring.charAt(5)) * 1000 + CursorUtils.digitValue(substring.charAt(4)) * 10000
                                     + CursorUtils.digitValue(substring.charAt(2)) * 60 * 1000 + CursorUtils.digitValue(substring.charAt(1)) * 600 * 1000;
                             String substring2 = line.substring(10);
                             ObjectEquality.checkExpression(substring2, "this as java.lang.String).substring(startIndex)");
-                            $this$buildList.add(new ValuePair(parsedLyrics, substring2));
+                            $this$buildList.add(new Pair(parsedLyrics, substring2));
                         } catch (Throwable th) {
                         }
                     }
@@ -447,7 +446,7 @@ public final class LyricsPanel extends ArityLambda implements TernaryAction {
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LyricsPanel(String str, int i, ZeroArgAction zeroArgAction, ZeroArgAction zeroArgAction2, ZeroArgAction zeroArgAction3, Modifier modifier, ZeroArgAction zeroArgAction4, float f) {

@@ -4,9 +4,9 @@ import app.function.UnaryAction;
 import app.ui.ContentScope;
 import app.ui.ContentTransform;
 import app.ui.Transitions;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class LyricsTransitionSpec extends ArityLambda implements UnaryAction {
+public final class LyricsTransitionSpec extends Lambda implements UnaryAction {
     public static final LyricsTransitionSpec INSTANCE = new LyricsTransitionSpec();
 
     public LyricsTransitionSpec() {

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class MediaMetadataReference extends z7.m_2 {
+public final class MediaMetadataReference extends kotlin.jvm.internal.PropertyReference0Impl {
     public final int mode;
 
     public MediaMetadataReference(int mode_, Object receiver) {

@@ -24,7 +24,7 @@ import y.s2_2;
  * play/skip controls; the arity passed to super is 3 because it receives the sheet scope, composer
  * and change flags.
  */
-public final class PlayerSheetContent extends z7.i_2 implements y7.f_2 {
+public final class PlayerSheetContent extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
     public final ColorScheme state;
     public final p.q0_2 contentPadding;
     public final r2_2 sortCallback;
@@ -83,7 +83,7 @@ public final class PlayerSheetContent extends z7.i_2 implements y7.f_2 {
             // Closes the group opened for the cached handler; each start must be matched by an end
             // in the same order.
             impl.r(false);
-            j0.k_2 rowModifier = i8.a0_2.A0(sheetModifier, (y7.c_2) handler);
+            j0.k_2 rowModifier = i8.a0_2.A0(sheetModifier, (app.function.UnaryAction) handler);
             o2.g0_2 item = this.mediaItem;
             o0.f0_2 artworkShape = this.palette;
             LabelStyle textStyles = this.typography;

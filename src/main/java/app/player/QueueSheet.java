@@ -32,7 +32,7 @@ import y.s2_2;
  * Bottom-sheet body for the play queue. It is a three-argument lambda (super(3)) invoked with the
  * sheet scope, the composer and the change bitmask.
  */
-public final class QueueSheet extends z7.i_2 implements y7.f_2 {
+public final class QueueSheet extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
 
     public final ColorScheme colors;
     public final SliderState playerParams;
@@ -251,7 +251,7 @@ public final class QueueSheet extends z7.i_2 implements y7.f_2 {
                 }
                 impl.r(false);
                 // Header: song count, collapse chevron and queue loop toggle
-                j0.k_2 headerModifier = p.b1_2.e(m7.l_2.r0(m7.l_2.u0(p.b1_2.d(x0.c_2.h(m7.d_2.U(modifier, false, (y7.a_2) onHeaderClick, 7), colorScheme.headerBackground)),
+                j0.k_2 headerModifier = p.b1_2.e(m7.l_2.r0(m7.l_2.u0(p.b1_2.d(x0.c_2.h(m7.d_2.U(modifier, false, (app.function.ZeroArgAction) onHeaderClick, 7), colorScheme.headerBackground)),
                         12, 0.0F, 2), padding), 64);
                 impl.e0(733328855);
                 c1.a0_2 headerPolicy = p.o_2.b(topStart, false, composer);
@@ -310,7 +310,7 @@ public final class QueueSheet extends z7.i_2 implements y7.f_2 {
                     impl.s0(onLoopClick);
                 }
                 impl.r(false);
-                j0.k_2 loopRowModifier = i8.a0_2.f0(boxScope.a(m7.l_2.t0(x0.c_2.h(m7.d_2.U(clippedModifier, false, (y7.a_2) onLoopClick, 7), colorScheme.background), cornerRadius, innerPadding),
+                j0.k_2 loopRowModifier = i8.a0_2.f0(boxScope.a(m7.l_2.t0(x0.c_2.h(m7.d_2.U(clippedModifier, false, (app.function.ZeroArgAction) onLoopClick, 7), colorScheme.background), cornerRadius, innerPadding),
                         a3.o_2.K));
                 impl.e0(693286680);
                 c1.a0_2 rowPolicy = p.w0_2.a(p.j_2.a, a3.o_2.O, composer);

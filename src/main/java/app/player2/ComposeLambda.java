@@ -9,7 +9,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.RememberManager;
 import app.compose.SlotWriter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.DbQuery;
 import app.effects.ComposeUtils;
 import app.effects.UiFactory;
@@ -28,7 +28,7 @@ import app.graphics.TimeValue;
 import app.groups.GroupHelper;
 import app.interaction.LocalValue;
 import app.interaction.ProvidedLocals;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LocalMap;
 import app.layout.Owner;
 import app.layout.OwnerHolder;
@@ -56,7 +56,7 @@ import app.util.SlotUtils;
  * One three-argument action whose behaviour is fixed by index. The object holds no state beyond
  * index, so each shared instance can be reused anywhere its branch is wanted.
  */
-public final class ComposeLambda extends ArityLambda implements TernaryAction {
+public final class ComposeLambda extends Lambda implements TernaryAction {
 
     public static final ComposeLambda INSTANCE_0 = new ComposeLambda(0);
     public static final ComposeLambda INSTANCE_1 = new ComposeLambda(1);

@@ -4,14 +4,14 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import app.collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import app.function.ZeroArgAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper around delegate, where index decides what the caller receives.
  */
-public final class DelegatingCallable extends ArityLambda implements ZeroArgAction {
+public final class DelegatingCallable extends Lambda implements ZeroArgAction {
 
     public final int index;
     public final ZeroArgAction delegate;
@@ -70,7 +70,7 @@ public final class DelegatingCallable extends ArityLambda implements ZeroArgActi
                     }
                     return (List) this.delegate.call();
                 } catch (SSLPeerUnverifiedException unused) {
-                    return EmptyLists.EMPTY;
+                    return EmptyList.INSTANCE;
                 }
             }
         }

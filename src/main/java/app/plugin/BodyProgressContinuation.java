@@ -1,8 +1,8 @@
 package app.plugin;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 import app.channel.ChannelHolder;
-import app.coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.http.Protocol;
 import app.network.config.ClientScope;
 
@@ -10,7 +10,7 @@ import app.network.config.ClientScope;
  * Suspension frame for RedirectFeature.handleCall; its fields hold values saved across suspension
  * points.
  */
-public final class BodyProgressContinuation extends SuspendFrame {
+public final class BodyProgressContinuation extends ContinuationImpl {
     public RedirectFeature feature;
 
     public CallSender scope;
@@ -35,7 +35,7 @@ public final class BodyProgressContinuation extends SuspendFrame {
 
     public final RedirectFeature owner;
 
-    public BodyProgressContinuation(RedirectFeature owner, Resumable completion) {
+    public BodyProgressContinuation(RedirectFeature owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

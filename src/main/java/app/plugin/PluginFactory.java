@@ -8,12 +8,12 @@ import java.util.Map;
 import java.util.Set;
 
 import app.attr.AttrKey;
-import app.attr.SharedMap;
-import app.collect.ListUtils;
+import v5.OrderedMap;
+import kotlin.collections.CollectionsKt;
 import app.collection.PhaseRelation;
 import app.config.ValueHolder;
 import app.function.UnaryAction;
-import app.negotiation.NegotiationConfig;
+import app.content.ConverterRegistry;
 import app.negotiation.NegotiationPlugin;
 import app.network.config.ClientScope;
 import app.network.config.ConfigInterceptor;
@@ -69,8 +69,8 @@ public final class PluginFactory implements ClientPlugin {
                 // Reading the static Companion field makes the plugin class initialize before the
                 // plugin is constructed.
                 Object companion = ValidatorPlugin.Companion;
-                List responseValidators = ListUtils.toList(config.responseValidators);
-                List exceptionHandlers = ListUtils.toList(config.exceptionHandlers);
+                List responseValidators = CollectionsKt.toList(config.responseValidators);
+                List exceptionHandlers = CollectionsKt.toList(config.exceptionHandlers);
                 boolean expectSuccess = config.expectSuccess;
                 result = new ValidatorPlugin(responseValidators, exceptionHandlers, expectSuccess);
                 break;
@@ -110,18 +110,18 @@ public final class PluginFactory implements ClientPlugin {
                 EncodingRegistry builder = new EncodingRegistry();
                 block.accept(builder);
                 Object companion = AcceptEncodingHeader.Companion;
-                SharedMap encoders = builder.encoders;
-                SharedMap qualities = builder.qualities;
+                OrderedMap encoders = builder.encoders;
+                OrderedMap qualities = builder.qualities;
                 result = new AcceptEncodingHeader(encoders, qualities);
                 break;
             }
 
             default: {
-                NegotiationConfig config = new NegotiationConfig();
+                ConverterRegistry config = new ConverterRegistry();
                 block.accept(config);
                 Object companion = NegotiationPlugin.Companion;
-                ArrayList registrations = config.registrations;
-                LinkedHashSet ignoredTypes = config.ignoredTypes;
+                ArrayList registrations = config.pendingConverters;
+                LinkedHashSet ignoredTypes = config.supportedTypes;
                 result = new NegotiationPlugin(registrations, ignoredTypes);
                 break;
             }

@@ -1,23 +1,23 @@
 package app.pool;
 
-import app.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.db.DbHolder;
 import app.db.MediaPlaylist;
 import app.db.adapter.EventAdapter;
 import app.function.BinaryAction;
 import app.function.ZeroArgAction;
-import app.lambda.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.media.Player;
 import app.player.ObjectEquality;
 import app.player.controls.PlayerCommands;
 import app.scroll.SliderPopupState;
 import app.scroll.SliderState;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference whose target is selected by [kind].
  */
-public final class DragActionRef extends FunctionRef implements ZeroArgAction {
+public final class DragActionRef extends FunctionReferenceImpl implements ZeroArgAction {
     public final int kind;
 
     /**

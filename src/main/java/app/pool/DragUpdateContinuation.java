@@ -1,19 +1,19 @@
 package app.pool;
 
-import app.continuation.Continuation;
-import app.core.CoroutineScope;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.BinaryAction;
-import app.result.Results;
-import app.unit.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class DragUpdateContinuation extends SuspendLambda implements BinaryAction {
+public final class DragUpdateContinuation extends SuspendLambda implements BinaryAction<Object> {
     public final LazyListReorderState state;
 
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failed result is rethrown here before the callback runs.
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The callback receives the start index and the final target index of the drag, in that
         // order.
         this.state.onDragEnd.invoke(new Integer(this.state.getCurrentIndex()), new Integer(this.state.getTargetIndex()));

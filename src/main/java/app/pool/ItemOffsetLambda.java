@@ -3,10 +3,10 @@ package app.pool;
 import app.anim.Animatable;
 import app.anim.VectorConverters;
 import app.core.Ints;
-import app.error.InvalidOrientationException;
+import kotlin.NoWhenBranchMatchedException;
 import app.function.UnaryAction;
 import app.geometry.Dimension;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Density;
 import app.layout.PackedOffset;
 import app.lazy.IndexRange;
@@ -14,7 +14,7 @@ import app.lazy.ItemInfo;
 import app.lazy.ScrollQueue;
 import app.player.ObjectEquality;
 import app.snapshot.OffsetMap;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.MapUtils;
 
 import java.util.Iterator;
@@ -22,7 +22,7 @@ import java.util.Iterator;
 /**
  * Kind 0 computes the offset of the item at [index]; kind 1 starts dragging the item at [index].
  */
-public final class ItemOffsetLambda extends ArityLambda implements UnaryAction {
+public final class ItemOffsetLambda extends Lambda implements UnaryAction {
     public final int kind;
     public final int index;
     public final LazyListReorderState state;
@@ -80,7 +80,7 @@ public final class ItemOffsetLambda extends ArityLambda implements UnaryAction {
                 } else if (orientationIndex == 1) {
                     packX = Ints.pack(offset, 0);
                 } else {
-                    throw new InvalidOrientationException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return new PackedOffset(packX);
             }

@@ -2,7 +2,7 @@ package app.pool;
 
 import app.anim.Animatable;
 import app.anim.VectorConverters;
-import app.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Ints;
 import app.function.BinaryAction;
 import app.function.ZeroArgAction;

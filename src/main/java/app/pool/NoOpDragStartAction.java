@@ -1,10 +1,10 @@
 package app.pool;
 
 import app.function.ZeroArgAction;
-import app.lambda.ArityLambda;
-import app.unit.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NoOpDragStartAction extends ArityLambda implements ZeroArgAction {
+public final class NoOpDragStartAction extends Lambda implements ZeroArgAction {
     /**
      * The shared instance can stand in as a drag-start callback that does nothing.
      */

@@ -1,14 +1,14 @@
 package app.pool;
 
 import app.anim.Animatable;
-import app.continuation.Continuation;
-import app.coroutine.ContinuationBase;
-import app.work.WorkSlot;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class OffsetRequestContinuation extends ContinuationBase {
+public final class OffsetRequestContinuation extends ContinuationImpl {
     public ItemPool source;
     public Animatable animation;
-    public WorkSlot job;
+    public Mutex job;
     public Object value;
     public final ItemPool handler;
     public int stateBits;

@@ -1,8 +1,7 @@
 package app.pool;
 
 import app.attr.Dispatcher;
-import app.check.Checks;
-import app.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Ints;
 import app.db.ChangeSet;
 import app.db.DbHolder;
@@ -11,10 +10,10 @@ import app.db.MoveEvent;
 import app.db.PlaylistEditor;
 import app.db.PlaylistUpdate;
 import app.drag.PointerScope;
-import app.error.InvalidOrientationException;
+import kotlin.NoWhenBranchMatchedException;
 import app.function.BinaryAction;
 import app.geometry.Dimension;
-import app.lambda.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.lazy.ItemInfo;
 import app.list.ListOps;
 import app.media.MediaList;
@@ -22,9 +21,9 @@ import app.media.Snapshot;
 import app.player.ObjectEquality;
 import app.result.ReadFlags;
 import app.schema.Descriptor;
-import app.unit.Unit;
+import kotlin.Unit;
 
-public final class ReorderActionRef extends FunctionRef implements BinaryAction {
+public final class ReorderActionRef extends FunctionReferenceImpl implements BinaryAction {
     public final int kind;
 
     public ReorderActionRef(int kind, Object receiver) {
@@ -55,7 +54,7 @@ public final class ReorderActionRef extends FunctionRef implements BinaryAction 
                     } else if (orientationIndex == 1) {
                         mainAxis = Dimension.getY(dragAmount);
                     } else {
-                        throw new InvalidOrientationException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The new offset comes from the animated value, not the raw pointer, so it
                     // stays consistent with the applied bounds.
@@ -143,7 +142,7 @@ public final class ReorderActionRef extends FunctionRef implements BinaryAction 
                     playlist.ensureOpen();
                     // This checks that the single source item lies inside the list and the
                     // destination is not negative.
-                    Checks.checkArgument(intValue >= 0 && intValue <= endIndex && endIndex <= playlist.items.size() && intValue2 >= 0);
+                    ObjectEquality.checkArgument(intValue >= 0 && intValue <= endIndex && endIndex <= playlist.items.size() && intValue2 >= 0);
                     Snapshot snapshot = playlist.takeSnapshot();
                     // The modification count goes up before the move so that iterators opened
                     // earlier see the change.

@@ -1,12 +1,12 @@
 package app.pool;
 
-import app.continuation.Continuation;
-import app.coroutine.ContinuationBase;
-import app.work.WorkItem;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class ReorderRequestContinuation extends ContinuationBase {
+public final class ReorderRequestContinuation extends ContinuationImpl {
     public ItemPool source;
-    public WorkItem job;
+    public Mutex job;
     public Object value;
     public int stateBits;
     public final ItemPool handler;

@@ -11,7 +11,7 @@ import y.b1_2;
 /**
  * Mode 0 writes an album and any other mode writes an artist. Both are read from songState.
  */
-public final class CacheWriteAction extends z7.i_2 implements y7.a_2 {
+public final class CacheWriteAction extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     public final int mode;
 
     public final Long songId;

@@ -2,14 +2,14 @@ package app.queue;
 
 import v.y0_2;
 
-public final class ContentWrapperLambda extends z7.i_2 implements y7.e_2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements app.function.BinaryAction {
     public final int kind;
     public final String label;
-    public final y7.f_2 content;
-    public final y7.e_2 modifier;
+    public final app.function.TernaryAction content;
+    public final app.function.BinaryAction modifier;
     public final int changed;
 
-    public ContentWrapperLambda(String label, y7.f_2 content, y7.e_2 modifier, int changed, int kind) {
+    public ContentWrapperLambda(String label, app.function.TernaryAction content, app.function.BinaryAction modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.label = label;

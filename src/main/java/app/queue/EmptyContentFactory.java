@@ -3,7 +3,7 @@ package app.queue;
 /**
  * Supplies a fresh state object initialised to 0 each time it is invoked.
  */
-public final class EmptyContentFactory extends z7.i_2 implements y7.a_2 {
+public final class EmptyContentFactory extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     public static final EmptyContentFactory INSTANCE = new EmptyContentFactory();
 
     public EmptyContentFactory() {

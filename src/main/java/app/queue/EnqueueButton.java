@@ -10,7 +10,7 @@ import y.b1_2;
  * Menu entry "Enqueue". It is enabled only when its list is non-empty and runs the matching
  * QueueSyncAction append case.
  */
-public final class EnqueueButton extends z7.i_2 implements y7.e_2 {
+public final class EnqueueButton extends kotlin.jvm.internal.Lambda implements app.function.BinaryAction {
 
     public final int mode;
     public final b1_2 songsState;

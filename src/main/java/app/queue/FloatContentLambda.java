@@ -4,14 +4,14 @@ import app.entries.EntryViews;
 import app.items.ItemViews;
 import y.Composer;
 import y.ComposerImpl;
-import app.function.Function2;
-import z7.Lambda;
+import app.function.BinaryAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one of several composable bodies chosen by variant; each variant draws a placeholder at
  * the given size, and any value above 6 takes the default branch.
  */
-public final class FloatContentLambda extends Lambda implements Function2 {
+public final class FloatContentLambda extends Lambda implements BinaryAction {
     public final int variant;
     public final float size;
 
@@ -143,7 +143,7 @@ public final class FloatContentLambda extends Lambda implements Function2 {
         }
         // Always returns the shared Unit instance, whatever the variant and whether or not the
         // group was skipped.
-        return n7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FloatContentLambda(float f, int v) {

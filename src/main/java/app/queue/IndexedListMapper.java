@@ -1,16 +1,16 @@
 package app.queue;
 
 import java.util.List;
-import app.function.Function1;
-import z7.Lambda;
+import app.function.UnaryAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an index into a mapped list element: mapItem(i) returns mapper applied to items[i]. Every
  * variant does this, and any value above 28 takes the default.
  */
-public final class IndexedListMapper extends Lambda implements Function1 {
+public final class IndexedListMapper extends Lambda implements UnaryAction {
     public final int variant;
-    public final Function1 mapper;
+    public final UnaryAction mapper;
     public final List items;
 
     /**
@@ -157,7 +157,7 @@ public final class IndexedListMapper extends Lambda implements Function1 {
      * The list is stored as given and every call reads from it, so later changes to the list show
      * up in later lookups.
      */
-    public IndexedListMapper(Function1 mapper, List list, int v) {
+    public IndexedListMapper(UnaryAction mapper, List list, int v) {
         super(1);
         variant = v;
         this.mapper = mapper;

@@ -1,6 +1,6 @@
 package app.queue;
 
-public final class ItemClickAction extends z7.i_2 implements y7.c_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements app.function.UnaryAction {
     public static final ItemClickAction instance = new ItemClickAction();
 
     public ItemClickAction() {

@@ -1,19 +1,19 @@
 package app.queue;
 
-import app.player.Intrinsics;
+import app.player.ObjectEquality;
 import q.LazyItemScope;
 import y.Composer;
 import y.ComposerImpl;
-import app.function.Function3;
-import z7.Lambda;
+import app.function.TernaryAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a three-parameter content function as a list item body; every variant behaves the same, so
  * variant only selects a branch.
  */
-public final class ItemContentLambda extends Lambda implements Function3 {
+public final class ItemContentLambda extends Lambda implements TernaryAction {
     public final int variant;
-    public final Function3 content;
+    public final TernaryAction content;
     public final int flags;
 
     /**
@@ -23,9 +23,9 @@ public final class ItemContentLambda extends Lambda implements Function3 {
     public final void renderItem(LazyItemScope scope, Composer composer, int changed) {
         switch (variant) {
             case 0: {
-                // Intrinsics.z is given the receiver name, so a failure report names this
+                // ObjectEquality.z is given the receiver name, so a failure report names this
                 // receiver.
-                Intrinsics.z(scope, "$this$item");
+                ObjectEquality.z(scope, "$this$item");
                 // Nothing changed: let the composer skip this group
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -40,7 +40,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 break;
             }
             case 1: {
-                Intrinsics.z(scope, "$this$item");
+                ObjectEquality.z(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -52,7 +52,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 break;
             }
             case 2: {
-                Intrinsics.z(scope, "$this$item");
+                ObjectEquality.z(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -64,7 +64,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 break;
             }
             case 3: {
-                Intrinsics.z(scope, "$this$item");
+                ObjectEquality.z(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -76,7 +76,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 break;
             }
             case 4: {
-                Intrinsics.z(scope, "$this$item");
+                ObjectEquality.z(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -88,7 +88,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 break;
             }
             case 5: {
-                Intrinsics.z(scope, "$this$item");
+                ObjectEquality.z(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -100,7 +100,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 break;
             }
             case 6: {
-                Intrinsics.z(scope, "$this$item");
+                ObjectEquality.z(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -112,7 +112,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 break;
             }
             case 7: {
-                Intrinsics.z(scope, "$this$item");
+                ObjectEquality.z(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -124,7 +124,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 break;
             }
             default: {
-                Intrinsics.z(scope, "$this$item");
+                ObjectEquality.z(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -173,10 +173,10 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 break;
         }
         // The result is always Unit, so callers can use it only for its side effects.
-        return n7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ItemContentLambda(Function3 content, int flags, int v) {
+    public ItemContentLambda(TernaryAction content, int flags, int v) {
         // The arity of 3 passed to super has to match the three parameters of invoke.
         super(3);
         variant = v;

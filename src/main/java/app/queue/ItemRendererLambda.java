@@ -2,12 +2,12 @@ package app.queue;
 
 import java.util.List;
 
-public final class ItemRendererLambda extends z7.i_2 implements y7.c_2 {
+public final class ItemRendererLambda extends kotlin.jvm.internal.Lambda implements app.function.UnaryAction {
     public final int kind;
-    public final y7.e_2 renderer;
+    public final app.function.BinaryAction renderer;
     public final List items;
 
-    public ItemRendererLambda(y7.e_2 renderer, List items, int kind) {
+    public ItemRendererLambda(app.function.BinaryAction renderer, List items, int kind) {
         super(1);
         this.kind = kind;
         this.renderer = renderer;

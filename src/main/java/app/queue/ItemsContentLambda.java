@@ -6,19 +6,19 @@ import app.model.Entry;
 import app.model.Item;
 import app.model.Record;
 import app.search.ActionLambda;
-import app.player.Intrinsics;
+import app.player.ObjectEquality;
 import java.util.List;
 import q.LazyItemScope;
 import y.Composer;
 import y.ComposerImpl;
-import app.function.Function4;
-import z7.Lambda;
+import app.function.QuaternaryAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one element of a lazy list by index. Variant picks both the element type (Item, Entry or
  * Record) and the action attached to it.
  */
-public final class ItemsContentLambda extends Lambda implements Function4 {
+public final class ItemsContentLambda extends Lambda implements QuaternaryAction {
     public final int variant;
     public final List items;
     public final int count;
@@ -49,9 +49,9 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                 break;
             default:
                 renderItems(p1, p2, p3, changed);
-                return n7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
-        return n7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderItems(LazyItemScope scope, int index, Composer composer, int changed) {
@@ -59,7 +59,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
         int variant = this.variant;
         switch (variant) {
             case 0: {
-                Intrinsics.z(scope, "$this$items");
+                ObjectEquality.z(scope, "$this$items");
                 // Collect which of scope and index changed, then skip if neither did
                 int dirty;
                 // When the caller leaves the scope bits 0xE clear, the composer is asked whether
@@ -94,7 +94,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                 return;
             }
             case 1: {
-                Intrinsics.z(scope, "$this$items");
+                ObjectEquality.z(scope, "$this$items");
                 int dirty;
                 if ((changed & 0xE) == 0) {
                     // Writing the condition negated with 2 : 4 gives the same value as case 0.
@@ -117,7 +117,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                 return;
             }
             case 2: {
-                Intrinsics.z(scope, "$this$items");
+                ObjectEquality.z(scope, "$this$items");
                 int dirty;
                 if ((changed & 0xE) == 0) {
                     dirty = changed | (((ComposerImpl) composer).e(scope) ? 4 : 2);
@@ -139,7 +139,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                 return;
             }
             case 3: {
-                Intrinsics.z(scope, "$this$items");
+                ObjectEquality.z(scope, "$this$items");
                 int dirty;
                 if ((changed & 0xE) == 0) {
                     dirty = changed | (((ComposerImpl) composer).e(scope) ? 4 : 2);
@@ -161,7 +161,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                 return;
             }
             case 4: {
-                Intrinsics.z(scope, "$this$items");
+                ObjectEquality.z(scope, "$this$items");
                 int dirty;
                 if ((changed & 0xE) == 0) {
                     dirty = changed | (!((ComposerImpl) composer).e(scope) ? 2 : 4);
@@ -185,7 +185,7 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                 return;
             }
             default: {
-                Intrinsics.z(scope, "$this$items");
+                ObjectEquality.z(scope, "$this$items");
                 int dirty;
                 if ((changed & 0xE) == 0) {
                     dirty = changed | (((ComposerImpl) composer).e(scope) ? 4 : 2);

@@ -4,10 +4,10 @@ import java.util.Collection;
 
 import app.function.BinaryAction;
 import app.function.TernaryAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposableLambdas;
-import core.Config;
-import lambda.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import layout.Boxes;
 import lazylist.LazyItemScope;
 import model.PageResult;
@@ -22,7 +22,7 @@ import sizing.ItemSizing;
  * One item body shared by several call sites; caseIndex picks which variant tag is passed on to
  * RepeatedShimmerLambda, and every branch otherwise does the same work.
  */
-public final class LazyItemContent extends ArityLambda implements TernaryAction {
+public final class LazyItemContent extends Lambda implements TernaryAction {
     public final /* synthetic */ MutableState state;
     public final /* synthetic */ int pageNumber;
     public final /* synthetic */ int pageSize;
@@ -287,7 +287,7 @@ public final class LazyItemContent extends ArityLambda implements TernaryAction 
     }
 
     /**
-     * Unpacks the three untyped arguments and always returns Config.INSTANCE as the unit result;
+     * Unpacks the three untyped arguments and always returns Unit.INSTANCE as the unit result;
      * every case calls the same method, which does its own dispatch on caseIndex.
      */
     @Override
@@ -321,7 +321,7 @@ public final class LazyItemContent extends ArityLambda implements TernaryAction 
                 this.renderItem((LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
                 break;
         }
-        return Config.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     /**

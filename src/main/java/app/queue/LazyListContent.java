@@ -8,12 +8,12 @@ import app.function.TernaryAction;
 import app.function.UnaryAction;
 import app.player.compose.LabelItem;
 import app.search.KeyProperty;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import compose.ComposableLambdas;
 import content.ComposableContent;
-import core.Config;
-import lambda.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
 import mappers.ListItemMapper;
 import model.PageResult;
@@ -28,7 +28,7 @@ import style.LabelStyle;
  * empty-state label, and a loading placeholder. caseIndex selects which variant tags are passed to
  * the child lambdas.
  */
-public final class LazyListContent extends ArityLambda implements UnaryAction {
+public final class LazyListContent extends Lambda implements UnaryAction {
     public final /* synthetic */ MutableState state;
     public final /* synthetic */ LabelStyle modifier;
     public final /* synthetic */ TernaryAction headerContent;
@@ -286,7 +286,7 @@ public final class LazyListContent extends ArityLambda implements UnaryAction {
     }
     
     /**
-     * Always returns Config.INSTANCE as the unit result.
+     * Always returns Unit.INSTANCE as the unit result.
      */
     @Override
     public final Object accept(final Object o) {
@@ -316,6 +316,6 @@ public final class LazyListContent extends ArityLambda implements UnaryAction {
                 break;
             }
         }
-        return Config.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import java.util.List;
 
 import y.b1_2;
 
-public final class LazyListLambda extends z7.i_2 implements y7.c_2 {
-    public final y7.f_2 header;
+public final class LazyListLambda extends kotlin.jvm.internal.Lambda implements app.function.UnaryAction {
+    public final app.function.TernaryAction header;
     public final int kind;
-    public final y7.e_2 renderer;
+    public final app.function.BinaryAction renderer;
     public final b1_2 itemsState;
     public final w6.m_2 menuHandler;
     public final x6.p_2 pageSpec;
     public final l7.i_2 onClick;
     public final l7.d_2 onLongClick;
 
-    public LazyListLambda(y7.f_2 header, int kind, y7.e_2 renderer, b1_2 itemsState, w6.m_2 menuHandler, x6.p_2 pageSpec, l7.i_2 onClick, l7.d_2 onLongClick) {
+    public LazyListLambda(app.function.TernaryAction header, int kind, app.function.BinaryAction renderer, b1_2 itemsState, w6.m_2 menuHandler, x6.p_2 pageSpec, l7.i_2 onClick, l7.d_2 onLongClick) {
         super(1);
         this.header = header;
         this.kind = kind;

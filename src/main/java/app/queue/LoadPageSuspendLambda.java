@@ -1,10 +1,10 @@
 package app.queue;
 
-public final class LoadPageSuspendLambda extends t7.h_2 implements y7.f_2 {
+public final class LoadPageSuspendLambda extends t7.h_2 implements app.function.TernaryAction<Object> {
     public v6.a_2 page;
     public int index;
 
-    public LoadPageSuspendLambda(r7.d_2 completion) {
+    public LoadPageSuspendLambda(kotlin.coroutines.Continuation completion) {
         super(3, completion);
     }
 
@@ -14,7 +14,7 @@ public final class LoadPageSuspendLambda extends t7.h_2 implements y7.f_2 {
         // values are not shared.
         v6.a_2 entry = (v6.a_2) obj;
         int currentIndex = ((Number) obj2).intValue();
-        LoadPageSuspendLambda anon = new LoadPageSuspendLambda((r7.d_2) obj3);
+        LoadPageSuspendLambda anon = new LoadPageSuspendLambda((kotlin.coroutines.Continuation) obj3);
         anon.page = entry;
         anon.index = currentIndex;
         return anon.l(n7.n_2.a);
@@ -27,6 +27,6 @@ public final class LoadPageSuspendLambda extends t7.h_2 implements y7.f_2 {
         int currentIndex = index;
         Integer currentIndex2 = Integer.valueOf(currentIndex);
         // Returns the page and index as a pair, boxing the index.
-        return new n7.f_2(entry, currentIndex2);
+        return new kotlin.Pair(entry, currentIndex2);
     }
 }

@@ -21,23 +21,23 @@ public final class PageLoadSuspendLambda implements l8.j_2 {
      * Both kinds cast the argument to a pair; a payload of another type throws.
      */
     @Override
-    public final Object b(Object p1, r7.d_2 p2) {
+    public final Object b(Object p1, kotlin.coroutines.Continuation p2) {
         switch (kind) {
             case 0 -> {
-                return load((n7.f_2) p1, p2);
+                return load((kotlin.Pair) p1, p2);
             }
             default -> {
-                return load((n7.f_2) p1, p2);
+                return load((kotlin.Pair) p1, p2);
             }
         }
     }
 
-    public final Object load(n7.f_2 pair, r7.d_2 completion) {
-        s7.a_2 suspended = s7.a_2.COROUTINE_SUSPENDED;
+    public final Object load(kotlin.Pair pair, kotlin.coroutines.Continuation completion) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0 -> {
-                v6.a_2 entry = (v6.a_2) pair.q;
-                int currentIndex = ((Number) pair.r).intValue();
+                v6.a_2 entry = (v6.a_2) pair.getFirst();
+                int currentIndex = ((Number) pair.getSecond()).intValue();
                 state.setValue(entry);
                 // Loads only when no load is in flight and the page lacks a continuation or the
                 // index is 1, so it never starts twice.
@@ -53,8 +53,8 @@ public final class PageLoadSuspendLambda implements l8.j_2 {
                 return n7.n_2.a;
             }
             default -> {
-                v6.b_2 entry = (v6.b_2) pair.q;
-                boolean forceUpdate = ((Boolean) pair.r).booleanValue();
+                v6.b_2 entry = (v6.b_2) pair.getFirst();
+                boolean forceUpdate = ((Boolean) pair.getSecond()).booleanValue();
                 state.setValue(entry);
                 // A load starts when none is active and either the entry has no continuation or an
                 // update is forced.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import y.b1_2;
 
-public final class PlaylistItemsLambda extends z7.i_2 implements y7.g_2 {
+public final class PlaylistItemsLambda extends kotlin.jvm.internal.Lambda implements app.function.QuaternaryAction {
     public final List items;
     public final x6.p_2 pageSpec;
     public final float itemHeight;
@@ -80,7 +80,7 @@ public final class PlaylistItemsLambda extends z7.i_2 implements y7.g_2 {
                 }
                 // Closes the group opened just above; the open and close calls must stay paired.
                 composerImpl3.r(false);
-                j0.k_2 modifier = m7.d_2.V((y7.a_2) remembered, new ItemOptionsLambda(menuHandler, index, itemsState, 0));
+                j0.k_2 modifier = m7.d_2.V((app.function.ZeroArgAction) remembered, new ItemOptionsLambda(menuHandler, index, itemsState, 0));
                 m7.l_2.r(x0.c_2.o(composer, 447247825, new e7.q_2(index, onClick, onLongClick, itemHeight)), title, subtitle, thumbnailUrl, itemHeight, modifier, null, composer, 24582,
                         64);
             }

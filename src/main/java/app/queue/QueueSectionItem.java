@@ -13,16 +13,16 @@ import y.b2_2;
 /**
  * Column list item that passes an "Enqueue" button into content, followed by the trailing slot.
  */
-public final class QueueSectionItem extends z7.i_2 implements y7.f_2 {
+public final class QueueSectionItem extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
 
     public final int mode;
     public final b1_2 listState;
-    public final y7.f_2 content;
+    public final app.function.TernaryAction content;
     public final int flags;
     public final PlayerBinder queue;
-    public final y7.e_2 trailing;
+    public final app.function.BinaryAction trailing;
 
-    public QueueSectionItem(y7.f_2 content, int flags, y7.e_2 trailing, b1_2 listState, PlayerBinder queue, int mode) {
+    public QueueSectionItem(app.function.TernaryAction content, int flags, app.function.BinaryAction trailing, b1_2 listState, PlayerBinder queue, int mode) {
         super(3);
         this.mode = mode;
         this.content = content;
@@ -59,9 +59,9 @@ public final class QueueSectionItem extends z7.i_2 implements y7.f_2 {
                 }
             }
             j0.b_2 alignment = a3.o_2.S;
-            y7.f_2 content = this.content;
+            app.function.TernaryAction content = this.content;
             int flags = this.flags;
-            y7.e_2 trailing = this.trailing;
+            app.function.BinaryAction trailing = this.trailing;
             b1_2 listState = this.listState;
             PlayerBinder queue = this.queue;
             y.x_2 composerImpl = (y.x_2) composer;
@@ -120,9 +120,9 @@ public final class QueueSectionItem extends z7.i_2 implements y7.f_2 {
                 }
             }
             j0.b_2 alignment = a3.o_2.S;
-            y7.f_2 content = this.content;
+            app.function.TernaryAction content = this.content;
             int flags = this.flags;
-            y7.e_2 trailing = this.trailing;
+            app.function.BinaryAction trailing = this.trailing;
             b1_2 listState = this.listState;
             PlayerBinder queue = this.queue;
             y.x_2 composerImpl = (y.x_2) composer;

@@ -22,7 +22,7 @@ import y.b1_2;
  * Player actions selected by `action`. The even-numbered list cases (0, 2, 4, 6 and the default)
  * append songs to the queue. Cases 1, 3, 5, 7 and 10 stop radio and force-play a shuffled copy.
  */
-public final class QueueSyncAction extends z7.i_2 implements y7.a_2 {
+public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
 
     public final int action;
 

@@ -1,6 +1,6 @@
 package app.queue;
 
-public final class RefreshSuspendLambda extends z7.i_2 implements y7.a_2 {
+public final class RefreshSuspendLambda extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     public final int kind;
     public final l6.q_2 callback;
     public final m6.b_2 source;

@@ -1,22 +1,22 @@
 package app.queue;
 
-import app.player.Intrinsics;
+import app.player.ObjectEquality;
 import y.Composer;
 import y.ComposerImpl;
-import app.function.Function2;
-import app.function.Function3;
-import z7.Lambda;
+import app.function.BinaryAction;
+import app.function.TernaryAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invokes content a fixed number of times inside a shimmer host. Which count applies depends on
  * animated, and every variant behaves the same.
  */
-public final class RepeatedShimmerLambda extends Lambda implements Function3 {
+public final class RepeatedShimmerLambda extends Lambda implements TernaryAction {
     public final int variant;
     public final boolean animated;
     public final int activeCount;
     public final int inactiveCount;
-    public final Function2 content;
+    public final BinaryAction content;
     public final int flags;
 
     /**
@@ -26,7 +26,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
     public final void renderRepeated(p.x_2 host, Composer composer, int changed) {
         switch (variant) {
             case 0: {
-                Intrinsics.z(host, "$this$ShimmerHost");
+                ObjectEquality.z(host, "$this$ShimmerHost");
                 // Nothing changed: let the composer skip this group
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -40,7 +40,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                 int count = animated ? activeCount : inactiveCount;
                 // The fields are copied into locals once, so every iteration of the loop uses the
                 // same content and flags.
-                Function2 content = this.content;
+                BinaryAction content = this.content;
                 int flags = this.flags;
                 for (int item = 0; item < count; item++) {
                     // Shifting right by 9 and masking with 0xE moves parameter bits into the low
@@ -50,7 +50,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                 break;
             }
             case 1: {
-                Intrinsics.z(host, "$this$ShimmerHost");
+                ObjectEquality.z(host, "$this$ShimmerHost");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -59,7 +59,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                     }
                 }
                 int count = animated ? activeCount : inactiveCount;
-                Function2 content = this.content;
+                BinaryAction content = this.content;
                 int flags = this.flags;
                 for (int item = 0; item < count; item++) {
                     content.invoke(composer, (flags >> 9) & 0xE);
@@ -67,7 +67,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                 break;
             }
             case 2: {
-                Intrinsics.z(host, "$this$ShimmerHost");
+                ObjectEquality.z(host, "$this$ShimmerHost");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -76,7 +76,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                     }
                 }
                 int count = animated ? activeCount : inactiveCount;
-                Function2 content = this.content;
+                BinaryAction content = this.content;
                 int flags = this.flags;
                 for (int item = 0; item < count; item++) {
                     content.invoke(composer, (flags >> 9) & 0xE);
@@ -84,7 +84,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                 break;
             }
             case 3: {
-                Intrinsics.z(host, "$this$ShimmerHost");
+                ObjectEquality.z(host, "$this$ShimmerHost");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -93,7 +93,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                     }
                 }
                 int count = animated ? activeCount : inactiveCount;
-                Function2 content = this.content;
+                BinaryAction content = this.content;
                 int flags = this.flags;
                 for (int item = 0; item < count; item++) {
                     content.invoke(composer, (flags >> 9) & 0xE);
@@ -101,7 +101,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                 break;
             }
             case 4: {
-                Intrinsics.z(host, "$this$ShimmerHost");
+                ObjectEquality.z(host, "$this$ShimmerHost");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -110,7 +110,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                     }
                 }
                 int count = animated ? activeCount : inactiveCount;
-                Function2 content = this.content;
+                BinaryAction content = this.content;
                 int flags = this.flags;
                 for (int item = 0; item < count; item++) {
                     content.invoke(composer, (flags >> 9) & 0xE);
@@ -118,7 +118,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                 break;
             }
             case 5: {
-                Intrinsics.z(host, "$this$ShimmerHost");
+                ObjectEquality.z(host, "$this$ShimmerHost");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -127,7 +127,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                     }
                 }
                 int count = animated ? activeCount : inactiveCount;
-                Function2 content = this.content;
+                BinaryAction content = this.content;
                 int flags = this.flags;
                 for (int item = 0; item < count; item++) {
                     content.invoke(composer, (flags >> 9) & 0xE);
@@ -135,7 +135,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                 break;
             }
             case 6: {
-                Intrinsics.z(host, "$this$ShimmerHost");
+                ObjectEquality.z(host, "$this$ShimmerHost");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -144,7 +144,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                     }
                 }
                 int count = animated ? activeCount : inactiveCount;
-                Function2 content = this.content;
+                BinaryAction content = this.content;
                 int flags = this.flags;
                 for (int item = 0; item < count; item++) {
                     content.invoke(composer, (flags >> 9) & 0xE);
@@ -152,7 +152,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                 break;
             }
             case 7: {
-                Intrinsics.z(host, "$this$ShimmerHost");
+                ObjectEquality.z(host, "$this$ShimmerHost");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -161,7 +161,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                     }
                 }
                 int count = animated ? activeCount : inactiveCount;
-                Function2 content = this.content;
+                BinaryAction content = this.content;
                 int flags = this.flags;
                 for (int item = 0; item < count; item++) {
                     content.invoke(composer, (flags >> 9) & 0xE);
@@ -169,7 +169,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                 break;
             }
             default: {
-                Intrinsics.z(host, "$this$ShimmerHost");
+                ObjectEquality.z(host, "$this$ShimmerHost");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
@@ -178,7 +178,7 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                     }
                 }
                 int count = animated ? activeCount : inactiveCount;
-                Function2 content = this.content;
+                BinaryAction content = this.content;
                 int flags = this.flags;
                 for (int item = 0; item < count; item++) {
                     content.invoke(composer, (flags >> 9) & 0xE);
@@ -221,12 +221,12 @@ public final class RepeatedShimmerLambda extends Lambda implements Function3 {
                 break;
             default:
                 renderRepeated(p1, p2, changed);
-                return n7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
-        return n7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public RepeatedShimmerLambda(boolean animated, int activeCount, int inactiveCount, Function2 content, int flags, int v) {
+    public RepeatedShimmerLambda(boolean animated, int activeCount, int inactiveCount, BinaryAction content, int flags, int v) {
         // The arity of 3 passed to super matches invoke; the counts and flags are stored as given,
         // without any validation.
         super(3);

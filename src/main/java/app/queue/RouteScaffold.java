@@ -21,7 +21,7 @@ import y.b1_2;
  * Route body for the album screen (mode 0) or the artist screen (mode 1). The two constructors
  * differ only in parameter order, and that order fixes the mode.
  */
-public final class RouteScaffold extends z7.i_2 implements y7.f_2 {
+public final class RouteScaffold extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
 
     public final int mode;
     public final b1_2 countState;
@@ -134,7 +134,7 @@ public final class RouteScaffold extends z7.i_2 implements y7.f_2 {
 
                         f0.c_2 header = x0.c_2.p(-500751435, new HeaderTitle(null, thumbnailUrl, isLoading, 2), true);
 
-                        y7.a_2 pop = scope.pop;
+                        app.function.ZeroArgAction pop = scope.pop;
                         int tabIndex = ((Number) countState.getValue()).intValue();
                         // The tab-change handler is remembered. It is rebuilt only when countState
                         // changes or nothing has been stored yet.
@@ -148,7 +148,7 @@ public final class RouteScaffold extends z7.i_2 implements y7.f_2 {
 
                         // The selected tab comes from countState, and the back icon pops the
                         // route.
-                        CursorUtils.Scaffold(R.drawable.chevron_back, pop, tabIndex, (y7.c_2) onTabChanged,
+                        CursorUtils.Scaffold(R.drawable.chevron_back, pop, tabIndex, (app.function.UnaryAction) onTabChanged,
                                 AlbumTabColumn.INSTANCE, null,
                                 x0.c_2.o(composerImpl, -922355378,
                                         new AlbumRouteContent(modifier, title, thumbnail, header, flags, queueState, scope)),
@@ -209,7 +209,7 @@ public final class RouteScaffold extends z7.i_2 implements y7.f_2 {
                         f0.c_2 header = x0.c_2.p(-500751435, new HeaderTitle(icon, thumbnailUrl, isLoading, 2), true);
                         f0.c_2 thumbnail = x0.c_2.o(composerImpl, 855592263, new ArtistThumbnail(detailState, 10, title));
 
-                        y7.a_2 pop = scope.pop;
+                        app.function.ZeroArgAction pop = scope.pop;
                         int tabIndex = ((Number) countState.getValue()).intValue();
                         composerImpl.e0(1157296644);
                         boolean stateChanged = composerImpl.e(countState);
@@ -220,7 +220,7 @@ public final class RouteScaffold extends z7.i_2 implements y7.f_2 {
                                 : remembered;
                         composerImpl.r(false);
 
-                        CursorUtils.Scaffold(R.drawable.chevron_back, pop, tabIndex, (y7.c_2) onTabChanged,
+                        CursorUtils.Scaffold(R.drawable.chevron_back, pop, tabIndex, (app.function.UnaryAction) onTabChanged,
                                 ArtistTabColumn.INSTANCE, null,
                                 x0.c_2.o(composerImpl, 1115407962,
                                         new RouteHeader(modifier, countState, scope, changed, header, thumbnail, title, flags, queueState)),

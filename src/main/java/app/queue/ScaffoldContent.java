@@ -6,12 +6,12 @@ import app.function.TernaryAction;
 import app.function.UnaryAction;
 import app.ui.ScaffoldBody;
 import app.ui.ScaffoldScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposableLambdas;
 import content.ComposableContent;
-import core.Config;
-import core.FunctionType;
-import lambda.ArityLambda;
+import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 import material.ScaffoldSlot;
 import media.Item;
 import runtime.Composer;
@@ -22,9 +22,9 @@ import shapes.ItemShape;
  * Holds the content for two scaffold variants in shared untyped fields; each constructor fixes
  * caseIndex, and renderScaffold casts the fields back to the types that constructor stored.
  */
-public final class ScaffoldContent extends ArityLambda implements QuaternaryAction {
+public final class ScaffoldContent extends Lambda implements QuaternaryAction {
     public final /* synthetic */ Object title;
-    public final /* synthetic */ FunctionType leadingAction;
+    public final /* synthetic */ Function leadingAction;
     public final /* synthetic */ Object trailingAction;
     public final /* synthetic */ Object fabAction;
     public final /* synthetic */ TernaryAction modifier;
@@ -95,6 +95,6 @@ public final class ScaffoldContent extends ArityLambda implements QuaternaryActi
                 break;
             }
         }
-        return Config.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.queue;
 
 import y.b1_2;
 
-public final class ScreenStateSuspendLambda extends t7.h_2 implements y7.e_2 {
+public final class ScreenStateSuspendLambda extends t7.h_2 implements app.function.BinaryAction<Object> {
     public final b1_2 state;
 
-    public ScreenStateSuspendLambda(b1_2 state, r7.d_2 completion) {
+    public ScreenStateSuspendLambda(b1_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
     public final Object u(Object p1, Object p2) {
-        return ((ScreenStateSuspendLambda) a((String) p1, (r7.d_2) p2)).l(n7.n_2.a);
+        return ((ScreenStateSuspendLambda) a((String) p1, (kotlin.coroutines.Continuation) p2)).l(n7.n_2.a);
     }
 
     @Override
-    public final r7.d_2 a(Object obj, r7.d_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation completion) {
         return new ScreenStateSuspendLambda(state, completion);
     }
 
@@ -26,6 +26,6 @@ public final class ScreenStateSuspendLambda extends t7.h_2 implements y7.e_2 {
         m6.l_2 page;
         // The result carries only the current page's continuation, or null when there is no page.
         m6.h_2 pageResult = new m6.h_2(null, (page = (m6.l_2) state.getValue()) != null ? page.g : null);
-        return new n7.h_2(pageResult);
+        return results.Outcomes.box(pageResult);
     }
 }

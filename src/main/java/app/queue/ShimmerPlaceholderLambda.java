@@ -2,7 +2,7 @@ package app.queue;
 
 import y.s2_2;
 
-public final class ShimmerPlaceholderLambda extends z7.i_2 implements y7.f_2 {
+public final class ShimmerPlaceholderLambda extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
     public static final ShimmerPlaceholderLambda item = new ShimmerPlaceholderLambda(0);
     public static final ShimmerPlaceholderLambda shimmer = new ShimmerPlaceholderLambda(1);
     public static final ShimmerPlaceholderLambda emptyState = new ShimmerPlaceholderLambda(2);

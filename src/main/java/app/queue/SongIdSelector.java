@@ -5,7 +5,7 @@ import app.models.Item;
 /**
  * Key function for song lists: it ignores the index and returns the song's id.
  */
-public final class SongIdSelector extends z7.i_2 implements y7.e_2 {
+public final class SongIdSelector extends kotlin.jvm.internal.Lambda implements app.function.BinaryAction {
     public static final SongIdSelector INSTANCE = new SongIdSelector();
 
     public SongIdSelector() {

@@ -1,7 +1,7 @@
 package app.reflect;
 
 /** Function: component type resolver. */
-public final class ComponentTypeFunction extends z7.h_2 implements y7.c_2 {
+public final class ComponentTypeFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements app.function.UnaryAction {
     public static final ComponentTypeFunction INSTANCE = new ComponentTypeFunction();
     public ComponentTypeFunction() {
         // The flag 0 here, where TypeToStringFunction passes 1, goes with getComponentType being

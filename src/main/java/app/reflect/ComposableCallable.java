@@ -1,5 +1,5 @@
 package app.reflect;
 
 /** Function: single-argument invocation-style call. */
-public interface ComposableCallable extends ThunkCallable, y7.c_2 {
+public interface ComposableCallable extends ThunkCallable, app.function.UnaryAction {
 }

@@ -3,7 +3,7 @@ package app.reflect;
 /**
  * Read access to a value associated with a receiver.
  */
-public interface Getter extends f8.h_2, y7.c_2 {
+public interface Getter extends kotlin.reflect.KProperty, app.function.UnaryAction {
     /**
      * Reads the value for the given receiver.
      */

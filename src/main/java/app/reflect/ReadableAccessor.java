@@ -3,5 +3,5 @@ package app.reflect;
 /**
  * Minimal contract for read access to a value associated with a receiver.
  */
-public interface ReadableAccessor extends Getter, f8.h_2 {
+public interface ReadableAccessor extends Getter, kotlin.reflect.KProperty {
 }

@@ -1,5 +1,5 @@
 package app.reflect;
 
 /** Function: thunk-style call. */
-public interface ThunkCallable extends NoArgCallable, n7.b_2 {
+public interface ThunkCallable extends NoArgCallable, kotlin.Function {
 }

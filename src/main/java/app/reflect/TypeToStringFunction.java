@@ -4,7 +4,7 @@ import app.reflect.m_2;
 import java.lang.reflect.Type;
 
 /** Function: type display name. */
-public final class TypeToStringFunction extends z7.h_2 implements y7.c_2 {
+public final class TypeToStringFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements app.function.UnaryAction {
     public static final TypeToStringFunction INSTANCE = new TypeToStringFunction();
     public TypeToStringFunction() {
         // Bound to m_2.typeToString with arity 1, so the signature string must match that method.

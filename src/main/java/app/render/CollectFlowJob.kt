@@ -1,6 +1,6 @@
 package app.render
 
-import core.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import geometry.Offset
 import input.TouchEvent
 

@@ -1,25 +1,25 @@
 package app.scroll;
 
-import app.player.e_2;
+import g7.e_2;
 
-import i8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
 
-import n7.Pair;
-import n7.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import r7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.function.Function2;
+import app.function.BinaryAction;
 
 /**
  * Launches one child coroutine per pair of animatable and value list, and does not wait for them.
  */
-public final class AnimationBatchJob extends SuspendLambda implements Function2 {
+public final class AnimationBatchJob extends SuspendLambda implements BinaryAction<Object> {
     public Object receiver;
 
     public final List animations;
@@ -28,7 +28,7 @@ public final class AnimationBatchJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object resultValue) {
         v8.i_2.C(resultValue);
 
-        z_2 scope = (z_2) this.receiver;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
 
         Iterator iterator = this.animations.iterator();
 
@@ -36,13 +36,12 @@ public final class AnimationBatchJob extends SuspendLambda implements Function2 
 
             Pair pair = (Pair) iterator.next();
 
-            k.d_2 animatable = (k.d_2) pair.first;
+            k.d_2 animatable = (k.d_2) pair.getFirst();
 
-            List list = (List) pair.second;
+            List list = (List) pair.getSecond();
 
             FloatListEmitter animationBatchFn = new FloatListEmitter(list,
-                    animatable,
-                    null);
+                    animatable);
 
             // Each launch is independent, so one list's animation does not delay the others.
             e_2.u0(scope, null, 0, animationBatchFn, 3);
@@ -70,7 +69,7 @@ public final class AnimationBatchJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        z_2 coroutineScope = (z_2) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
 
         Continuation completion = (Continuation) p2;
 

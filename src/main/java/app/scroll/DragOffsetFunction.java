@@ -1,21 +1,21 @@
 package app.scroll;
 
-import app.player.e_2;
+import g7.e_2;
 
 import i8.a0_2;
 
-import n7.Unit;
+import kotlin.Unit;
 
 import o0.c0_2;
 
 import v1.b_2;
 import v1.h_2;
 
-import app.function.Function1;
+import app.function.UnaryAction;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DragOffsetFunction extends Lambda implements Function1 {
+public final class DragOffsetFunction extends Lambda implements UnaryAction {
     public final int kind;
 
     public final SliderState state;

@@ -3,8 +3,8 @@ package app.scroll
 class FloatListEmitter(
   val values: List<*>,
   val target: k.d_2,
-) {
-  operator suspend fun invoke(unused: i8.z_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(unused: kotlinx.coroutines.CoroutineScope) {
     val flow = target
     // Replays the values over and over; never returns on its own.
     while (true) {

@@ -2,25 +2,25 @@ package app.scroll;
 
 import k.j0_2;
 
-import n7.Unit;
+import kotlin.Unit;
 
-import app.function.Function0;
+import app.function.ZeroArgAction;
 
-import z7.FloatRef;
-import z7.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetAnimationLambda extends Lambda implements Function0 {
+public final class ResetAnimationLambda extends Lambda implements ZeroArgAction {
     public final int kind;
 
     public final j0_2 state;
 
     public final FloatRef offsetRef;
 
-    public final Function0 onFinished;
+    public final ZeroArgAction onFinished;
 
     public ResetAnimationLambda(j0_2 state,
                                 FloatRef offsetRef,
-                                Function0 onFinished,
+                                ZeroArgAction onFinished,
                                 int kind) {
         super(0);
 

@@ -3,8 +3,8 @@ package app.scroll
 class ScrollGestureSettle(
   val state: SliderState,
   val spec: k.m_2,
-) {
-  operator suspend fun invoke(unused: i8.z_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(unused: kotlinx.coroutines.CoroutineScope) {
     val animation = state.gestureOffsetAnimation
     // Settles the animation onto its g value using the given spec.
     val settleValue = animation.g

@@ -3,8 +3,8 @@ package app.scroll
 class ScrollSnapFling(
   val state: SliderState,
   val spec: k.m_2,
-) {
-  operator suspend fun invoke(unused: i8.z_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(unused: kotlinx.coroutines.CoroutineScope) {
     // Animates the gesture offset animation toward the current gesture offset using spec.
     val gestureOffsetAnimation = state.gestureOffsetAnimation
     val gestureOffset = state.gestureOffset

@@ -8,7 +8,7 @@ import m.q0_2
 
 class ScrollStateCollector(
   val state: SliderState,
-  val callback: y7.a_2,
+  val callback: app.function.ZeroArgAction,
 ) {
   operator suspend fun invoke(scope: z0.w_2) {
     // One instance shared by the three handlers below.

@@ -7,8 +7,8 @@ class ScrollTimeoutRunner(
   val start: Long,
   val end: Long,
   val store: j0_2,
-  val callback: y7.a_2,
-  val block: y7.c_2,
+  val callback: app.function.ZeroArgAction,
+  val block: app.function.UnaryAction,
 ) {
   operator suspend fun invoke(value: z0.w_2) {
     // Runs only when start is at least end; an earlier start returns at once and launches nothing.
@@ -17,7 +17,7 @@ class ScrollTimeoutRunner(
     }
     // Both reset lambdas and the drag lambda get this one reference, so they see each other's
     // writes.
-    val sharedRef = z7.q_2()
+    val sharedRef = kotlin.jvm.internal.Ref.FloatRef()
     val storeHandler = e1.a_2(27, store)
     val firstReset = ResetAnimationLambda(store, sharedRef, callback, 0)
     val secondReset = ResetAnimationLambda(store, sharedRef, callback, 1)

@@ -2,8 +2,8 @@ package app.scroll
 
 class ScrollValueReset(
   val state: SliderState,
-) {
-  operator suspend fun invoke(unused: i8.z_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(unused: kotlinx.coroutines.CoroutineScope) {
     val animation = state.gestureOffsetAnimation
     val resetValue = animation.f
     // Passes the current value to w before snapping with no spec.

@@ -2,29 +2,29 @@ package app.scroll;
 
 import j0.Modifier;
 
-import n7.Unit;
+import kotlin.Unit;
 
 import o0.f0_2;
 
 import y.Composer;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import app.function.ZeroArgAction;
+import app.function.UnaryAction;
+import app.function.BinaryAction;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes the slider composable with its captured arguments on
  * recomposition.
  */
-public final class SliderComposable extends Lambda implements Function2 {
+public final class SliderComposable extends Lambda implements BinaryAction {
     public final long minValue;
     public final long maxValue;
     public final long value;
-    public final Function1 onValueChange;
-    public final Function1 onValueChangeFinished;
-    public final Function0 onDragStop;
+    public final UnaryAction onValueChange;
+    public final UnaryAction onValueChangeFinished;
+    public final ZeroArgAction onDragStop;
     public final long startPadding;
     public final long endPadding;
     public final Modifier modifier;
@@ -40,9 +40,9 @@ public final class SliderComposable extends Lambda implements Function2 {
     public SliderComposable(long minValue,
                             long maxValue,
                             long value,
-                            Function1 onValueChange,
-                            Function1 onValueChangeFinished,
-                            Function0 onDragStop,
+                            UnaryAction onValueChange,
+                            UnaryAction onValueChangeFinished,
+                            ZeroArgAction onDragStop,
                             long startPadding,
                             long endPadding,
                             Modifier modifier,

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import app.player.e_2;
+import g7.e_2;
 
 import app.ui.m0_2;
 

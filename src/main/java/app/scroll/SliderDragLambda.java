@@ -1,19 +1,19 @@
 package app.scroll;
 
-import app.player.e_2;
+import g7.e_2;
 
-import n7.Unit;
+import kotlin.Unit;
 
-import app.function.Function1;
-import app.function.Function2;
+import app.function.UnaryAction;
+import app.function.BinaryAction;
 
-import z7.FloatRef;
-import z7.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accumulates drag as a fraction of the range and emits whole steps once the total passes ±1.
  */
-public final class SliderDragLambda extends Lambda implements Function2 {
+public final class SliderDragLambda extends Lambda implements BinaryAction {
     public final FloatRef offsetRef;
 
     public final z0.w_2 sizeSource;
@@ -22,13 +22,13 @@ public final class SliderDragLambda extends Lambda implements Function2 {
 
     public final long endPx;
 
-    public final Function1 onSnap;
+    public final UnaryAction onSnap;
 
     public SliderDragLambda(FloatRef offsetRef,
                             z0.w_2 sizeSource,
                             long startPx,
                             long endPx,
-                            Function1 onSnap) {
+                            UnaryAction onSnap) {
         super(2);
 
         this.offsetRef = offsetRef;

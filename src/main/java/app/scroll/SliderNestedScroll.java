@@ -2,7 +2,7 @@ package app.scroll;
 
 import n0.c_2;
 
-import r7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import v1.n_2;
 

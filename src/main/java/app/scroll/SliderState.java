@@ -1,9 +1,9 @@
 package app.scroll;
 
-import app.player.e_2;
+import g7.e_2;
 
 import i8.a0_2;
-import i8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m.t0_2;
 import m.u0_2;
@@ -11,19 +11,19 @@ import m.z0_2;
 
 import y.l0_2;
 
-import app.function.Function0;
-import app.function.Function1;
+import app.function.ZeroArgAction;
+import app.function.UnaryAction;
 
 /**
  * Holds the anchored drag state and derived threshold flags; scrolling is delegated to
  * flingBehavior.
  */
 public final class SliderState implements z0_2 {
-    public final z_2 scope;
+    public final CoroutineScope scope;
 
     public final z0_2 flingBehavior;
 
-    public final Function1 onValueChange;
+    public final UnaryAction onValueChange;
 
     public final k.d_2 draggableState;
 
@@ -39,7 +39,7 @@ public final class SliderState implements z0_2 {
 
     public final l0_2 upperThresholdReached;
 
-    public SliderState(m.f_2 flingBehavior, z_2 scope, k.d_2 draggableState, l.x0_2 onValueChange, float maxOffset) {
+    public SliderState(m.f_2 flingBehavior, CoroutineScope scope, k.d_2 draggableState, l.x0_2 onValueChange, float maxOffset) {
         this.scope = scope;
         this.draggableState = draggableState;
         this.onValueChange = onValueChange;
@@ -81,7 +81,7 @@ public final class SliderState implements z0_2 {
         // The value passed to onValueChange (0, 1 or 2) tells listeners which target was chosen
         // before the animation launches.
         onValueChange.invoke(0);
-        e_2.u0(this.scope, null, 0, new ScrollValueReset(this, null), 3);
+        e_2.u0(this.scope, null, 0, new ScrollValueReset(this), 3);
     }
 
     public final void animateToStart() {
@@ -90,7 +90,7 @@ public final class SliderState implements z0_2 {
 
     public final void animateToEnd(k.a0_2 spec) {
         onValueChange.invoke(1);
-        e_2.u0(this.scope, null, 0, new ScrollSnapFling(this, spec, null), 3);
+        e_2.u0(this.scope, null, 0, new ScrollSnapFling(this, spec), 3);
     }
 
     public final void animateToTargetWithDefaultSpec() {
@@ -99,14 +99,14 @@ public final class SliderState implements z0_2 {
 
     public final void animateToTarget(k.a0_2 spec) {
         onValueChange.invoke(2);
-        e_2.u0(this.scope, null, 0, new ScrollGestureSettle(this, spec, null), 3);
+        e_2.u0(this.scope, null, 0, new ScrollGestureSettle(this, spec), 3);
     }
 
     /**
      * Velocity beyond ±250 decides by direction; slower releases pick a target by which region the
      * offset lies in.
      */
-    public final void settle(float velocity, Function0 onSnapped) {
+    public final void settle(float velocity, ZeroArgAction onSnapped) {
 
         if (velocity > 250.0f) {
             animateToTargetWithDefaultSpec();

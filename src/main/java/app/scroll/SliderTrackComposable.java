@@ -2,18 +2,18 @@ package app.scroll;
 
 import j0.Modifier;
 
-import n7.Unit;
+import kotlin.Unit;
 
 import y.Composer;
 
-import app.function.Function2;
+import app.function.BinaryAction;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that recomposes the track with its captured arguments.
  */
-public final class SliderTrackComposable extends Lambda implements Function2 {
+public final class SliderTrackComposable extends Lambda implements BinaryAction {
     public final long color;
     public final Modifier modifier;
     public final float thumbSize;

@@ -1,18 +1,18 @@
 package app.scroll;
 
-import n7.Unit;
+import kotlin.Unit;
 
-import r7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.function.Function1;
-import app.function.Function3;
+import app.function.UnaryAction;
+import app.function.TernaryAction;
 
 /**
  * Converts a tap position into a value in the range, rounded to the nearest whole number.
  */
-public final class SliderValueRounder extends SuspendLambda implements Function3 {
+public final class SliderValueRounder extends SuspendLambda implements TernaryAction<Object> {
     public long startOffset;
 
     public final z0.w_2 sizeSource;
@@ -21,9 +21,9 @@ public final class SliderValueRounder extends SuspendLambda implements Function3
 
     public final long rangeEnd;
 
-    public final Function1 onNewValue;
+    public final UnaryAction onNewValue;
 
-    public SliderValueRounder(Function1 onNewValue, z0.w_2 sizeSource, long start, long end, Continuation completion) {
+    public SliderValueRounder(UnaryAction onNewValue, z0.w_2 sizeSource, long start, long end, Continuation completion) {
         super(3, completion);
 
         this.onNewValue = onNewValue;
@@ -38,7 +38,7 @@ public final class SliderValueRounder extends SuspendLambda implements Function3
 
         long velocityDelta = this.startOffset;
 
-        Function1 onNewValue = this.onNewValue;
+        UnaryAction onNewValue = this.onNewValue;
 
         float position = n0.c_2.e(velocityDelta);
 

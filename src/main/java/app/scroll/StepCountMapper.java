@@ -1,10 +1,10 @@
 package app.scroll;
 
-import app.function.Function1;
+import app.function.UnaryAction;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class StepCountMapper extends Lambda implements Function1 {
+public final class StepCountMapper extends Lambda implements UnaryAction {
 
     public static final StepCountMapper instance = new StepCountMapper();
 

@@ -1,12 +1,12 @@
 package app.scroll;
 
-import app.player.e_2;
+import g7.e_2;
 
-import app.function.Function0;
+import app.function.ZeroArgAction;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThresholdLambda extends Lambda implements Function0 {
+public final class ThresholdLambda extends Lambda implements ZeroArgAction {
     public final int kind;
 
     public final SliderState state;

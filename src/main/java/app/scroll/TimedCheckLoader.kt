@@ -6,8 +6,8 @@ import w.c0_2
 class TimedCheckLoader(
   val start: Long,
   val end: Long,
-  val callback: y7.c_2,
-  val block: y7.a_2,
+  val callback: app.function.UnaryAction,
+  val block: app.function.ZeroArgAction,
 ) {
   operator suspend fun invoke(value: z0.w_2) {
     // Does nothing unless start is at least end, so start == end still proceeds.

@@ -1,23 +1,23 @@
 package app.scroll;
 
-import app.player.e_2;
+import g7.e_2;
 
 import i8.a0_2;
 
 import n0.Size;
 
-import n7.Unit;
+import kotlin.Unit;
 
 import q0.DrawScope;
 
-import app.function.Function1;
+import app.function.UnaryAction;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a rounded bar filling the bottom part of the area in proportion to state's fraction.
  */
-public final class TrackDrawScope extends Lambda implements Function1 {
+public final class TrackDrawScope extends Lambda implements UnaryAction {
     public final long color;
 
     public final k.d_2 state;

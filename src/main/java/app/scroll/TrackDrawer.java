@@ -2,17 +2,17 @@ package app.scroll;
 
 import callbacks.h0_2;
 
-import app.player.e_2;
+import g7.e_2;
 
-import n7.Unit;
+import kotlin.Unit;
 
 import o0.r_2;
 
-import app.function.Function1;
+import app.function.UnaryAction;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackDrawer extends Lambda implements Function1 {
+public final class TrackDrawer extends Lambda implements UnaryAction {
     public static final TrackDrawer instance = new TrackDrawer();
 
     public TrackDrawer() {

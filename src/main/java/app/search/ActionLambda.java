@@ -12,7 +12,7 @@ import m6.VolumeChange;
 import m7.Change;
 import m7.FlowBuilders;
 import n6.Artwork;
-import n7.Config;
+import kotlin.Unit;
 import q6.Mappers;
 import r8.Argument;
 import r8.Visibility;
@@ -20,14 +20,14 @@ import t8.Snapshot;
 import w6.Presenter;
 import y.MutableState;
 import app.function.ZeroArgAction;
-import z7.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action whose meaning depends on $type. 0 applies a media item to a presenter, 1
  * and 2 dispatch volume or position, 3 compares timeline progress, and any other value invokes a
  * method by name.
  */
-public final class ActionLambda extends ArityLambda implements ZeroArgAction {
+public final class ActionLambda extends Lambda implements ZeroArgAction {
     public final int $type;
     public final Object $receiver;
     public final Object argument;
@@ -73,15 +73,15 @@ public final class ActionLambda extends ArityLambda implements ZeroArgAction {
         switch (this.$type) {
             case 0:
                 performAction();
-                return Config.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 performAction();
-                return Config.INSTANCE;
+                return Unit.INSTANCE;
             // Type 2 falls to the default branch of performAction, so it dispatches a position
             // change.
             case 2:
                 performAction();
-                return Config.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // The comparison is made before storing, so the Change reports whether current()
                 // moved past the last recorded value. The state then holds the new value.

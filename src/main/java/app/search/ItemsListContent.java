@@ -7,16 +7,16 @@ import java.util.List;
 import app.player2.WorkerTask;
 import m6.MediaItem;
 import m7.FlowBuilders;
-import n7.Config;
+import kotlin.Unit;
 import q.LazyItemScope;
 import w6.Presenter;
 import app.scroll.SliderPopupState;
 import y.Composer;
 import y.ComposerImpl;
 import app.function.QuaternaryAction;
-import z7.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemsListContent extends ArityLambda implements QuaternaryAction {
+public final class ItemsListContent extends Lambda implements QuaternaryAction {
     public final List items;
     public final SliderPopupState itemFactory;
     public final float itemHeight;
@@ -57,7 +57,7 @@ public final class ItemsListContent extends ArityLambda implements QuaternaryAct
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Config.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The index must be within items, because get throws otherwise.
@@ -66,6 +66,6 @@ public final class ItemsListContent extends ArityLambda implements QuaternaryAct
         // presenter.
         Modifier remember = FlowBuilders.remember(new WorkerTask(this.itemFactory, 29, mediaItem), new ActionLambda(this.state, 0, mediaItem));
         CursorUtils.listItem(mediaItem, this.itemWidth, this.itemHeight, remember, composer, 440, 0);
-        return Config.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.search;
 
 import m6.PageKey;
-import z7.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to PageKey.getKey, used to pick list item keys. A single instance is shared.
  */
-public final class KeyProperty extends PropertyReference {
+public final class KeyProperty extends PropertyReference1Impl {
     public static final KeyProperty INSTANCE = new KeyProperty();
 
     public KeyProperty() {

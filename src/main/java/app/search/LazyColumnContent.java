@@ -9,8 +9,8 @@ import java.util.Collection;
 import java.util.List;
 import l7.LabelStyle;
 import m6.PageResult;
-import n7.Config;
-import o7.Style;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import p9.DbQuery;
 import q.LazyListScope;
 import r6.IdProperty;
@@ -22,9 +22,9 @@ import app.player.compose.LabelItem;
 import app.function.BinaryAction;
 import app.function.TernaryAction;
 import app.function.UnaryAction;
-import z7.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyColumnContent extends ArityLambda implements UnaryAction {
+public final class LazyColumnContent extends Lambda implements UnaryAction {
     public final TernaryAction content;
     public final LabelStyle colors;
     public final BinaryAction header;
@@ -55,11 +55,11 @@ public final class LazyColumnContent extends ArityLambda implements UnaryAction 
         // The header is always the first entry, keyed "header", whatever the page state.
         $this$LazyColumn.item("header", "header", ComposableFactory.composableLambda(1654090589, new ItemContentLambda(content, 146803760, 7), true));
         PageResult page = DbQuery.currentPage(listState);
-        // Before any page has loaded, the item list comes from Style.INSTANCE, so the items call
+        // Before any page has loaded, the item list comes from EmptyList.INSTANCE, so the items call
         // below still gets a list to size.
         List items = page != null ? page.items : null;
         if (items == null) {
-            items = Style.INSTANCE;
+            items = EmptyList.INSTANCE;
         }
         KeyProperty kp = KeyProperty.INSTANCE;
         IdProperty ip = IdProperty.INSTANCE;
@@ -78,12 +78,12 @@ public final class LazyColumnContent extends ArityLambda implements UnaryAction 
             PageResult page2 = DbQuery.currentPage(listState);
             // A loaded page without a next key means there is nothing more to load.
             if ((page2 != null ? page2.lastKey : null) == null) {
-                return Config.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The loading row is reached while no page exists yet, or while the last loaded page still
         // has a next key.
         $this$LazyColumn.item("loading", null, ComposableFactory.composableLambda(-768903633, new LazyItemContent(listState, 8, 3, header, 146803760, 7), true));
-        return Config.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import runtime.State;
  * Composable body for one search-results tab, chosen by category. Each branch builds a full-size
  * box holding a lazy column of results plus floating controls that share the list's scroll state.
  */
-public final class SearchResultsContent extends jvm.Lambda implements app.function.BinaryAction {
+public final class SearchResultsContent extends kotlin.jvm.internal.Lambda implements app.function.BinaryAction {
     public final int category;
     public final String query;
     public final app.function.TernaryAction header;
@@ -427,6 +427,6 @@ public final class SearchResultsContent extends jvm.Lambda implements app.functi
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import input.PointerInputs;
 /**
  * Header slot for the results screen. It shows the query as a title that reacts to taps.
  */
-public final class SearchResultsLoader extends jvm.Lambda implements app.function.TernaryAction {
+public final class SearchResultsLoader extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
     public final String query;
     public final int flags;
     public final Context context;
@@ -39,9 +39,9 @@ public final class SearchResultsLoader extends jvm.Lambda implements app.functio
             Alignment alignment = Percent.alignment;
             String str = this.query;
             int stability = modifier.Modifier.STABILITY;
-            widgets.Widgets.header(str, PointerInputs.pointerInput(modifier.ModifierCompanion.INSTANCE, core.Unit.INSTANCE,
+            widgets.Widgets.header(str, PointerInputs.pointerInput(modifier.ModifierCompanion.INSTANCE, kotlin.Unit.INSTANCE,
                     new QueryTapHandler(context, callback, str, null)), null, composer, flags & 14, 4);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import animation.Transition;
  * Scaffold body for the search results screen. It hands the selected tab index to the state holder
  * along with that tab's content.
  */
-public final class SearchResultsScaffold extends jvm.Lambda implements app.function.QuaternaryAction {
+public final class SearchResultsScaffold extends kotlin.jvm.internal.Lambda implements app.function.QuaternaryAction {
     public final stateholder.StateHolder scaffold;
     public final String query;
     public final app.function.TernaryAction content;
@@ -28,11 +28,11 @@ public final class SearchResultsScaffold extends jvm.Lambda implements app.funct
         int innerPadding = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
         int flags = ((Number) obj4).intValue();
-        util.Intrinsics.checkNotNullParameter(showTransition, "$this$Scaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showTransition, "$this$Scaffold");
         scaffold.provide(innerPadding,
                 composables.ComposeKit.composableLambda(composer, -1579092529,
                 new SearchResultsContent(innerPadding, query, content, "No results found. Please try a different query or category", tabIndex, flags, navigator)),
                 composer, (flags >> 3 & 14) | 560);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

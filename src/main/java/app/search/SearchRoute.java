@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
  * Route handler for search. It first gives nested routes a chance to match, and only when no route
  * is active does it show the results scaffold.
  */
-public final class SearchRoute extends jvm.Lambda implements app.function.TernaryAction {
+public final class SearchRoute extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
     public final int mode;
     public final app.function.UnaryAction navigationHandler;
     public final String query;
@@ -36,7 +36,7 @@ public final class SearchRoute extends jvm.Lambda implements app.function.Ternar
         navigation.RouteScope runtime = (navigation.RouteScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        util.Intrinsics.checkNotNullParameter(runtime, "$this$RouteHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runtime, "$this$RouteHandler");
         // If the caller has not already reported whether the scope changed, the composer is asked;
         // 4 means changed and 2 means unchanged.
         if ((flags & 14) == 0) {
@@ -95,6 +95,6 @@ public final class SearchRoute extends jvm.Lambda implements app.function.Ternar
             }
             impl.end(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

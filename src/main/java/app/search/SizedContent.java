@@ -3,13 +3,13 @@ package app.search;
 import app.player.Percent;
 import a3.Colors;
 import app.reflect.CursorUtils;
-import n7.Config;
+import kotlin.Unit;
 import y.Composer;
 import y.ComposerImpl;
 import app.function.BinaryAction;
-import z7.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class SizedContent extends ArityLambda implements BinaryAction {
+public final class SizedContent extends Lambda implements BinaryAction {
     public final float $width;
     public final float $height;
 
@@ -28,12 +28,12 @@ public final class SizedContent extends ArityLambda implements BinaryAction {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Config.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Colors colors = Percent.colors;
         // Draws a box of the stored width and height, passing 54 and 4 as fixed flags.
         CursorUtils.sizedBox(this.$width, this.$height, null, composer, 54, 4);
-        return Config.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.search;
 
-import r7.Continuation;
-import t7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public StateUpdater savedOwner;

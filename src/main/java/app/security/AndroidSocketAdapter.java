@@ -22,15 +22,15 @@ public final class AndroidSocketAdapter extends f9.m_2 {
     public static final boolean SUPPORTS_SNI = e9.c_2.o() && Build.VERSION.SDK_INT >= 29;
 
     public AndroidSocketAdapter() {
-        // The first entry is null when g9.a_2 is unavailable; that null is dropped below.
-        g9.m_2[] initialSettings = {
-            g9.a_2.a.p() ? new g9.a_2() : null,
+        // The first entry is null when app.tls.AndroidSocketAdapter is unavailable; that null is dropped below.
+        app.tls.SocketAdapter[] initialSettings = {
+            app.tls.AndroidSocketAdapter.versionCheck.p() ? new app.tls.AndroidSocketAdapter() : null,
             new g9.l_2(g9.f_2.f),
-            new g9.l_2(g9.j_2.a.n()),
-            new g9.l_2(g9.g_2.a.n())
+            new g9.l_2(app.tls.ConscryptSocketAdapter.conscryptHelper),
+            new g9.l_2(app.tls.BouncyCastleSocketAdapter.bcHelper)
         };
         List base = new ArrayList();
-        for (g9.m_2 all : initialSettings) {
+        for (app.tls.SocketAdapter all : initialSettings) {
             if (all != null) {
                 base.add(all);
             }
@@ -39,7 +39,7 @@ public final class AndroidSocketAdapter extends f9.m_2 {
         // Keep only the checkers that report themselves as supported
         ArrayList configured = new ArrayList();
         for (Object o : base) {
-            g9.m_2 checker = (g9.m_2) o;
+            app.tls.SocketAdapter checker = (app.tls.SocketAdapter) o;
             if (checker.c()) {
                 configured.add(o);
             }
@@ -71,12 +71,12 @@ public final class AndroidSocketAdapter extends f9.m_2 {
             }
 
             checker = tlsChecker.next();
-            if (((g9.m_2) checker).a(socket)) {
+            if (((app.tls.SocketAdapter) checker).a(socket)) {
                 break;
             }
         }
 
-        g9.m_2 sslChecker = (g9.m_2) checker;
+        app.tls.SocketAdapter sslChecker = (app.tls.SocketAdapter) checker;
         if (sslChecker != null) {
             sslChecker.d(socket, hostname, protocols);
         }
@@ -87,14 +87,14 @@ public final class AndroidSocketAdapter extends f9.m_2 {
         // Returns null when no checker accepts the socket.
         Object match = null;
         for (Object o : checkers) {
-            g9.m_2 checker = (g9.m_2) o;
+            app.tls.SocketAdapter checker = (app.tls.SocketAdapter) o;
             if (checker.a(socket)) {
                 match = checker;
                 break;
             }
         }
 
-        g9.m_2 checker = (g9.m_2) match;
+        app.tls.SocketAdapter checker = (app.tls.SocketAdapter) match;
         return checker != null ? checker.b(socket) : null;
     }
 
@@ -110,7 +110,7 @@ public final class AndroidSocketAdapter extends f9.m_2 {
             // Unsupported trust manager: fall back to the basic cleaner below.
         }
         if (extensions != null) {
-            cleaner = new g9.b_2(trustManager, extensions);
+            cleaner = new app.tls.AndroidCertificateCleaner(trustManager, extensions);
         }
         // Otherwise falls back to i9.a_2 built from c(trustManager).
         return cleaner == null ? new i9.a_2(c(trustManager)) : cleaner;

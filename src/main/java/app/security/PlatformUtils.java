@@ -15,7 +15,7 @@ public abstract class PlatformUtils {
     }
 
     public static boolean isSupported() {
-        return f9.h_2.d;
+        return h_2.d;
     }
 
     // True when the Conscrypt version is 2.1.0 or newer.

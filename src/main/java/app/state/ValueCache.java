@@ -1,14 +1,14 @@
 package app.state;
 
-import app.player.e_2;
+import g7.e_2;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import o7.v_2;
+import kotlin.collections.MapsKt;
 
 public final class ValueCache {
-    private volatile Object current = v_2.q;
+    private volatile Object current = MapsKt.emptyMap();
 
     static {
         AtomicReferenceFieldUpdater.newUpdater(ValueCache.class, Object.class, "current");

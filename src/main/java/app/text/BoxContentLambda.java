@@ -8,7 +8,7 @@ import app.compose.s2_2;
 /**
  * Merged three-argument lambda; [branch] selects which body runs.
  */
-public final class BoxContentLambda extends z7.i_2 implements y7.f_2 {
+public final class BoxContentLambda extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
 
     /**
      * The constructors fix the branch. The offset-mapping constructor sets 0, the MainActivity one

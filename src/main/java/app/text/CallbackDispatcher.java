@@ -7,9 +7,9 @@ import java.util.concurrent.TimeUnit;
 import app.action.DeferredAction;
 import app.converters.PackedRange;
 import app.converters.WordBoundaryFinder;
-import app.core.Unit;
-import app.core.ValuePair;
-import app.coroutines.Resumable;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import app.dispatch.TaskDispatcher;
 import app.editing.CommitTextCommand;
 import app.editing.Item;
@@ -40,8 +40,8 @@ import app.innertube.utils.TwoRowItemConverters;
 import app.input.ComposableLambdas;
 import app.input.KeyEventWrapper;
 import app.interaction.PreparedSelection;
-import app.lambda.BooleanRef;
-import app.lambda.FunctionRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.lazygrid.GridScrollState;
 import app.lazylist.ListScrollState;
 import app.player.ObjectEquality;
@@ -57,7 +57,7 @@ import app.util.TimeUtils;
  * in target() and the branch in accept(), so both switches must change together. Ids run from 0 to
  * 24.
  */
-public final class CallbackDispatcher extends FunctionRef implements UnaryAction {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements UnaryAction {
    public final int caseId;
 
    public CallbackDispatcher(int caseId, Object receiver) {
@@ -221,7 +221,7 @@ public final class CallbackDispatcher extends FunctionRef implements UnaryAction
                      BooleanRef consumed = new BooleanRef();
                      // consumed starts as true. The action may clear it, and its final value is
                      // what this case returns.
-                     consumed.value = true;
+                     consumed.element = true;
                      DeferredAction action = new DeferredAction(keyCommand, processor, consumed, 12);
                      // Edits go to this copy of the value and selection, which is compared with
                      // the current value below.
@@ -238,7 +238,7 @@ public final class CallbackDispatcher extends FunctionRef implements UnaryAction
                         imeState.forceSnapshot = true;
                      }
 
-                     handled = consumed.value;
+                     handled = consumed.element;
                   }
                }
 
@@ -304,9 +304,9 @@ public final class CallbackDispatcher extends FunctionRef implements UnaryAction
                return new HttpClient(builder);
             }
          case 5:
-            return this.smoothScroll((Resumable)argument);
+            return this.smoothScroll((Continuation)argument);
          case 6:
-            return this.smoothScroll((Resumable)argument);
+            return this.smoothScroll((Continuation)argument);
          case 7:
             {
                // Publishes the receiver paired with a one-element array holding the message; both
@@ -319,7 +319,7 @@ public final class CallbackDispatcher extends FunctionRef implements UnaryAction
                         broadcaster.getClass();
                         EventStream events = EventBus.events;
                         Object[] values = {message};
-                        events.publish(new ValuePair(broadcaster, values));
+                        events.publish(new Pair(broadcaster, values));
                         break;
                      }
                   default:
@@ -328,7 +328,7 @@ public final class CallbackDispatcher extends FunctionRef implements UnaryAction
                         broadcaster.getClass();
                         EventStream events = EventBus.events;
                         Object[] values = {message};
-                        events.publish(new ValuePair(broadcaster, values));
+                        events.publish(new Pair(broadcaster, values));
                         break;
                      }
                }
@@ -346,7 +346,7 @@ public final class CallbackDispatcher extends FunctionRef implements UnaryAction
                         broadcaster.getClass();
                         EventStream events = EventBus.events;
                         Object[] values = {message};
-                        events.publish(new ValuePair(broadcaster, values));
+                        events.publish(new Pair(broadcaster, values));
                         break;
                      }
                   default:
@@ -355,7 +355,7 @@ public final class CallbackDispatcher extends FunctionRef implements UnaryAction
                         broadcaster.getClass();
                         EventStream events = EventBus.events;
                         Object[] values = {message};
-                        events.publish(new ValuePair(broadcaster, values));
+                        events.publish(new Pair(broadcaster, values));
                         break;
                      }
                }
@@ -404,7 +404,7 @@ public final class CallbackDispatcher extends FunctionRef implements UnaryAction
     * Id 5 scrolls a grid state and any other id a list state. The suspending call's result is
     * returned unchanged.
     */
-   public final Object smoothScroll(Resumable continuation) {
+   public final Object smoothScroll(Continuation continuation) {
       switch (caseId) {
          case 5:
             return ScrollUtils.smoothScrollToTop((GridScrollState)receiver, continuation);

@@ -1,16 +1,16 @@
 package app.text;
 
 import app.converters.WordBoundaryFinder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.UnaryAction;
-import app.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.player.ObjectEquality;
 
 /**
  * A shared one-argument callback. The cast rejects arguments other than a WordBoundaryFinder.
  * Otherwise it only checks the parameter and returns Unit.
  */
-public final class ClickEventLambda extends ArityLambda implements UnaryAction {
+public final class ClickEventLambda extends Lambda implements UnaryAction {
     public static final ClickEventLambda INSTANCE = new ClickEventLambda();
 
     @Override

@@ -6,7 +6,7 @@ import app.compose.r2_2;
  * Merged three-argument lambda; [branch] selects the behavior: a maxLines height
  * limit (composed modifier factory), AnimatedVisibility content, or a query item.
  */
-public final class ComposeLambdaBranch extends z7.i_2 implements y7.f_2 {
+public final class ComposeLambdaBranch extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
 
     public final int branch;
     public final Object payload;   // j1.z_2 (branch 0) / x6.p_2 (1) / l6.q_2 (other)
@@ -152,7 +152,7 @@ public final class ComposeLambdaBranch extends z7.i_2 implements y7.f_2 {
                 }
                 composerImpl.r(false);
 
-                m7.l_2.e(false, (y7.a_2) closeAction, composerImpl, 0, 1);
+                m7.l_2.e(false, (app.function.ZeroArgAction) closeAction, composerImpl, 0, 1);
 
                 j0.h_2 modifier3 = j0.h_2.q;
                 n7.n_2 unit = n7.n_2.a;
@@ -166,7 +166,7 @@ public final class ComposeLambdaBranch extends z7.i_2 implements y7.f_2 {
                 }
                 composerImpl.r(false);
 
-                i8.a0_2.H(p.b1_2.b(x0.c_2.h(z0.h0_2.b(modifier3, unit, (y7.e_2) tapToClose),
+                i8.a0_2.H(p.b1_2.b(x0.c_2.h(z0.h0_2.b(modifier3, unit, (app.function.BinaryAction) tapToClose),
                         o0.r_2.b(o0.r_2.b, 0.5F))), composerImpl, 0);
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class ComposeLambdaBranch extends z7.i_2 implements y7.f_2 {
                     }
                     composerImpl.r(false);
                     // Only bits 14 of changed4, which describe query, are passed on.
-                    f8.m_2.q(query, (y7.a_2) onClick, composerImpl, changed4 & 14);
+                    f8.m_2.q(query, (app.function.ZeroArgAction) onClick, composerImpl, changed4 & 14);
                 } else {
                     ((y.x_2) composer).Y();
                 }

@@ -20,7 +20,7 @@ import app.compose.SlotWriter;
 import app.converters.AnnotatedText;
 import app.converters.TextSpan;
 import app.converters.TextStyleSpec;
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.DbQuery;
 import app.font.Duration;
 import app.foundation.AlignScope;
@@ -36,7 +36,7 @@ import app.graphics.SolidFill;
 import app.graphics.TimeValue;
 import app.input.EditValue;
 import app.input.OffsetMap;
-import app.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.MeasureRule;
 import app.model.Item;
 import app.modifier.DefaultProvider;
@@ -70,7 +70,7 @@ import recompose.RememberHelper;
  * cast to different types in each case, so a constructor call must pass them in the order that
  * case reads them.
  */
-public final class ComposeSlotLambda extends ArityLambda implements TernaryAction {
+public final class ComposeSlotLambda extends Lambda implements TernaryAction {
     public final int caseIndex;
     public final Object value;
     public final Object content;
@@ -125,14 +125,14 @@ public final class ComposeSlotLambda extends ArityLambda implements TernaryActio
                 {
                     Applier applier = (Applier) first;
                     SlotWriter slots = (SlotWriter) second;
-                    ErrorUtils.checkParameters(applier, "<anonymous parameter 0>", slots, "slots", (RememberManager) third, "<anonymous parameter 2>");
+                    app.player.ObjectEquality.requireParams(applier, "<anonymous parameter 0>", slots, "slots", (RememberManager) third, "<anonymous parameter 2>");
                     MovableState movable = (MovableState) this.value;
                     // With no MovableState supplied, it is resolved through the parent of the
                     // composer held in content. If that also yields null, composition fails with
                     // the message below.
                     if (movable == null) {
                         CompositionParent owner = ((ComposerImpl) this.content).parent;
-                        ErrorUtils.checkValue(this.extra);
+                        app.player.ObjectEquality.checkNotNull(this.extra);
                         movable = owner.resolveMovableState();
                         if (movable == null) {
                             Preconditions.fail("Could not resolve state for movable content");

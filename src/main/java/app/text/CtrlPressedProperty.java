@@ -4,14 +4,14 @@ import android.view.KeyEvent;
 
 import app.events.ComposableLambdas;
 import app.events.KeyEventWrapper;
-import app.internal.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.player.ObjectEquality;
 
 /**
  * A property reference that reads the Ctrl modifier state from the native KeyEvent wrapped in a
  * KeyEventWrapper.
  */
-public final class CtrlPressedProperty extends PropertyRef {
+public final class CtrlPressedProperty extends PropertyReference1Impl {
     public static final CtrlPressedProperty INSTANCE = new CtrlPressedProperty();
 
     @Override
@@ -22,7 +22,7 @@ public final class CtrlPressedProperty extends PropertyRef {
     }
 
     public CtrlPressedProperty() {
-        // The name and signature strings identify the property to PropertyRef and must match it
+        // The name and signature strings identify the property to PropertyReference1Impl and must match it
         // exactly.
         super(ComposableLambdas.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }

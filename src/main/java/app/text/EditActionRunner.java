@@ -3,7 +3,7 @@ package app.text;
 /**
  * Merged no-argument action bound to a w.y_2 controller; [branch] selects the action.
  */
-public final class EditActionRunner extends z7.i_2 implements y7.a_2 {
+public final class EditActionRunner extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
 
     public final int branch;
     public final w.y_2 controller;

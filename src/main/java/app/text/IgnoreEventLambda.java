@@ -1,16 +1,16 @@
 package app.text;
 
 import app.converters.WordBoundaryFinder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.UnaryAction;
-import app.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.player.ObjectEquality;
 
 /**
  * A shared one-argument callback. The cast makes any argument other than a WordBoundaryFinder
  * fail. Otherwise it only runs the parameter check and returns Unit.
  */
-public final class IgnoreEventLambda extends ArityLambda implements UnaryAction {
+public final class IgnoreEventLambda extends Lambda implements UnaryAction {
     public static final IgnoreEventLambda INSTANCE = new IgnoreEventLambda();
 
     @Override

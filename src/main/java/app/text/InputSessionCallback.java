@@ -7,7 +7,7 @@ import app.compose.Anchor2;
 import app.compose.EffectScope;
 import app.compose.TextFieldSelectionState;
 import app.converters.AnnotatedText;
-import app.core.Unit;
+import kotlin.Unit;
 import app.editing.Item;
 import app.editing.Meta;
 import app.editing.PlatformTextInput;
@@ -16,7 +16,7 @@ import app.editing.TextInputSession;
 import app.focus.FocusControl;
 import app.focus.FocusControlImpl;
 import app.function.UnaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutCoords;
 import app.player.ObjectEquality;
 
@@ -24,7 +24,7 @@ import app.player.ObjectEquality;
  * One lambda per mode over a shared TextFieldState. Mode 5 and any unlisted value take the default
  * branch.
  */
-public final class InputSessionCallback extends ArityLambda implements UnaryAction {
+public final class InputSessionCallback extends Lambda implements UnaryAction {
    public final int mode;
    public final TextFieldState state;
 

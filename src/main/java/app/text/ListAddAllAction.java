@@ -3,7 +3,7 @@ package app.text;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListAddAllAction extends z7.i_2 implements y7.c_2 {
+public final class ListAddAllAction extends kotlin.jvm.internal.Lambda implements app.function.UnaryAction {
 
     public final int index;
     public final Object collection;

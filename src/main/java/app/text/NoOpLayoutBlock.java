@@ -1,8 +1,8 @@
 package app.text;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.UnaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.PlacementScope;
 import app.player.ObjectEquality;
 
@@ -10,7 +10,7 @@ import app.player.ObjectEquality;
  * Placement block that places nothing. It holds no state, so one shared instance serves every
  * caller, and the scope must be non-null.
  */
-public final class NoOpLayoutBlock extends ArityLambda implements UnaryAction {
+public final class NoOpLayoutBlock extends Lambda implements UnaryAction {
    public static final NoOpLayoutBlock INSTANCE = new NoOpLayoutBlock();
 
    public NoOpLayoutBlock() {

@@ -5,11 +5,11 @@ import app.player2.z2_2;
 /**
  * Merged no-argument action; [branch] selects which body runs.
  */
-public final class SideEffectAction extends z7.i_2 implements y7.a_2 {
+public final class SideEffectAction extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
 
     public final int branch;
     public final Object target;    // TextFieldState, y3.d_2, androidx.activity.t_2 or x6.p_2
-    public final Object argument;  // m0.n_2, map key String, y7.c_2 callback or o2.e1_2
+    public final Object argument;  // m0.n_2, map key String, app.function.UnaryAction callback or o2.e1_2
     public final boolean flag;
 
     /**
@@ -55,7 +55,7 @@ public final class SideEffectAction extends z7.i_2 implements y7.a_2 {
                         callback.b();
                     }
                 } else {
-                    ((y7.c_2) argument).c(null);
+                    ((app.function.UnaryAction) argument).c(null);
                 }
                 return;
             }

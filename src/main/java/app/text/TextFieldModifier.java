@@ -12,7 +12,7 @@ import app.input.KeyInputElement;
 import app.input.KeyInputLocals;
 import app.interaction.SelectionCache;
 import app.interaction.SelectionManager;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.local.LocalKey;
 import app.modifier.DefaultProvider;
 import app.modifier.ModifierChain;
@@ -24,7 +24,7 @@ import recompose.ComposerHelpers;
  * Composed modifier that adds key handling to a text field. A new processor is built on every
  * composition; only the selection cache is kept across them.
  */
-public final class TextFieldModifier extends ArityLambda implements TernaryAction {
+public final class TextFieldModifier extends Lambda implements TernaryAction {
    public final TextFieldState viewState;
    public final SelectionManager scrollState;
    public final Item textFieldValue;

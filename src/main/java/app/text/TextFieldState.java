@@ -27,7 +27,7 @@ public final class TextFieldState {
 
     public final KeyboardActionsHolder p;
 
-    public y7.c_2 q;
+    public app.function.UnaryAction q;
 
     public c1.p_2 g;
 

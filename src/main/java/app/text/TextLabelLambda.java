@@ -2,10 +2,10 @@ package app.text;
 
 import app.compose.Composer;
 import app.converters.TextStyleSpec;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.BinaryAction;
 import app.function.UnaryAction;
-import app.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.ModifierChain;
 import app.parser.AlbumItemParser;
 
@@ -13,7 +13,7 @@ import app.parser.AlbumItemParser;
  * Captures every textLabel argument so the same call can be replayed later with only a new
  * composer.
  */
-public final class TextLabelLambda extends ArityLambda implements BinaryAction {
+public final class TextLabelLambda extends Lambda implements BinaryAction {
     public final String label;
     public final ModifierChain modifier;
     public final TextStyleSpec textStyle;

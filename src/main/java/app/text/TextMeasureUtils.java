@@ -1,6 +1,6 @@
 package app.text;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.converters.TextParagraph;
 import app.converters.TextStyleSpec;
 import app.events.ComposableLambdas;
@@ -8,12 +8,12 @@ import app.font.FontResolver;
 import app.paragraph.TextIntrinsics;
 import app.parser.ShelfItemParser;
 import app.player.ObjectEquality;
-import app.strings.StringRepeat;
+import kotlin.text.StringsKt;
 import app.ui.UiFactory;
 import app.unit.Density;
 
 public abstract class TextMeasureUtils {
-    public static final String sampleText = StringRepeat.repeat("H", 10);
+    public static final String sampleText = StringsKt.repeat("H", 10);
 
     /**
      * Returns width and height packed into one long. Width is the intrinsic maximum width and

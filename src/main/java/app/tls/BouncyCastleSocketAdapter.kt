@@ -1,6 +1,6 @@
 package app.tls
 
-import a3.o_2
+import app.tls.BouncyCastleHelper as o_2
 import e9.c_2
 import app.security.e_2
 import javax.net.ssl.SSLSocket

@@ -37,9 +37,9 @@ import snapshots.Scope;
 import helpers.AnimationHolder;
 import helpers.Holders;
 import helpers.ComposeFactory;
-import units.Fn;
-import units.Unit;
-import lambdas.ArityLambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import nodes.ClickHandler;
 import nodes.NodeCompanion;
 import app.reflect.CursorUtils;
@@ -79,13 +79,13 @@ import geometry.Density;
 import geometry.LayoutDirection;
 import handlers.ActionHandler;
 import callbacks.ComposeCallback;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import composables.ModifierNode;
 
 /**
  * Shared three-argument composable body; {@code variant} selects which body runs.
  */
-public final class ComposeLambda extends ArityLambda implements TernaryAction {
+public final class ComposeLambda extends Lambda implements TernaryAction {
 
     /**
      * Selects the body that apply3 runs. Values 0 and 3 go to animatedVisibility, 4 and anything
@@ -103,7 +103,7 @@ public final class ComposeLambda extends ArityLambda implements TernaryAction {
      * through fourth and of flags depends entirely on variant, so a caller must pick the order
      * that matches how the chosen body casts each field.
      */
-    public ComposeLambda(int flags, int variant, Object second, Object third, Object fourth, Fn first) {
+    public ComposeLambda(int flags, int variant, Object second, Object third, Object fourth, Function first) {
         super(3);
         this.variant = variant;
         this.first = first;
@@ -548,7 +548,7 @@ public final class ComposeLambda extends ArityLambda implements TernaryAction {
                     // A topic that starts with this prefix, compared case-sensitively, is labelled
                     // as an album; any other non-null topic is labelled as a playlist. Null skips
                     // the button but keeps the group.
-                    boolean isAlbum = StringUtils.startsWith(topic, "OLAK5uy_", false);
+                    boolean isAlbum = StringsKt.startsWith(topic, "OLAK5uy_", false);
                     StringBuilder sb = Holders.newBuilder("View ");
 
                     String str = isAlbum ? "album" : "playlist";

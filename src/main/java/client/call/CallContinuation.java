@@ -1,19 +1,19 @@
 package client.call;
 
-import continuations.ContinuationBase;
-import coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import typeinfo.TypeDescriptor;
 
 /**
  * Holds the suspended state of ClientCall.receive so that call can resume where it stopped.
  */
-public final class CallContinuation extends ContinuationBase{
+public final class CallContinuation extends ContinuationImpl{
 	public Object result;
 	public int label;
 	public ClientCall call;
 	public TypeDescriptor typeInfo;
 	public final ClientCall owner;
-	public CallContinuation(ClientCall owner,Resumable completion){
+	public CallContinuation(ClientCall owner,Continuation completion){
 		super(completion);
 		this.owner=owner;
 	}

@@ -2,13 +2,14 @@ package client.call;
 
 import channels.ByteReadBuffer;
 import channels.ReadChannel;
-import coroutines.Context;
+import kotlin.coroutines.CoroutineContext;
 import http.HeaderSet;
 import http.ProtocolVersion;
 import http.StatusCode;
 import response.ClientResponse;
 import shared.Globals;
-import tasks.JobHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import time.Timestamp;
 
 /**
@@ -16,7 +17,7 @@ import time.Timestamp;
  * body is served from the in-memory bytes.
  */
 public final class CallDataHolder extends ClientResponse{
-	public final Context context;
+	public final CoroutineContext context;
 	public final HeaderSet headers;
 	public final ByteArrayCall call;
 	public final ByteReadBuffer body;
@@ -26,7 +27,7 @@ public final class CallDataHolder extends ClientResponse{
 	public final StatusCode status;
 	public CallDataHolder(ByteArrayCall call,byte[] body,ClientResponse origin){
 		// Copies the origin's metadata and serves the body from the given bytes
-		JobHandle job=new JobHandle(null);
+		CompletableJob job=JobKt.Job(null);
 		this.status=origin.getStatus();
 		this.version=origin.getVersion();
 		this.requestTime=origin.getRequestTime();
@@ -47,7 +48,7 @@ public final class CallDataHolder extends ClientResponse{
 		return this.headers;
 	};
 	@Override
-	public final Context getCoroutineContext(){
+	public final CoroutineContext getCoroutineContext(){
 		return this.context;
 	};
 	@Override

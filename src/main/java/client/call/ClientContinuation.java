@@ -1,17 +1,17 @@
 package client.call;
 
-import continuations.ContinuationBase;
-import coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import shared.Globals;
 
 /**
  * Holds the suspended state for Globals.saveCall between resumptions.
  */
-public final class ClientContinuation extends ContinuationBase{
+public final class ClientContinuation extends ContinuationImpl{
 	public Object result;
 	public int label;
 	public ClientCall call;
-	public ClientContinuation(Resumable completion){
+	public ClientContinuation(Continuation completion){
 		super(completion);
 	}
 	@Override

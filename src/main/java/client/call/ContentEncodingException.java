@@ -1,12 +1,12 @@
 package client.call;
 
-import content.OutgoingBody;
-import functions.ClassRefs;
+import app.net.ResponseBodyBase;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContentEncodingException extends IllegalStateException{
-	public ContentEncodingException(OutgoingBody body){
+	public ContentEncodingException(ResponseBodyBase body){
 		// The message names the body's class, not its content.
-		super("Failed to write body: "+ClassRefs.classOf(body.getClass()));
+		super("Failed to write body: "+Reflection.getOrCreateKotlinClass(body.getClass()));
 	}
 	// Kind 2 reports an unsupported encoding; any other kind uses the text as the message
 	public ContentEncodingException(int kind,String text){

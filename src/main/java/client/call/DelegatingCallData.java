@@ -1,7 +1,7 @@
 package client.call;
 
 import attributes.AttributeMap;
-import coroutines.Context;
+import kotlin.coroutines.CoroutineContext;
 import http.Address;
 import http.HeaderSet;
 import http.RequestMethod;
@@ -34,7 +34,7 @@ public final class DelegatingCallData implements ClientRequest{
 		return this.delegate.getUrl();
 	};
 	@Override
-	public final Context getCoroutineContext(){
+	public final CoroutineContext getCoroutineContext(){
 		return this.delegate.getCoroutineContext();
 	};
 }

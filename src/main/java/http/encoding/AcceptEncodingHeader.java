@@ -1,15 +1,16 @@
 package http.encoding;
 
 import app.player.ObjectEquality;
-import h8.Formatting;
-import i5.Version;
+import kotlin.text.StringsKt;
+import app.plugin.PluginFactory;
 import java.util.Collection;
 import java.util.Map;
 import v5.HeaderKey;
 import v5.OrderedMap;
 
 public final class AcceptEncodingHeader {
-    public static final Version VERSION = new Version(7, 0);
+    public static final PluginFactory VERSION = new PluginFactory(7, 0);
+    public static final PluginFactory Companion = VERSION;
     public static final HeaderKey HTTP_ENCODING_KEY = new HeaderKey("HttpEncoding");
     public final Map encoders;
     public final String headerValue;
@@ -35,7 +36,7 @@ public final class AcceptEncodingHeader {
                 // The quality must lie in 0..1 inclusive. Anything else, including NaN, fails both
                 // comparisons and aborts construction with IllegalStateException.
                 if (0.0d <= d && d <= 1.0d) {
-                    sb.append(";q=" + Formatting.limitDigits(5, String.valueOf(floatValue)));
+                    sb.append(";q=" + StringsKt.take(String.valueOf(floatValue), 5));
                 } else {
                     throw new IllegalStateException(("Invalid quality value: " + floatValue + " for encoder: " + encoder).toString());
                 }

@@ -2,12 +2,12 @@ package http.encoding;
 
 import app.pipeline.ChannelProvider;
 import app.player.ObjectEquality;
-import h6.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import h6.SourceChannel;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m7.FlowBuilders;
 import m9.FlowLambda;
-import n7.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Content encoder advertised under the token "br"; callers share the single INSTANCE.
@@ -24,7 +24,7 @@ public final class BrotliEncoder implements Encoder {
     public final ChannelProvider encode(CoroutineScope coroutineScope, ChannelProvider channelProvider) {
         ObjectEquality.checkNotNullParameter(coroutineScope, "<this>");
         ObjectEquality.checkNotNullParameter(channelProvider, "source");
-        CoroutineContext context = Dispatchers.context;
+        CoroutineContext context = Dispatchers.getIO();
         return FlowBuilders.buildFlow(new FlowLambda(new SourceChannel(channelProvider, null)));
     }
 }

@@ -2,7 +2,7 @@ package http.encoding;
 
 import app.pipeline.ChannelProvider;
 import app.player.ObjectEquality;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p9.DbQuery;
 import v5.ContentEncoder;
 

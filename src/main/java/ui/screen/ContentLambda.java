@@ -1,8 +1,8 @@
 package ui.screen;
 
 import app.function.BinaryAction;
-import core.Done;
-import functions.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import media.PlaylistKind;
 import playlists.PlaylistPane;
 import runtime.UiComposer;
@@ -12,7 +12,7 @@ import screens.PlaylistScreen;
  * Variant 0 renders the full playlist screen, any other variant only the playlist pane, both for
  * the same kind.
  */
-public final class ContentLambda extends ArityLambda implements BinaryAction{
+public final class ContentLambda extends Lambda implements BinaryAction{
 	public final int variant;
 	public final PlaylistKind kind;
 	public final int flags;
@@ -25,7 +25,7 @@ public final class ContentLambda extends ArityLambda implements BinaryAction{
 	@Override
 	public final Object invoke(Object composer,Object changed){
 		this.render((UiComposer)composer,((Number)changed).intValue());
-		return Done.VALUE;
+		return Unit.INSTANCE;
 	};
 	public final void render(UiComposer composer,int changed){
 		switch(this.variant){

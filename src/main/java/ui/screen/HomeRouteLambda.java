@@ -3,8 +3,8 @@ package ui.screen;
 import app.function.ZeroArgAction;
 import app.scroll.SliderPopupState;
 import composition.LambdaFactory;
-import core.Done;
-import functions.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import media.PlaylistKind;
 import menus.MenuContentLambda;
 import models.Item;
@@ -12,7 +12,7 @@ import models.Item;
 /**
  * On click, opens the slider popup with the menu for one item at a given list position.
  */
-public final class HomeRouteLambda extends ArityLambda implements ZeroArgAction{
+public final class HomeRouteLambda extends Lambda implements ZeroArgAction{
 	public final SliderPopupState popup;
 	public final PlaylistKind kind;
 	public final Item item;
@@ -29,6 +29,6 @@ public final class HomeRouteLambda extends ArityLambda implements ZeroArgAction{
 		// The popup is passed to the menu it shows, so the menu can refer back to the popup that
 		// holds it.
 		this.popup.show(LambdaFactory.composableLambdaInstance(994841351,new MenuContentLambda(this.kind,this.item,this.popup,this.index,10),true));
-		return Done.VALUE;
+		return Unit.INSTANCE;
 	};
 }

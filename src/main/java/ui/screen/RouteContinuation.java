@@ -1,17 +1,17 @@
 package ui.screen;
 
-import continuations.ContinuationBase;
-import coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import navigation.RouteController;
 
 /**
  * Holds the suspended state of RouteController.await so it can be resumed later.
  */
-public final class RouteContinuation extends ContinuationBase{
+public final class RouteContinuation extends ContinuationImpl{
 	public Object result;
 	public int label;
 	public final RouteController controller;
-	public RouteContinuation(RouteController controller,Resumable completion){
+	public RouteContinuation(RouteController controller,Continuation completion){
 		super(completion);
 		this.controller=controller;
 	}

@@ -9,9 +9,9 @@ import app.library.list.TabbedContentLambda;
 import app.ui.picker.PickerTitles;
 import common.SecondTabScreen;
 import composition.LambdaFactory;
-import core.Done;
+import kotlin.Unit;
 import foundation.RouteScopeLambda;
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import ir.fusic.R;
 import markers.ComposerEmpty;
 import routes.SharedRouteContents;
@@ -28,7 +28,7 @@ import tabs.TabContentBlock;
  * Registers the shared routes, plus the home routes for variant 1, and draws a scaffold when no
  * route is active.
  */
-public final class RouteHandlerLambda extends ArityLambda implements TernaryAction{
+public final class RouteHandlerLambda extends Lambda implements TernaryAction{
 	public final int variant;
 	public final int tabIndex;
 	public final UnaryAction onTabChange;
@@ -50,7 +50,7 @@ public final class RouteHandlerLambda extends ArityLambda implements TernaryActi
 	@Override
 	public final Object invoke(Object scope,Object composer,Object flags){
 		this.render((RouteHandlerScope)scope,(UiComposer)composer,((Number)flags).intValue());
-		return Done.VALUE;
+		return Unit.INSTANCE;
 	};
 	public final void render(RouteHandlerScope scope,UiComposer composer,int flags){
 		switch(this.variant){

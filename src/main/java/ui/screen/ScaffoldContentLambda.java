@@ -2,8 +2,8 @@ package ui.screen;
 
 import app.function.QuaternaryAction;
 import composition.LambdaFactory;
-import core.Done;
-import functions.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import layouts.ScaffoldScope;
 import runtime.UiComposer;
 import tabs.TabContent;
@@ -12,7 +12,7 @@ import tabs.TabContent;
  * Scaffold body that renders the selected tab through TabContent; variant 0 shows playlist
  * content, any other variant shows the tab screens.
  */
-public final class ScaffoldContentLambda extends ArityLambda implements QuaternaryAction{
+public final class ScaffoldContentLambda extends Lambda implements QuaternaryAction{
 	public final int variant;
 	public final TabContent content;
 	public ScaffoldContentLambda(TabContent content,int variant){
@@ -23,7 +23,7 @@ public final class ScaffoldContentLambda extends ArityLambda implements Quaterna
 	@Override
 	public final Object invoke(Object scope,Object tab,Object composer,Object changed){
 		this.render((ScaffoldScope)scope,((Number)tab).intValue(),(UiComposer)composer,((Number)changed).intValue());
-		return Done.VALUE;
+		return Unit.INSTANCE;
 	};
 	public final void render(ScaffoldScope scope,int tab,UiComposer composer,int changed){
 		switch(this.variant){

@@ -3,8 +3,8 @@ package ui.screen;
 import app.function.BinaryAction;
 import common.FifthTabScreen;
 import common.SecondTabScreen;
-import core.Done;
-import functions.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import media.PlaylistKind;
 import playlists.PlaylistPane;
 import runtime.UiComposer;
@@ -18,7 +18,7 @@ import views.FourthTabScreen;
  * One class serves several screens; variant picks the screen and value holds the tab, kind or
  * change flags forwarded to it.
  */
-public final class ScreenContentLambda extends ArityLambda implements BinaryAction{
+public final class ScreenContentLambda extends Lambda implements BinaryAction{
 	// Selects which content this lambda renders
 	public final int variant;
 	public final int value;
@@ -158,6 +158,6 @@ public final class ScreenContentLambda extends ArityLambda implements BinaryActi
 	@Override
 	public final Object invoke(Object composer,Object changed){
 		this.render((UiComposer)composer,((Number)changed).intValue());
-		return Done.VALUE;
+		return Unit.INSTANCE;
 	};
 }

@@ -1,13 +1,13 @@
 package ui.screen;
 
 import app.function.BinaryAction;
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import models.Item;
 
 /**
  * Maps an item to its title; the index is unboxed but not used.
  */
-public final class SongTitleSelector extends ArityLambda implements BinaryAction{
+public final class SongTitleSelector extends Lambda implements BinaryAction{
 	public static final SongTitleSelector INSTANCE=new SongTitleSelector();
 	public SongTitleSelector(){
 		super(2);

@@ -2,19 +2,19 @@ package ui.wrappers;
 
 import b2.Spacer;
 import i8.Utils;
-import n7.Config;
+import kotlin.Unit;
 import p9.DbQuery;
 import q6.Typography;
 import v8.Chips;
 import y.Composer;
 import app.function.BinaryAction;
-import z7.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single two-argument composable wrapper covers five renderers. $type picks which one draws
  * $label, and any value other than 0 to 3 falls through to the chip.
  */
-public final class KindedLambda extends ArityLambda implements BinaryAction {
+public final class KindedLambda extends Lambda implements BinaryAction {
     public final int $flags;
     public final String $label;
     public final int $type;
@@ -50,7 +50,7 @@ public final class KindedLambda extends ArityLambda implements BinaryAction {
     @Override // app.function.BinaryAction
     public final Object invoke(Object composer, Object changed) {
         // Every branch does the same work: unbox changed from Number and render. The result is
-        // always Config.INSTANCE.
+        // always Unit.INSTANCE.
         switch (this.$type) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
@@ -68,6 +68,6 @@ public final class KindedLambda extends ArityLambda implements BinaryAction {
                 render((Composer) composer, ((Number) changed).intValue());
                 break;
         }
-        return Config.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

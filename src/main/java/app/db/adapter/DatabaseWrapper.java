@@ -51,17 +51,17 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeAlbums() {
+    public final kotlinx.coroutines.flow.Flow observeAlbums() {
         return this.delegate.observeAlbums();
     }
 
     @Override
-    public final l8.i_2 observeArtists() {
+    public final kotlinx.coroutines.flow.Flow observeArtists() {
         return this.delegate.observeArtists();
     }
 
     @Override
-    public final l8.i_2 observeSongs() {
+    public final kotlinx.coroutines.flow.Flow observeSongs() {
         return this.delegate.observeSongs();
     }
 
@@ -77,12 +77,12 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeAlbum(String str) {
+    public final kotlinx.coroutines.flow.Flow observeAlbum(String str) {
         return this.delegate.observeAlbum(str);
     }
 
     @Override
-    public final l8.i_2 observePlaylist(long j) {
+    public final kotlinx.coroutines.flow.Flow observePlaylist(long j) {
         return this.delegate.observePlaylist(j);
     }
 
@@ -92,7 +92,7 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeQueue(long j) {
+    public final kotlinx.coroutines.flow.Flow observeQueue(long j) {
         return this.delegate.observeQueue(j);
     }
 
@@ -103,7 +103,7 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeHistory() {
+    public final kotlinx.coroutines.flow.Flow observeHistory() {
         return this.delegate.observeHistory();
     }
 
@@ -116,7 +116,7 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final void runInTransaction(g0_2 mediaItem, y7.c_2 block) {
+    public final void runInTransaction(g0_2 mediaItem, app.function.UnaryAction block) {
         // Both mediaItem and block go to z before the delegate sees them.
         g7.e_2.z(mediaItem, "mediaItem");
         g7.e_2.z(block, "block");
@@ -135,19 +135,19 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeSongAlbum(String songId) {
+    public final kotlinx.coroutines.flow.Flow observeSongAlbum(String songId) {
         g7.e_2.z(songId, "songId");
         return this.delegate.observeSongAlbum(songId);
     }
 
     @Override
-    public final l8.i_2 searchSongs(String str) {
+    public final kotlinx.coroutines.flow.Flow searchSongs(String str) {
         g7.e_2.z(str, "query");
         return this.delegate.searchSongs(str);
     }
 
     @Override
-    public final l8.i_2 observeSortedPlaylists(PlaylistSort playlistSort, SortOrder sortOrder) {
+    public final kotlinx.coroutines.flow.Flow observeSortedPlaylists(PlaylistSort playlistSort, SortOrder sortOrder) {
         g7.e_2.z(playlistSort, "sortBy");
         g7.e_2.z(sortOrder, "sortOrder");
         return this.delegate.observeSortedPlaylists(playlistSort, sortOrder);
@@ -174,13 +174,13 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeArtistSongs(String str) {
+    public final kotlinx.coroutines.flow.Flow observeArtistSongs(String str) {
         g7.e_2.z(str, "artistId");
         return this.delegate.observeArtistSongs(str);
     }
 
     @Override
-    public final l8.i_2 observeSongInfo(String str) {
+    public final kotlinx.coroutines.flow.Flow observeSongInfo(String str) {
         g7.e_2.z(str, "id");
         return this.delegate.observeSongInfo(str);
     }
@@ -214,7 +214,7 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeLikedSongs() {
+    public final kotlinx.coroutines.flow.Flow observeLikedSongs() {
         return this.delegate.observeLikedSongs();
     }
 
@@ -232,19 +232,19 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeSearch(String str) {
+    public final kotlinx.coroutines.flow.Flow observeSearch(String str) {
         g7.e_2.z(str, "query");
         return this.delegate.observeSearch(str);
     }
 
     @Override
-    public final l8.i_2 observeSong(String str) {
+    public final kotlinx.coroutines.flow.Flow observeSong(String str) {
         g7.e_2.z(str, "id");
         return this.delegate.observeSong(str);
     }
 
     @Override
-    public final l8.i_2 observeSongFormat(String str) {
+    public final kotlinx.coroutines.flow.Flow observeSongFormat(String str) {
         g7.e_2.z(str, "songId");
         return this.delegate.observeSongFormat(str);
     }
@@ -272,13 +272,13 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeSongStats(String songId) {
+    public final kotlinx.coroutines.flow.Flow observeSongStats(String songId) {
         g7.e_2.z(songId, "songId");
         return this.delegate.observeSongStats(songId);
     }
 
     @Override
-    public final l8.i_2 observeMostPlayed() {
+    public final kotlinx.coroutines.flow.Flow observeMostPlayed() {
         return this.delegate.observeMostPlayed();
     }
 
@@ -293,12 +293,12 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeQueueItem(long j) {
+    public final kotlinx.coroutines.flow.Flow observeQueueItem(long j) {
         return this.delegate.observeQueueItem(j);
     }
 
     @Override
-    public final l8.i_2 observeAllSongs() {
+    public final kotlinx.coroutines.flow.Flow observeAllSongs() {
         return this.delegate.observeAllSongs();
     }
 
@@ -318,7 +318,7 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeSortedSongs(SongSort songSort, SortOrder sortOrder) {
+    public final kotlinx.coroutines.flow.Flow observeSortedSongs(SongSort songSort, SortOrder sortOrder) {
         g7.e_2.z(songSort, "sortBy");
         g7.e_2.z(sortOrder, "sortOrder");
         return this.delegate.observeSortedSongs(songSort, sortOrder);
@@ -330,7 +330,7 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeSortedArtists(ArtistSort artistSort, SortOrder sortOrder) {
+    public final kotlinx.coroutines.flow.Flow observeSortedArtists(ArtistSort artistSort, SortOrder sortOrder) {
         g7.e_2.z(artistSort, "sortBy");
         g7.e_2.z(sortOrder, "sortOrder");
         return this.delegate.observeSortedArtists(artistSort, sortOrder);
@@ -353,7 +353,7 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeAlbumSongs(String albumId) {
+    public final kotlinx.coroutines.flow.Flow observeAlbumSongs(String albumId) {
         g7.e_2.z(albumId, "albumId");
         return this.delegate.observeAlbumSongs(albumId);
     }
@@ -370,7 +370,7 @@ public final class DatabaseWrapper implements MusicDao {
     }
 
     @Override
-    public final l8.i_2 observeSortedAlbums(AlbumSort albumSort, SortOrder sortOrder) {
+    public final kotlinx.coroutines.flow.Flow observeSortedAlbums(AlbumSort albumSort, SortOrder sortOrder) {
         g7.e_2.z(albumSort, "sortBy");
         g7.e_2.z(sortOrder, "sortOrder");
         return this.delegate.observeSortedAlbums(albumSort, sortOrder);

@@ -3,13 +3,13 @@ package app.db.adapter;
 import v3.h_2;
 import v3.x_2;
 import z3.g_2;
-import models.Album;
-import models.Artist;
-import models.Lyrics;
-import models.Playlist;
-import models.SearchHistory;
-import models.SongAlbumMap;
-import models.SongPlaylistMap;
+import v6.Album;
+import v6.Artist;
+import v6.Lyrics;
+import v6.Playlist;
+import v6.SearchHistory;
+import v6.SongAlbumMap;
+import v6.SongPlaylistMap;
 
 /**
  * One adapter serving ten statements: kind picks the SQL in c() and the matching binder in e(), so

@@ -19,16 +19,16 @@ import app.compose.e0_2;
  * One two-argument lambda class serves several bodies, and kind selects which one runs in u. The
  * type of target depends on kind: MainActivity for 0, char[] for 1 and a List of String for 2.
  */
-public final class MultiLambda extends z7.i_2 implements y7.e_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements app.function.BinaryAction {
     public final int kind;
     public final Object target;
     public final boolean ignoreCase;
 
     /**
      * Finds the first delimiter at or after startIndex. It returns null when nothing matches,
-     * otherwise an n7.f_2 built from the match index and the match length.
+     * otherwise an kotlin.Pair built from the match index and the match length.
      */
-    public final n7.f_2 findMatch(CharSequence sequence, int startIndex) {
+    public final kotlin.Pair findMatch(CharSequence sequence, int startIndex) {
         switch (this.kind) {
             case 1: {
                 g7.e_2.z(sequence, "$this$$receiver");
@@ -41,7 +41,7 @@ public final class MultiLambda extends z7.i_2 implements y7.e_2 {
                 }
 
                 // A char delimiter always spans exactly one character.
-                return new n7.f_2(res, 1);
+                return new kotlin.Pair(res, 1);
             }
             default: {
                 int startAt = startIndex;
@@ -49,7 +49,7 @@ public final class MultiLambda extends z7.i_2 implements y7.e_2 {
                 g7.e_2.z(sequence, "$this$$receiver");
                 List delimitersList = (List) this.target;
 
-                n7.f_2 singleResult = null;
+                kotlin.Pair singleResult = null;
                 // A single delimiter without ignoreCase goes through v0. Every other case scans
                 // the input position by position.
                 if (!this.ignoreCase && delimitersList.size() == 1) {
@@ -63,19 +63,19 @@ public final class MultiLambda extends z7.i_2 implements y7.e_2 {
                     String delimiter = (String) delimitersList.get(0);
                     int firstDelim = h8.i_2.v0(sequence, delimiter, startAt, false, 4);
                     if (firstDelim >= 0) {
-                        singleResult = new n7.f_2(firstDelim, delimiter);
+                        singleResult = new kotlin.Pair(firstDelim, delimiter);
                     }
                 } else {
                     // A negative start is clamped to 0 before the scan.
                     if (startAt < 0) {
                         startAt = 0;
                     }
-                    e8.e_2 range = new e8.g_2(startAt, sequence.length());
+                    kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startAt, sequence.length());
 
                     int matchEnd;
                     if (sequence instanceof String) {
-                        matchEnd = range.r;
-                        int step = range.s;
+                        matchEnd = range.getLast();
+                        int step = range.getStep();
                         // If the range cannot be walked in its step direction, the result is no
                         // match and the loop is skipped.
                         if (!(step > 0 && startAt <= matchEnd) && !(step < 0 && matchEnd <= startAt)) {
@@ -88,7 +88,7 @@ public final class MultiLambda extends z7.i_2 implements y7.e_2 {
                                 for (Object delim : delimitersList) {
                                     String str = (String) delim;
                                     if (h8.i_2.C0(0, startAt, str.length(), str, (String) sequence, this.ignoreCase)) {
-                                        singleResult = new n7.f_2(startAt, delim);
+                                        singleResult = new kotlin.Pair(startAt, delim);
                                         break;
                                     }
                                 }
@@ -102,8 +102,8 @@ public final class MultiLambda extends z7.i_2 implements y7.e_2 {
                     } else {
                         // This is the same scan as above, but it uses D0 because the input is not
                         // a String.
-                        matchEnd = range.r;
-                        int step = range.s;
+                        matchEnd = range.getLast();
+                        int step = range.getStep();
                         if (!(step > 0 && startAt <= matchEnd) && !(step < 0 && matchEnd <= startAt)) {
                             singleResult = null;
                         } else {
@@ -111,7 +111,7 @@ public final class MultiLambda extends z7.i_2 implements y7.e_2 {
                                 for (Object delim : delimitersList) {
                                     String str = (String) delim;
                                     if (h8.i_2.D0(str, 0, sequence, startAt, str.length(), this.ignoreCase)) {
-                                        singleResult = new n7.f_2(startAt, delim);
+                                        singleResult = new kotlin.Pair(startAt, delim);
                                         break;
                                     }
                                 }
@@ -126,7 +126,7 @@ public final class MultiLambda extends z7.i_2 implements y7.e_2 {
                 // The matched delimiter string is turned into its length, so the caller gets a
                 // start and a length.
                 if (singleResult != null) {
-                    return new n7.f_2(singleResult.q, ((String) singleResult.r).length());
+                    return new kotlin.Pair(singleResult.getFirst(), ((String) singleResult.getSecond()).length());
                 }
                 return null;
             }
@@ -151,13 +151,13 @@ public final class MultiLambda extends z7.i_2 implements y7.e_2 {
                     // localCache marker. Otherwise the stored one is reused along with its
                     // coroutine scope.
                     if (composeUtils == localCache) {
-                        n8.d_2 coroutineContext = m7.d_2.a0(composerImpl);
+                        kotlinx.coroutines.CoroutineScope coroutineContext = m7.d_2.a0(composerImpl);
                         e0_2 transition = new e0_2(coroutineContext);
                         composerImpl.s0(transition);
                         composeUtils = transition;
                     }
                     composerImpl.r(false);
-                    i8.z_2 coroutineScope = ((e0_2) composeUtils).q;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((e0_2) composeUtils).q;
                     composerImpl.r(false);
                     MainActivity mainActivity = (MainActivity) this.target;
 
@@ -215,9 +215,9 @@ public final class MultiLambda extends z7.i_2 implements y7.e_2 {
             case 1:
             case 2:
                 return findMatch((CharSequence) object, ((Number) object2).intValue());
-            // Any kind other than 0, 1 or 2 treats its arguments as r7.h_2 and r7.f_2.
+            // Any kind other than 0, 1 or 2 treats its arguments as a CoroutineContext and an Element.
             default:
-                return ((r7.h_2) object).H((r7.f_2) object2);
+                return ((kotlin.coroutines.CoroutineContext) object).plus((kotlin.coroutines.CoroutineContext.Element) object2);
         }
     }
 

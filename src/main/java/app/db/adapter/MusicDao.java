@@ -24,7 +24,7 @@ import v6.SongAlbumMap;
 import v6.SongPlaylistMap;
 
 /**
- * Observe methods return l8.i_2, while get and count methods return their values directly.
+ * Observe methods return kotlinx.coroutines.flow.Flow, while get and count methods return their values directly.
  */
 public interface MusicDao {
     /**
@@ -33,41 +33,41 @@ public interface MusicDao {
      */
     DatabaseWrapper DEFAULT = DatabaseWrapper.instance;
 
-    l8.i_2 observeAlbums();
+    kotlinx.coroutines.flow.Flow observeAlbums();
 
-    l8.i_2 observeArtists();
+    kotlinx.coroutines.flow.Flow observeArtists();
 
-    l8.i_2 observeSongs();
+    kotlinx.coroutines.flow.Flow observeSongs();
 
     List getSongs();
 
     void updateSongDuration(long duration, String id);
 
-    l8.i_2 observeAlbum(String id);
+    kotlinx.coroutines.flow.Flow observeAlbum(String id);
 
-    l8.i_2 observePlaylist(long playlistId);
+    kotlinx.coroutines.flow.Flow observePlaylist(long playlistId);
 
     ArtistSummary getArtist(String queryLike);
 
-    l8.i_2 observeQueue(long queueId);
+    kotlinx.coroutines.flow.Flow observeQueue(long queueId);
 
     void insertQueue(List queuedMediaItems);
 
-    l8.i_2 observeHistory();
+    kotlinx.coroutines.flow.Flow observeHistory();
 
     void updateSearchQuery(SearchHistory searchHistory);
 
-    void runInTransaction(g0_2 mediaItem, y7.c_2 block);
+    void runInTransaction(g0_2 mediaItem, app.function.UnaryAction block);
 
     void deleteSong(String id);
 
     void clearCache();
 
-    l8.i_2 observeSongAlbum(String songId);
+    kotlinx.coroutines.flow.Flow observeSongAlbum(String songId);
 
-    l8.i_2 searchSongs(String query);
+    kotlinx.coroutines.flow.Flow searchSongs(String query);
 
-    l8.i_2 observeSortedPlaylists(PlaylistSort sortBy, SortOrder sortOrder);
+    kotlinx.coroutines.flow.Flow observeSortedPlaylists(PlaylistSort sortBy, SortOrder sortOrder);
 
     int countMatches(String first, String second);
 
@@ -75,9 +75,9 @@ public interface MusicDao {
 
     void deleteAllSongs();
 
-    l8.i_2 observeArtistSongs(String artistId);
+    kotlinx.coroutines.flow.Flow observeArtistSongs(String artistId);
 
-    l8.i_2 observeSongInfo(String id);
+    kotlinx.coroutines.flow.Flow observeSongInfo(String id);
 
     void deleteUnusedFormats();
 
@@ -89,7 +89,7 @@ public interface MusicDao {
 
     void insertSearchQuery(SearchHistory searchQuery);
 
-    l8.i_2 observeLikedSongs();
+    kotlinx.coroutines.flow.Flow observeLikedSongs();
 
     /**
      * Takes ArrayList rather than List, so callers holding a List must convert it first.
@@ -98,11 +98,11 @@ public interface MusicDao {
 
     List getArtistAlbums(String artistId);
 
-    l8.i_2 observeSearch(String query);
+    kotlinx.coroutines.flow.Flow observeSearch(String query);
 
-    l8.i_2 observeSong(String id);
+    kotlinx.coroutines.flow.Flow observeSong(String id);
 
-    l8.i_2 observeSongFormat(String songId);
+    kotlinx.coroutines.flow.Flow observeSongFormat(String songId);
 
     long insertSongPlaylistMap(SongPlaylistMap songPlaylistMap);
 
@@ -112,17 +112,17 @@ public interface MusicDao {
 
     void deletePlaylist(Playlist playlist);
 
-    l8.i_2 observeSongStats(String songId);
+    kotlinx.coroutines.flow.Flow observeSongStats(String songId);
 
-    l8.i_2 observeMostPlayed();
+    kotlinx.coroutines.flow.Flow observeMostPlayed();
 
     void insertArtist(Artist artist);
 
     void insertAlbumSongs(Album album, SongAlbumMap songAlbumMap);
 
-    l8.i_2 observeQueueItem(long id);
+    kotlinx.coroutines.flow.Flow observeQueueItem(long id);
 
-    l8.i_2 observeAllSongs();
+    kotlinx.coroutines.flow.Flow observeAllSongs();
 
     /**
      * Both arguments are ArrayList rather than List, in the order the implementation receives
@@ -134,11 +134,11 @@ public interface MusicDao {
 
     void insertDownload(Download download);
 
-    l8.i_2 observeSortedSongs(SongSort sortBy, SortOrder sortOrder);
+    kotlinx.coroutines.flow.Flow observeSortedSongs(SongSort sortBy, SortOrder sortOrder);
 
     void deleteAlbum(Album album);
 
-    l8.i_2 observeSortedArtists(ArtistSort sortBy, SortOrder sortOrder);
+    kotlinx.coroutines.flow.Flow observeSortedArtists(ArtistSort sortBy, SortOrder sortOrder);
 
     void clearQueue();
 
@@ -146,13 +146,13 @@ public interface MusicDao {
 
     void unlikeSong(String songId);
 
-    l8.i_2 observeAlbumSongs(String albumId);
+    kotlinx.coroutines.flow.Flow observeAlbumSongs(String albumId);
 
     void deleteDownload(Download download);
 
     long insertSong(Song song);
 
-    l8.i_2 observeSortedAlbums(AlbumSort sortBy, SortOrder sortOrder);
+    kotlinx.coroutines.flow.Flow observeSortedAlbums(AlbumSort sortBy, SortOrder sortOrder);
 
     void moveQueueItem(int fromPosition, int toPosition, long id);
 }

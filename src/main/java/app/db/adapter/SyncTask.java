@@ -1,17 +1,17 @@
 package app.db.adapter;
 
-public final class SyncTask extends t7.h_2 implements y7.e_2 {
+public final class SyncTask extends t7.h_2 implements app.function.BinaryAction<Object> {
     public final w6.m_2 repository;
     public final m6.o_2 source;
 
-    public SyncTask(w6.m_2 repository, m6.o_2 source, r7.d_2 completion) {
+    public SyncTask(w6.m_2 repository, m6.o_2 source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.source = source;
     }
 
     @Override
-    public final r7.d_2 a(Object value, r7.d_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         // value is ignored. Each call makes a fresh task carrying the same repository and source.
         return new SyncTask(repository, source, completion);
     }
@@ -28,7 +28,7 @@ public final class SyncTask extends t7.h_2 implements y7.e_2 {
     public final Object u(Object scope, Object completion) {
         // l runs at once on a new task, and its return value is dropped. u always returns the unit
         // value.
-        SyncTask task = (SyncTask) this.a((i8.z_2) scope, (r7.d_2) completion);
+        SyncTask task = (SyncTask) this.a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         n7.n_2 unit = n7.n_2.a;
         task.l(unit);
         return unit;

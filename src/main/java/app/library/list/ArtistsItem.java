@@ -16,7 +16,7 @@ import widgets.ItemRows;
  * A grid cell for one item. A tap opens the slider popup for the item, and a long press runs the
  * playlist action with the menu state.
  */
-public final class ArtistsItem extends z7.i_2 implements y7.f_2 {
+public final class ArtistsItem extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
     public final ColorScheme dimens;
     public final SliderPopupState modifier;
     public final Item artist;
@@ -63,7 +63,7 @@ public final class ArtistsItem extends z7.i_2 implements y7.f_2 {
             impl.r(false);
             // The padding is added outside the placement animation and the click handling, so the
             // padded area is not part of the clickable region.
-            j0.k_2 itemModifier = b1_2.k(ItemPlacement.animateGridItem(itemScope, CommonUi.clickableWithLongPress((y7.a_2) remembered, new PlaylistActionRunner(this.artist, this.state, 1))), this.padding);
+            j0.k_2 itemModifier = b1_2.k(ItemPlacement.animateGridItem(itemScope, CommonUi.clickableWithLongPress((app.function.ZeroArgAction) remembered, new PlaylistActionRunner(this.artist, this.state, 1))), this.padding);
             ItemRows.ItemRow(this.artist, this.count, this.spacing, itemModifier, null, x0.c_2.o(impl, 53676219, new TintedIcon(this.dimens, 1)), impl, 196992, 16);
             return n7.n_2.a;
         }

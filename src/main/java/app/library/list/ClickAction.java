@@ -8,7 +8,7 @@ import ui.IconButtons;
  * A no-argument action. Kind 0 sends the item's id to the repository straight away, and any other
  * kind hands a kind-0 copy to IconButtons.launch.
  */
-public final class ClickAction extends z7.i_2 implements y7.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     public final int kind;
     public final Item item;
 

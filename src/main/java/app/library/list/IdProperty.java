@@ -1,13 +1,13 @@
 package app.library.list;
 
 import model.Album;
-import z7.n_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * A property reference that reads an Album's id. It is used as the key of each row in the album
  * list.
  */
-public final class IdProperty extends n_2 {
+public final class IdProperty extends PropertyReference1Impl {
     public static final IdProperty instance = new IdProperty();
 
     public IdProperty() {

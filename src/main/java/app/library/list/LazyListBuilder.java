@@ -12,7 +12,7 @@ import y.r2_2;
  * Fills a lazy container. Kind 0 builds the album LazyColumn, and kind 1 builds the artist
  * LazyVerticalGrid.
  */
-public final class LazyListBuilder extends z7.i_2 implements y7.c_2 {
+public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements app.function.UnaryAction {
     public final int kind;
     public final ColorScheme dimens;
     public final b1_2 sortState;
@@ -21,7 +21,7 @@ public final class LazyListBuilder extends z7.i_2 implements y7.c_2 {
     public final b1_2 itemsState;
     public final int title;
     public final float itemSpacing;
-    public final y7.c_2 onClick;
+    public final app.function.UnaryAction onClick;
     public final int columns;
 
     @Override
@@ -58,7 +58,7 @@ public final class LazyListBuilder extends z7.i_2 implements y7.c_2 {
     /**
      * Album list constructor. It sets kind 0, and i is passed on as the item size.
      */
-    public LazyListBuilder(ColorScheme colorScheme, b1_2 mutableState, k.n_2 animatedState, b1_2 mutableState2, b1_2 mutableState3, int i, float f, y7.c_2 onClick, int i2) {
+    public LazyListBuilder(ColorScheme colorScheme, b1_2 mutableState, k.n_2 animatedState, b1_2 mutableState2, b1_2 mutableState3, int i, float f, app.function.UnaryAction onClick, int i2) {
         super(1);
         this.kind = 0;
         this.dimens = colorScheme;
@@ -76,7 +76,7 @@ public final class LazyListBuilder extends z7.i_2 implements y7.c_2 {
      * Artist grid constructor. It sets kind 1, and the argument order differs from the album
      * constructor even though the fields are the same.
      */
-    public LazyListBuilder(ColorScheme colorScheme, b1_2 mutableState, k.n_2 animatedState, b1_2 mutableState2, b1_2 mutableState3, y7.c_2 onClick, int i, int i2, float f) {
+    public LazyListBuilder(ColorScheme colorScheme, b1_2 mutableState, k.n_2 animatedState, b1_2 mutableState2, b1_2 mutableState3, app.function.UnaryAction onClick, int i, int i2, float f) {
         super(1);
         this.kind = 1;
         this.dimens = colorScheme;

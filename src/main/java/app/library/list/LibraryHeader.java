@@ -19,7 +19,7 @@ import y.r2_2;
  * buttons for albums, artists and songs, and kinds 1, 3 and 5 draw the titled list header around
  * them.
  */
-public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
+public final class LibraryHeader extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
     public final int kind;
     public final ColorScheme dimens;
     public final b1_2 sortState;
@@ -62,7 +62,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                 // Every e0 start must be closed by this r(false) before the next remembered value
                 // is read. Otherwise the composer's slot groups nest wrongly.
                 composerImpl.r(false);
-                IconButtons.IconButton((y7.a_2) remembered, R.drawable.calendar, tint, null, false, null, composerImpl, 0, 56);
+                IconButtons.IconButton((app.function.ZeroArgAction) remembered, R.drawable.calendar, tint, null, false, null, composerImpl, 0, 56);
                 long tint2 = (AlbumSort) sortState.getValue() == AlbumSort.Title ? this.dimens.accent : this.dimens.inactive;
                 b1_2 mutableState5 = sortState;
                 composerImpl.e0(1157296644);
@@ -72,7 +72,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                     remembered2 = StateActions.rememberAction(mutableState5, 21, composerImpl);
                 }
                 composerImpl.r(false);
-                IconButtons.IconButton((y7.a_2) remembered2, R.drawable.text, tint2, null, false, null, composerImpl, 0, 56);
+                IconButtons.IconButton((app.function.ZeroArgAction) remembered2, R.drawable.text, tint2, null, false, null, composerImpl, 0, 56);
                 long tint3 = (AlbumSort) sortState.getValue() == AlbumSort.DateAdded ? this.dimens.accent : this.dimens.inactive;
                 b1_2 mutableState6 = sortState;
                 composerImpl.e0(1157296644);
@@ -82,7 +82,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                     remembered3 = StateActions.rememberAction(mutableState6, 22, composerImpl);
                 }
                 composerImpl.r(false);
-                IconButtons.IconButton((y7.a_2) remembered3, R.drawable.time, tint3, null, false, null, composerImpl, 0, 56);
+                IconButtons.IconButton((app.function.ZeroArgAction) remembered3, R.drawable.time, tint3, null, false, null, composerImpl, 0, 56);
                 // Before the direction toggle comes a spacer built from the empty modifier with a
                 // value of 2.
                 j0.h_2 companion = j0.h_2.q;
@@ -100,7 +100,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                     composerImpl.s0(remembered4);
                 }
                 composerImpl.r(false);
-                j0.k_2 rotated = LayerModifiers.layer(companion, (y7.c_2) remembered4);
+                j0.k_2 rotated = LayerModifiers.layer(companion, (app.function.UnaryAction) remembered4);
                 b1_2 mutableState7 = sortAscending;
                 composerImpl.e0(1157296644);
                 boolean changed5 = composerImpl.e(mutableState7);
@@ -111,7 +111,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                 composerImpl.r(false);
                 // The direction button passes 48 as its last flag instead of 56, because it is the
                 // only button that supplies its own modifier.
-                IconButtons.IconButton((y7.a_2) remembered5, R.drawable.arrow_up, tint4, rotated, false, null, composerImpl, 0, 48);
+                IconButtons.IconButton((app.function.ZeroArgAction) remembered5, R.drawable.arrow_up, tint4, rotated, false, null, composerImpl, 0, 48);
                 return;
             // This is the same layout as the albums case, with two sort keys (name and date added)
             // instead of three.
@@ -134,7 +134,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                     remembered6 = StateActions.rememberAction(mutableState8, 24, composerImpl2);
                 }
                 composerImpl2.r(false);
-                IconButtons.IconButton((y7.a_2) remembered6, R.drawable.text, tint5, null, false, null, composerImpl2, 0, 56);
+                IconButtons.IconButton((app.function.ZeroArgAction) remembered6, R.drawable.text, tint5, null, false, null, composerImpl2, 0, 56);
                 long tint6 = (SongSort) sortState.getValue() == SongSort.DateAdded ? this.dimens.accent : this.dimens.inactive;
                 b1_2 mutableState9 = sortState;
                 composerImpl2.e0(1157296644);
@@ -144,7 +144,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                     remembered7 = StateActions.rememberAction(mutableState9, 25, composerImpl2);
                 }
                 composerImpl2.r(false);
-                IconButtons.IconButton((y7.a_2) remembered7, R.drawable.time, tint6, null, false, null, composerImpl2, 0, 56);
+                IconButtons.IconButton((app.function.ZeroArgAction) remembered7, R.drawable.time, tint6, null, false, null, composerImpl2, 0, 56);
                 j0.h_2 companion2 = j0.h_2.q;
                 i8.a0_2.H(p.b1_2.k(companion2, 2), composerImpl2, 6);
                 long tint7 = this.dimens.accent;
@@ -157,7 +157,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                     composerImpl2.s0(remembered8);
                 }
                 composerImpl2.r(false);
-                j0.k_2 rotated2 = LayerModifiers.layer(companion2, (y7.c_2) remembered8);
+                j0.k_2 rotated2 = LayerModifiers.layer(companion2, (app.function.UnaryAction) remembered8);
                 b1_2 mutableState10 = sortAscending;
                 composerImpl2.e0(1157296644);
                 boolean changed9 = composerImpl2.e(mutableState10);
@@ -166,7 +166,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                     remembered9 = StateActions.rememberAction(mutableState10, 26, composerImpl2);
                 }
                 composerImpl2.r(false);
-                IconButtons.IconButton((y7.a_2) remembered9, R.drawable.arrow_up, tint7, rotated2, false, null, composerImpl2, 0, 48);
+                IconButtons.IconButton((app.function.ZeroArgAction) remembered9, R.drawable.arrow_up, tint7, rotated2, false, null, composerImpl2, 0, 48);
                 return;
             // Kind 4, the playlist sort row. Its actions are built directly as HeaderAction and
             // stored with s0, rather than through StateActions.
@@ -190,7 +190,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                     composerImpl3.s0(remembered10);
                 }
                 composerImpl3.r(false);
-                IconButtons.IconButton((y7.a_2) remembered10, R.drawable.trending, tint8, null, false, null, composerImpl3, 0, 56);
+                IconButtons.IconButton((app.function.ZeroArgAction) remembered10, R.drawable.trending, tint8, null, false, null, composerImpl3, 0, 56);
                 long tint9 = (PlaylistSort) sortState.getValue() == PlaylistSort.Title ? this.dimens.accent : this.dimens.inactive;
                 b1_2 mutableState12 = sortState;
                 composerImpl3.e0(1157296644);
@@ -201,7 +201,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                     composerImpl3.s0(remembered11);
                 }
                 composerImpl3.r(false);
-                IconButtons.IconButton((y7.a_2) remembered11, R.drawable.text, tint9, null, false, null, composerImpl3, 0, 56);
+                IconButtons.IconButton((app.function.ZeroArgAction) remembered11, R.drawable.text, tint9, null, false, null, composerImpl3, 0, 56);
                 long tint10 = (PlaylistSort) sortState.getValue() == PlaylistSort.DateAdded ? this.dimens.accent : this.dimens.inactive;
                 b1_2 mutableState13 = sortState;
                 composerImpl3.e0(1157296644);
@@ -212,7 +212,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                     composerImpl3.s0(remembered12);
                 }
                 composerImpl3.r(false);
-                IconButtons.IconButton((y7.a_2) remembered12, R.drawable.time, tint10, null, false, null, composerImpl3, 0, 56);
+                IconButtons.IconButton((app.function.ZeroArgAction) remembered12, R.drawable.time, tint10, null, false, null, composerImpl3, 0, 56);
                 j0.h_2 companion3 = j0.h_2.q;
                 i8.a0_2.H(p.b1_2.k(companion3, 2), composerImpl3, 6);
                 long tint11 = this.dimens.accent;
@@ -225,7 +225,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                     composerImpl3.s0(remembered13);
                 }
                 composerImpl3.r(false);
-                j0.k_2 rotated3 = LayerModifiers.layer(companion3, (y7.c_2) remembered13);
+                j0.k_2 rotated3 = LayerModifiers.layer(companion3, (app.function.UnaryAction) remembered13);
                 b1_2 mutableState14 = sortAscending;
                 composerImpl3.e0(1157296644);
                 boolean changed14 = composerImpl3.e(mutableState14);
@@ -235,7 +235,7 @@ public final class LibraryHeader extends z7.i_2 implements y7.f_2 {
                     composerImpl3.s0(remembered14);
                 }
                 composerImpl3.r(false);
-                IconButtons.IconButton((y7.a_2) remembered14, R.drawable.arrow_up, tint11, rotated3, false, null, composerImpl3, 0, 48);
+                IconButtons.IconButton((app.function.ZeroArgAction) remembered14, R.drawable.arrow_up, tint11, rotated3, false, null, composerImpl3, 0, 48);
                 return;
         }
     }

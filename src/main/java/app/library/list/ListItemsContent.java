@@ -15,15 +15,15 @@ import widgets.CommonUi;
  * The per-item content for the library lists. Kind 0 draws album rows in a lazy list, kind 1 draws
  * Artist grid cells, and any other kind draws Artist2 grid cells.
  */
-public final class ListItemsContent extends z7.i_2 implements y7.g_2 {
+public final class ListItemsContent extends kotlin.jvm.internal.Lambda implements app.function.QuaternaryAction {
     public final int kind;
     public final List items;
-    public final y7.c_2 onItemClick;
+    public final app.function.UnaryAction onItemClick;
     public final int itemSize;
     public final int spacing;
     public final float itemWeight;
 
-    public ListItemsContent(List items, y7.c_2 onItemClick, int itemSize, int spacing, float itemWeight, int i) {
+    public ListItemsContent(List items, app.function.UnaryAction onItemClick, int itemSize, int spacing, float itemWeight, int i) {
         super(4);
         this.kind = i;
         this.items = items;
@@ -95,7 +95,7 @@ public final class ListItemsContent extends z7.i_2 implements y7.g_2 {
                     impl2.s0(remembered);
                 }
                 impl2.r(false);
-                j0.k_2 itemModifier = ItemPlacement.animateGridItem(scope, CommonUi.clickable(companion, false, (y7.a_2) remembered, 7));
+                j0.k_2 itemModifier = ItemPlacement.animateGridItem(scope, CommonUi.clickable(companion, false, (app.function.ZeroArgAction) remembered, 7));
                 // The constant 24960 carries the fixed flags for the literal arguments passed
                 // after the artist.
                 ArtistCards.ArtistCard(artist, this.spacing, this.itemWeight, itemModifier, true, composer, (itemDirty >> 3 & 14) | 24960, 0);
@@ -147,7 +147,7 @@ public final class ListItemsContent extends z7.i_2 implements y7.g_2 {
                     impl2.s0(remembered);
                 }
                 impl2.r(false);
-                j0.k_2 itemModifier = ItemPlacement.animateGridItem(scope, CommonUi.clickable(companion, false, (y7.a_2) remembered, 7));
+                j0.k_2 itemModifier = ItemPlacement.animateGridItem(scope, CommonUi.clickable(companion, false, (app.function.ZeroArgAction) remembered, 7));
                 LibraryItems.Artist2Item(artist, this.spacing, this.itemWeight, itemModifier, true, composer, (itemDirty >> 3 & 14) | 24960, 0);
                 return;
             }
@@ -210,7 +210,7 @@ public final class ListItemsContent extends z7.i_2 implements y7.g_2 {
                         impl.s0(remembered);
                     }
                     impl.r(false);
-                    LibraryItems.AlbumItem(album, size, weight, ItemPlacement.animateListItem(lazyItemScope, CommonUi.clickable(companion, false, (y7.a_2) remembered, 7)), false, composer, ((itemDirty >> 3) & 14) | 384, 16);
+                    LibraryItems.AlbumItem(album, size, weight, ItemPlacement.animateListItem(lazyItemScope, CommonUi.clickable(companion, false, (app.function.ZeroArgAction) remembered, 7)), false, composer, ((itemDirty >> 3) & 14) | 384, 16);
                     return n7.n_2.a;
                 }
                 ((y.x_2) composer).Y();
@@ -227,7 +227,7 @@ public final class ListItemsContent extends z7.i_2 implements y7.g_2 {
     /**
      * Album list constructor. kind is always 0 here.
      */
-    public ListItemsContent(List items, int itemSize, float itemWeight, y7.c_2 onItemClick, int spacing) {
+    public ListItemsContent(List items, int itemSize, float itemWeight, app.function.UnaryAction onItemClick, int spacing) {
         super(4);
         this.kind = 0;
         this.items = items;

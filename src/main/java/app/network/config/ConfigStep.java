@@ -2,14 +2,14 @@ package app.network.config;
 
 import adapters.ConfigLambda;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import callbacks.CallbackLambda;
 
 import encoding.ContentEncoding;
 import http.encoding.EncodingRegistry;
-import encoding.GzipEncoder;
+import http.encoding.GzipEncoder;
 
 import http.ContentTypes;
 import http.UrlBuilder;
@@ -20,13 +20,13 @@ import java.util.Map;
 import json.JsonBuilder;
 import json.JsonFormat;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.TextRun;
 
 import negotiation.ContentNegotiation;
-import negotiation.ConverterRegistration;
-import negotiation.NegotiationConfig;
+import app.content.SendConfig;
+import app.content.ConverterRegistry;
 
 import phases.PipelinePhase;
 
@@ -34,7 +34,7 @@ import pipeline.Pipeline;
 
 import plugins.ClientInterceptor;
 import plugins.DefaultRequest;
-import plugins.DefaultRequestBuilder;
+import app.plugin.ProcessorFeature;
 import plugins.UserAgent;
 import plugins.UserAgentConfig;
 
@@ -58,7 +58,7 @@ import util.MapEntry;
 import app.function.UnaryAction;
 
 // One class for many small configuration lambdas; kind selects which one runs.
-public final class ConfigStep extends ArityLambda implements UnaryAction {
+public final class ConfigStep extends Lambda implements UnaryAction {
 
     public static final ConfigStep configStep0 = new ConfigStep(0);
     public static final ConfigStep configStep1 = new ConfigStep(1);
@@ -88,6 +88,9 @@ public final class ConfigStep extends ArityLambda implements UnaryAction {
     public static final ConfigStep configStep27 = new ConfigStep(27);
     public static final ConfigStep configStep28 = new ConfigStep(28);
     public static final ConfigStep configStep29 = new ConfigStep(29);
+    /** The lyrics client's user agent block (kind 7) and its Json settings block (kind 12). */
+    public static final ConfigStep PLUGIN_SETUP = configStep7;
+    public static final ConfigStep SLOT_SETUP = configStep12;
     /**
      * The kind is fixed at construction and picks the branch in every method. The instances are
      * shared static singletons.
@@ -99,10 +102,10 @@ public final class ConfigStep extends ArityLambda implements UnaryAction {
             case 3:
                 // Kind 3 formats a header line. For example, ("Accept", "json") gives "Accept:
                 // json\n".
-                return (String) pair.first + ": " + (String) pair.second + "\n";
+                return (String) pair.getFirst() + ": " + (String) pair.getSecond() + "\n";
             default: {
-                String name = (String) pair.first;
-                Object value = pair.second;
+                String name = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 // Other kinds give a name=value pair, or just the name when the value is null. For
                 // example, ("q", null) gives "q".
                 return value != null ? name + "=" + value : name;
@@ -201,7 +204,7 @@ public final class ConfigStep extends ArityLambda implements UnaryAction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ConverterRegistration registration = (ConverterRegistration) object;
+                SendConfig registration = (SendConfig) object;
                 // Kind 8 reduces a registration to the text of its content type.
                 return registration.contentType.toString();
             }
@@ -231,7 +234,7 @@ public final class ConfigStep extends ArityLambda implements UnaryAction {
                 this.configureJson((JsonBuilder) object);
                 return Unit.INSTANCE;
             case 20: {
-                NegotiationConfig negotiation = (NegotiationConfig) object;
+                ConverterRegistry negotiation = (ConverterRegistry) object;
                 // Kind 20 registers JSON negotiation using the lenient settings of kind 19.
                 JsonFormat format = JsonFactory.create(configStep19);
                 // reading the field initialises JsonSupport
@@ -246,11 +249,11 @@ public final class ConfigStep extends ArityLambda implements UnaryAction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                DefaultRequestBuilder request = (DefaultRequestBuilder) object;
+                ProcessorFeature request = (ProcessorFeature) object;
                 CallbackLambda callback = new CallbackLambda(23, request);
-                UrlBuilder url = request.url;
+                UrlBuilder url = request.responseHandler;
                 // reading the field initialises UrlProtocol
-                UrlProtocol protocols = UrlProtocol.Companion;
+                Object protocols = UrlProtocol.Companion;
                 // Kind 22 points default requests at https music.youtube.com. The callback then
                 // gets a chance to change the URL further.
                 url.protocol = ProtocolLookup.forName("https");

@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job
  * other value runs the rest of the pipeline under a dedicated request job.
  */
 class SessionResolver(private val owner: Client, private val caseId: Int) : suspend (InterceptorContext, Any) -> Unit {
+    constructor(owner: ClientScope, completion: Any?, caseId: Int) : this(owner as Client, caseId)
+
 
     override suspend fun invoke(pipeline: InterceptorContext, subject: Any) {
         when (caseId) {

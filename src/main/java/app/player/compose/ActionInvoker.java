@@ -2,14 +2,14 @@ package app.player.compose;
 
 import app.function.UnaryAction;
 import app.function.ZeroArgAction;
-import app.lambda.ArityLambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action: runs action, then passes text to callback. Both switch branches do the
  * same, so variant has no effect here.
  */
-public final class ActionInvoker extends ArityLambda implements ZeroArgAction {
+public final class ActionInvoker extends Lambda implements ZeroArgAction {
 
     public ActionInvoker(ZeroArgAction action, UnaryAction callback, String text, int variant) {
         super(0);

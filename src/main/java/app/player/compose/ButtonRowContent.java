@@ -6,10 +6,10 @@ import app.content.ContentSlot;
 import app.db.DbQuery;
 import app.function.BinaryAction;
 import app.function.ZeroArgAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.player2.ChipModel;
 import app.progress.ProgressModel;
-import app.result.Unit;
+import kotlin.Unit;
 import app.state.ButtonRowState;
 import app.state.ButtonShape;
 import app.tabs.TabModel;
@@ -18,7 +18,7 @@ import app.tabs.TabModel;
  * Deferred rerender holder for three row kinds: mode 0 is tabs, 1 is progress, and anything else
  * is chips.
  */
-public final class ButtonRowContent extends ArityLambda implements BinaryAction {
+public final class ButtonRowContent extends Lambda implements BinaryAction {
     public final int mode;
     public final ButtonRowState rowState;
     public final ContentSlot content;

@@ -4,19 +4,19 @@ package app.player.compose;
  * Kind 0 renders through f8.m_2.e, kind 1 through m7.d_2.E, and kind 2, or any other value,
  * through b2.l_2.v. The second and third fields change type depending on kind.
  */
-public final class ButtonWrapper extends z7.i_2
-    implements y7.e_2 {
+public final class ButtonWrapper extends kotlin.jvm.internal.Lambda
+    implements app.function.BinaryAction {
 
     public final int kind;
     public final Object second;
-    public final n7.b_2 third;
+    public final kotlin.Function third;
     public final j0.k_2 modifier;
     public final boolean enabled;
     public final boolean visible;
     public final int flags;
     public final int flags2;
 
-    public ButtonWrapper(j0.k_2 modifier, boolean z, boolean z2, y7.c_2 unaryAction, y7.f_2 ternaryAction, int i, int i2) {
+    public ButtonWrapper(j0.k_2 modifier, boolean z, boolean z2, app.function.UnaryAction unaryAction, app.function.TernaryAction ternaryAction, int i, int i2) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;
@@ -30,9 +30,9 @@ public final class ButtonWrapper extends z7.i_2
 
     /**
      * Kind must be 0 or 1 here, because second is cast to String. Any other value would send a
-     * String to the default branch's y7.c_2 cast.
+     * String to the default branch's app.function.UnaryAction cast.
      */
-    public ButtonWrapper(String str, y7.a_2 zeroArgAction, j0.k_2 modifier, boolean z, boolean z2, int i, int i2, int kind) {
+    public ButtonWrapper(String str, app.function.ZeroArgAction zeroArgAction, j0.k_2 modifier, boolean z, boolean z2, int i, int i2, int kind) {
         super(2);
         this.kind = kind;
         this.second = str;
@@ -48,13 +48,13 @@ public final class ButtonWrapper extends z7.i_2
         switch (this.kind) {
             case 0:
                 // Flags get bit 1 ORed in so the wrapped call is forced to recompose.
-                f8.m_2.e((String) this.second, (y7.a_2) this.third, modifier, this.enabled, this.visible, composer, this.flags | 1, this.flags2);
+                f8.m_2.e((String) this.second, (app.function.ZeroArgAction) this.third, modifier, this.enabled, this.visible, composer, this.flags | 1, this.flags2);
                 return;
             case 1:
-                m7.d_2.E((String) this.second, (y7.a_2) this.third, modifier, this.enabled, this.visible, composer, this.flags | 1, this.flags2);
+                m7.d_2.E((String) this.second, (app.function.ZeroArgAction) this.third, modifier, this.enabled, this.visible, composer, this.flags | 1, this.flags2);
                 return;
             default:
-                b2.l_2.v(modifier, this.enabled, this.visible, (y7.c_2) this.second, (y7.f_2) this.third, composer, this.flags | 1, this.flags2);
+                b2.l_2.v(modifier, this.enabled, this.visible, (app.function.UnaryAction) this.second, (app.function.TernaryAction) this.third, composer, this.flags | 1, this.flags2);
                 return;
         }
     }

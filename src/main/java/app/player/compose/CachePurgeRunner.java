@@ -6,14 +6,14 @@ import app.db.adapter.DbAdapter;
 import widgets.IconButtons;
 import model.Item;
 import model.SongPlaylistMap;
-import lambda.ArityLambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action; kind 0 writes the item to the database,
  * any other kind posts a kind-0 runner instead.
  */
-public final class CachePurgeRunner extends ArityLambda
+public final class CachePurgeRunner extends Lambda
         implements ZeroArgAction {
 
     public final int kind;

@@ -2,13 +2,13 @@ package app.player.compose;
 
 import app.function.UnaryAction;
 import app.function.ZeroArgAction;
-import app.lambda.ArityLambda;
-import app.result.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that reports its fixed index to onSelect.
  */
-public final class ClickCallback extends ArityLambda implements ZeroArgAction {
+public final class ClickCallback extends Lambda implements ZeroArgAction {
     public final UnaryAction onSelect;
     public final int index;
 

@@ -1,7 +1,7 @@
 package app.player.compose;
 
-public final class ConstantFalseProvider extends z7.i_2
-    implements y7.a_2 {
+public final class ConstantFalseProvider extends kotlin.jvm.internal.Lambda
+    implements app.function.ZeroArgAction {
     /**
      * This instance is shared and stateless.
      */

@@ -1,20 +1,20 @@
 package app.player.compose;
 
 import app.function.BinaryAction;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import query.DbQuery;
 import layout.ContentSlot;
 import content.ItemContent;
 import library.ContentRenderer;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two variants, selected by {@code kind}:
  * 0 renders into a content slot, 1 renders an item's content.
  */
-public final class ContentComposable extends ArityLambda implements BinaryAction {
+public final class ContentComposable extends Lambda implements BinaryAction {
 
     public final int kind;
     public final Object content;

@@ -5,30 +5,30 @@ package app.player.compose;
  * through eleventh callbacks are stored in action2 through action9 in order, with zeroArgAction8
  * going to action9.
  */
-public final class ContentLayoutWrapper extends z7.i_2
-    implements y7.e_2 {
+public final class ContentLayoutWrapper extends kotlin.jvm.internal.Lambda
+    implements app.function.BinaryAction {
 
-    public final y7.c_2 onLeft;
-    public final y7.a_2 action1;
-    public final y7.e_2 first;
+    public final app.function.UnaryAction onLeft;
+    public final app.function.ZeroArgAction action1;
+    public final app.function.BinaryAction first;
     public final int flags;
     public final j0.k_2 second;
     public final int flags2;
-    public final y7.c_2 onRight;
+    public final app.function.UnaryAction onRight;
     public final o2.g0_2 third;
     public final int flags3;
-    public final y7.a_2 action9;
-    public final y7.a_2 action2;
-    public final y7.a_2 action3;
-    public final y7.a_2 action4;
-    public final y7.a_2 action5;
-    public final y7.a_2 action6;
-    public final y7.a_2 action7;
-    public final y7.a_2 action8;
-    public final y7.a_2 action10;
-    public final y7.a_2 action;
+    public final app.function.ZeroArgAction action9;
+    public final app.function.ZeroArgAction action2;
+    public final app.function.ZeroArgAction action3;
+    public final app.function.ZeroArgAction action4;
+    public final app.function.ZeroArgAction action5;
+    public final app.function.ZeroArgAction action6;
+    public final app.function.ZeroArgAction action7;
+    public final app.function.ZeroArgAction action8;
+    public final app.function.ZeroArgAction action10;
+    public final app.function.ZeroArgAction action;
 
-    public ContentLayoutWrapper(y7.a_2 onZeroArg, o2.g0_2 g0_2Var, j0.k_2 modifier, y7.a_2 zeroArgAction, y7.a_2 zeroArgAction2, y7.a_2 zeroArgAction3, y7.a_2 zeroArgAction4, y7.a_2 zeroArgAction5, y7.a_2 zeroArgAction6, y7.a_2 zeroArgAction7, y7.a_2 zeroArgAction8, y7.e_2 content, y7.c_2 unaryAction, y7.c_2 unaryAction2, y7.a_2 zeroArgAction9, y7.a_2 zeroArgAction10, int i, int i2, int i3) {
+    public ContentLayoutWrapper(app.function.ZeroArgAction onZeroArg, o2.g0_2 g0_2Var, j0.k_2 modifier, app.function.ZeroArgAction zeroArgAction, app.function.ZeroArgAction zeroArgAction2, app.function.ZeroArgAction zeroArgAction3, app.function.ZeroArgAction zeroArgAction4, app.function.ZeroArgAction zeroArgAction5, app.function.ZeroArgAction zeroArgAction6, app.function.ZeroArgAction zeroArgAction7, app.function.ZeroArgAction zeroArgAction8, app.function.BinaryAction content, app.function.UnaryAction unaryAction, app.function.UnaryAction unaryAction2, app.function.ZeroArgAction zeroArgAction9, app.function.ZeroArgAction zeroArgAction10, int i, int i2, int i3) {
         super(2);
         this.action1 = onZeroArg;
         this.third = g0_2Var;

@@ -7,7 +7,7 @@ import align.Alignments;
 import app.function.BinaryAction;
 import app.function.UnaryAction;
 import app.function.ZeroArgAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import animation.PlaceholderContent;
 import buttons.Buttons;
 import callbacks.SubmitOnDone;
@@ -28,7 +28,7 @@ import helpers.ComposeHelpers;
 import inline.LayoutHelpers;
 import inline.NodeFactory;
 import input.TextFieldValue;
-import lang.Unit;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import metrics.Density;
 import metrics.LayoutDirection;
@@ -53,7 +53,7 @@ import ui.ModifierCompanion;
 import util.ComposeUtils;
 import widgets.Widgets;
 
-public final class ContentSection extends ArityLambda implements BinaryAction {
+public final class ContentSection extends Lambda implements BinaryAction {
 
     public final int changed;
 

@@ -6,15 +6,15 @@ import app.function.BinaryAction;
 import app.function.TernaryAction;
 import app.function.UnaryAction;
 import app.function.ZeroArgAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.reflect.CursorUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to CursorUtils.IconButton with all captured arguments, used to recompose that
  * button on its own.
  */
-public final class IconButtonContent extends ArityLambda implements BinaryAction {
+public final class IconButtonContent extends Lambda implements BinaryAction {
     public final int index;
     public final ZeroArgAction onClick;
     public final int count;

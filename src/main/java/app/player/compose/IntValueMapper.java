@@ -1,13 +1,13 @@
 package app.player.compose;
 
 import app.function.UnaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared one-argument function that turns any Number into an Integer, truncating fractions, so
  * 2.7 becomes 2.
  */
-public final class IntValueMapper extends ArityLambda implements UnaryAction {
+public final class IntValueMapper extends Lambda implements UnaryAction {
     public static final IntValueMapper INSTANCE = new IntValueMapper();
 
     @Override

@@ -1,7 +1,7 @@
 package app.player.compose;
 
-public final class IsVisiblePredicate extends z7.i_2
-    implements y7.c_2 {
+public final class IsVisiblePredicate extends kotlin.jvm.internal.Lambda
+    implements app.function.UnaryAction {
     public static final IsVisiblePredicate INSTANCE = new IsVisiblePredicate();
 
     public IsVisiblePredicate() {

@@ -1,10 +1,10 @@
 package app.player.compose;
 
 import app.function.TernaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import font.FontWeight;
 import foundation.Sizes;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -23,7 +23,7 @@ import widgets.Texts;
  * Three-argument composable lambda. Variant 0 draws a bold label inline; every other variant draws
  * a centered list item through drawItem.
  */
-public final class LabelItem extends ArityLambda implements TernaryAction {
+public final class LabelItem extends Lambda implements TernaryAction {
 
     /**
      * Draws one item: the label in body style with the theme's secondary color, centered (text

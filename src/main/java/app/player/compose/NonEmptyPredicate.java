@@ -1,12 +1,12 @@
 package app.player.compose;
 
 import app.function.UnaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that returns true for a non-empty string. A null argument throws on length().
  */
-public final class NonEmptyPredicate extends ArityLambda implements UnaryAction {
+public final class NonEmptyPredicate extends Lambda implements UnaryAction {
     public NonEmptyPredicate() {
         super(1);
     }

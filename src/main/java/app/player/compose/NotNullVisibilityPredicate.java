@@ -2,12 +2,12 @@ package app.player.compose;
 
 import app.actions.ItemState;
 import app.function.UnaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns true only for a non-null item state that is not hidden.
  */
-public final class NotNullVisibilityPredicate extends ArityLambda implements UnaryAction {
+public final class NotNullVisibilityPredicate extends Lambda implements UnaryAction {
     public static final NotNullVisibilityPredicate INSTANCE = new NotNullVisibilityPredicate();
 
     @Override

@@ -2,18 +2,18 @@ package app.player.compose;
 
 import app.function.BinaryAction;
 import app.function.ZeroArgAction;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import media.Song;
 import layout.ContentSlot;
 import runtime.Composer;
 import screens.Composables;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its captured parameters to
  * {@code paramsContent}.
  */
-public final class ParamsComposable extends ArityLambda
+public final class ParamsComposable extends Lambda
         implements BinaryAction {
 
     public final ZeroArgAction headerAction;

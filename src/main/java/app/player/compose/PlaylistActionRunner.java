@@ -13,10 +13,10 @@ import playlist.PlaylistStore;
 import widgets.IconButtons;
 import model.Item;
 import session.PlayerSession;
-import lambda.ArityLambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class PlaylistActionRunner extends ArityLambda
+public final class PlaylistActionRunner extends Lambda
         implements ZeroArgAction {
 
     public final int kind;

@@ -8,17 +8,17 @@ import app.actions.PlaybackActions;
 import app.control.PlayerController;
 import app.core.Player;
 import app.function.ZeroArgAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.media.MediaItem;
 import app.player.ObjectEquality;
 import app.playlist.PlaylistRequest;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of four queue actions on the controller's player, picked by mode: 0 plays now, 1 plays
  * next, 2 appends, and any other value narrows the queue to this item.
  */
-public final class PlaylistActionTask extends ArityLambda implements ZeroArgAction {
+public final class PlaylistActionTask extends Lambda implements ZeroArgAction {
     public final PlayerController controller;
     public final MediaItem mediaItem;
     public final int mode;

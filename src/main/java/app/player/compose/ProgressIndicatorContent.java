@@ -13,10 +13,10 @@ import app.compose.util.ComposeUtilities;
 import app.converters.ConvertedValue;
 import app.db.DbQuery;
 import app.function.BinaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.material.ValueHolder;
 import app.player2.Transforms;
-import app.result.Unit;
+import kotlin.Unit;
 import app.theme.LabelStyle;
 import app.time.Duration;
 
@@ -24,7 +24,7 @@ import app.time.Duration;
  * Draws the tab label as a linear progress text, using the label style with the color read from
  * state.
  */
-public final class ProgressIndicatorContent extends ArityLambda implements BinaryAction {
+public final class ProgressIndicatorContent extends Lambda implements BinaryAction {
     public final LabelStyle labelStyle;
     public final boolean showLabels;
     public final String text;

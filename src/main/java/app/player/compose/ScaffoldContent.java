@@ -6,14 +6,14 @@ import app.compose.runtime.Composer;
 import app.db.DbQuery;
 import app.function.BinaryAction;
 import app.function.ZeroArgAction;
-import app.lambda.ArityLambda;
-import app.result.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred rerender holder. Mode 0 renders the scaffold, and any other mode renders the plain
  * variant with the same arguments.
  */
-public final class ScaffoldContent extends ArityLambda implements BinaryAction {
+public final class ScaffoldContent extends Lambda implements BinaryAction {
     public final int mode;
     public final ZeroArgAction onClick;
     public final int value;

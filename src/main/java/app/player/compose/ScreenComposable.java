@@ -6,14 +6,14 @@ import model.Item;
 import layout.ContentSlot;
 import runtime.Composer;
 import screens.Composables;
-import lambda.ArityLambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its captured parameters to
  * {@code screenContent}.
  */
-public final class ScreenComposable extends ArityLambda
+public final class ScreenComposable extends Lambda
         implements BinaryAction {
 
     public final ZeroArgAction content;

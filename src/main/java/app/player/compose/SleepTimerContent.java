@@ -18,8 +18,8 @@ import y.s2_2;
  * Object fields are reused with a different meaning for each kind, so read them only through the
  * casts in the matching branch.
  */
-public final class SleepTimerContent extends z7.i_2
-    implements y7.e_2 {
+public final class SleepTimerContent extends kotlin.jvm.internal.Lambda
+    implements app.function.BinaryAction {
 
     public final int kind;
     public final Object state;
@@ -33,12 +33,12 @@ public final class SleepTimerContent extends z7.i_2
 
     public SleepTimerContent(
         m6.e_2 modifier,
-        y7.a_2 onZeroArg,
-        y7.a_2 dismiss,
-        y7.a_2 retry,
-        y7.c_2 onError,
-        y7.e_2 content,
-        y7.f_2 form,
+        app.function.ZeroArgAction onZeroArg,
+        app.function.ZeroArgAction dismiss,
+        app.function.ZeroArgAction retry,
+        app.function.UnaryAction onError,
+        app.function.BinaryAction content,
+        app.function.TernaryAction form,
         int flags
     ) {
         // The arity is 2 because this is invoked as (composer, changed flags) through u.
@@ -56,7 +56,7 @@ public final class SleepTimerContent extends z7.i_2
         this.flags = flags;
     }
 
-    public SleepTimerContent(l7.i_2 typography, p1.t_2 value, y7.c_2 onAction, int flags, l7.d_2 colors, m0.n_2 focusRequester, y7.c_2 onValueChange, y7.f_2 decoration) {
+    public SleepTimerContent(l7.i_2 typography, p1.t_2 value, app.function.UnaryAction onAction, int flags, l7.d_2 colors, m0.n_2 focusRequester, app.function.UnaryAction onValueChange, app.function.TernaryAction decoration) {
         super(2);
         this.kind = 2;
         this.config = typography;
@@ -223,7 +223,7 @@ public final class SleepTimerContent extends z7.i_2
                     Object minusCached = composerImpl.F();
                     Object decrement = minusChanged || minusCached == empty ? a.g_2.y(steps, 8, composerImpl) : minusCached;
                     composerImpl.r(false);
-                    j0.k_2 minusModifier = x0.c_2.h(p.b1_2.i(m7.d_2.U(minusClip, canDecrease, (y7.a_2) decrement, 6), size), ((l7.d_2) this.timerState).a_3);
+                    j0.k_2 minusModifier = x0.c_2.h(p.b1_2.i(m7.d_2.U(minusClip, canDecrease, (app.function.ZeroArgAction) decrement, 6), size), ((l7.d_2) this.timerState).a_3);
                     composerImpl.e0(733328855);
                     c1.a0_2 minusPolicy = p.o_2.b(center, false, composerImpl);
                     composerImpl.e0(-1323940314);
@@ -300,7 +300,7 @@ public final class SleepTimerContent extends z7.i_2
                     Object plusCached = composerImpl.F();
                     Object increment = plusChanged || plusCached == empty ? a.g_2.y(steps, 9, composerImpl) : plusCached;
                     composerImpl.r(false);
-                    j0.k_2 plusModifier = x0.c_2.h(p.b1_2.i(m7.d_2.U(plusClip, canIncrease, (y7.a_2) increment, 6), size), ((l7.d_2) this.timerState).a_3);
+                    j0.k_2 plusModifier = x0.c_2.h(p.b1_2.i(m7.d_2.U(plusClip, canIncrease, (app.function.ZeroArgAction) increment, 6), size), ((l7.d_2) this.timerState).a_3);
                     composerImpl.e0(733328855);
                     c1.a0_2 plusPolicy = p.o_2.b(center, false, composerImpl);
                     composerImpl.e0(-1323940314);
@@ -372,7 +372,7 @@ public final class SleepTimerContent extends z7.i_2
                         composerImpl.s0(onCancel);
                     }
                     composerImpl.r(false);
-                    f8.m_2.e("Cancel", (y7.a_2) onCancel, null, false, false, composerImpl, 6, 28);
+                    f8.m_2.e("Cancel", (app.function.ZeroArgAction) onCancel, null, false, false, composerImpl, 6, 28);
                     // "Set" is enabled only when steps is above 0. The decrement guard already
                     // keeps steps at 1 or more.
                     boolean hasTime = SleepTimerDialog.steps(steps) > 0;
@@ -385,7 +385,7 @@ public final class SleepTimerContent extends z7.i_2
                 return;
             }
             case 1:
-                p9.e_2.b((m6.e_2) this.modifierOrValue, (y7.a_2) this.state, (y7.a_2) this.timerState, (y7.a_2) this.alignment, (y7.c_2) this.config, (y7.e_2) this.minutesState, (y7.f_2) this.onConfirm, composer, this.flags | 1);
+                p9.e_2.b((m6.e_2) this.modifierOrValue, (app.function.ZeroArgAction) this.state, (app.function.ZeroArgAction) this.timerState, (app.function.ZeroArgAction) this.alignment, (app.function.UnaryAction) this.config, (app.function.BinaryAction) this.minutesState, (app.function.TernaryAction) this.onConfirm, composer, this.flags | 1);
                 return;
             default: {
                 // Kind 2 uses the same skip test as kind 0.
@@ -399,7 +399,7 @@ public final class SleepTimerContent extends z7.i_2
                 j1.z_2 textStyle = p9.e_2.B(6, p9.e_2.C0(((l7.i_2) this.config).f, o1.e0_2.w));
                 v.m0_2 keyboardOptions = new v.m0_2(3, 7);
                 p1.t_2 value = (p1.t_2) this.modifierOrValue;
-                y7.c_2 onAction = (y7.c_2) this.timerState;
+                app.function.UnaryAction onAction = (app.function.UnaryAction) this.timerState;
                 y.x_2 composerImpl = (y.x_2) composer;
                 composerImpl.e0(511388516);
                 // The keyboard action captures both value and onAction, so it must be rebuilt when
@@ -411,13 +411,13 @@ public final class SleepTimerContent extends z7.i_2
                     composerImpl.s0(remembered);
                 }
                 composerImpl.r(false);
-                y7.c_2 keyboardAction = (y7.c_2) remembered;
+                app.function.UnaryAction keyboardAction = (app.function.UnaryAction) remembered;
                 v.l0_2 keyboardActions = new v.l0_2(null, keyboardAction, 47);
                 o0.i0_2 cursorBrush = new o0.i0_2(((l7.d_2) this.state).h);
                 j0.k_2 modifier = m0.p_2.a(j0.h_2.q, (m0.n_2) this.alignment);
                 p1.t_2 textValue = (p1.t_2) this.modifierOrValue;
-                y7.c_2 onValueChange = (y7.c_2) this.minutesState;
-                y7.f_2 decoration = (y7.f_2) this.onConfirm;
+                app.function.UnaryAction onValueChange = (app.function.UnaryAction) this.minutesState;
+                app.function.TernaryAction decoration = (app.function.TernaryAction) this.onConfirm;
                 int flags = this.flags;
                 q6.b_2.G(textValue, onValueChange, modifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 1, null, null, null, cursorBrush, decoration, composerImpl,
                         0x36000000 | flags & 0xe | flags & 0x70 | 0, flags & 0xe000, 7192);

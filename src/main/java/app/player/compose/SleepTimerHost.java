@@ -4,36 +4,36 @@ package app.player.compose;
  * This class re-invokes m7.l_2.v with the arguments it captured. The changed flags get bit 1 ORed
  * in so the call recomposes even when skipping would otherwise apply.
  */
-public final class SleepTimerHost extends z7.i_2
-    implements y7.e_2 {
+public final class SleepTimerHost extends kotlin.jvm.internal.Lambda
+    implements app.function.BinaryAction {
 
     public final String label;
-    public final y7.a_2 onValueChange;
-    public final y7.c_2 onClick;
+    public final app.function.ZeroArgAction onValueChange;
+    public final app.function.UnaryAction onClick;
     public final j0.k_2 modifier;
     public final String prefix;
     public final String suffix;
     public final String enabled;
     public final boolean description;
     public final int level;
-    public final y7.a_2 onLongClick;
-    public final y7.c_2 onSelectionChange;
+    public final app.function.ZeroArgAction onLongClick;
+    public final app.function.UnaryAction onSelectionChange;
     public final int changedFlags;
     public final int flags;
     public final int flags2;
 
     public SleepTimerHost(
         String str,
-        y7.a_2 zeroArgAction,
-        y7.c_2 unaryAction,
+        app.function.ZeroArgAction zeroArgAction,
+        app.function.UnaryAction unaryAction,
         j0.k_2 modifier,
         String str2,
         String str3,
         String str4,
         boolean z,
         int i,
-        y7.a_2 zeroArgAction2,
-        y7.c_2 unaryAction2,
+        app.function.ZeroArgAction zeroArgAction2,
+        app.function.UnaryAction unaryAction2,
         int i2,
         int i3,
         int i4

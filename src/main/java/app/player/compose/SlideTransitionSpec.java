@@ -1,9 +1,9 @@
 package app.player.compose;
 
 import app.actions.LayoutModifiers;
-import app.errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.function.UnaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.material.ColorDefaults;
 import app.material.SpringSpec;
 import app.player.ObjectEquality;
@@ -13,7 +13,7 @@ import app.unit.OffsetValue;
 /**
  * Builds the slide transition for animated content keyed by integer states.
  */
-public final class SlideTransitionSpec extends ArityLambda implements UnaryAction {
+public final class SlideTransitionSpec extends Lambda implements UnaryAction {
     public static final SlideTransitionSpec INSTANCE = new SlideTransitionSpec();
 
     @Override
@@ -36,7 +36,7 @@ public final class SlideTransitionSpec extends ArityLambda implements UnaryActio
             if (forward != 0) {
                 // The forward flag is only ever 0 or 1, so this throw cannot be reached from the
                 // code above.
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             direction = 3;
         }

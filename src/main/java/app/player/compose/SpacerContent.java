@@ -5,14 +5,14 @@ import app.compose.modifier.Modifier;
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
 import app.helpers.ComposerHelpers;
-import app.lambda.ArityLambda;
-import app.result.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred spacer rerender. Mode 0 uses PlaybackActions.spacer, and any other mode uses
  * ComposerHelpers.spacerFor.
  */
-public final class SpacerContent extends ArityLambda implements BinaryAction {
+public final class SpacerContent extends Lambda implements BinaryAction {
     public final int changed;
     public final int mode;
     public final Modifier modifier;

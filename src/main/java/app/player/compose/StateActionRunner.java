@@ -12,14 +12,14 @@ import sort.CountSort;
 import sort.SongSort;
 import sort.SortCycler;
 import screens.Composables;
-import lambda.ArityLambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on a mutable state; {@code kind} selects
  * which update is applied, or whether the current value is read.
  */
-public final class StateActionRunner extends ArityLambda
+public final class StateActionRunner extends Lambda
         implements ZeroArgAction {
 
     public final int kind;

@@ -4,14 +4,14 @@ import app.compose.material.MaterialSurfaces;
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
 import app.function.ZeroArgAction;
-import app.lambda.ArityLambda;
-import app.result.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred call to MaterialSurfaces.Surface with the captured arguments. It is used to recompose
  * this surface on its own.
  */
-public final class SurfaceContent extends ArityLambda implements BinaryAction {
+public final class SurfaceContent extends Lambda implements BinaryAction {
     public final int changed;
     public final BinaryAction content;
     public final boolean enabled;

@@ -28,7 +28,7 @@ import app.compose.util.ComposeUtilities;
 import app.function.QuinaryAction;
 import app.function.UnaryAction;
 import app.helpers.ComposerHelpers;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutPolicy;
 import app.markers.ComposerEmpty;
 import app.material.LazyItemScope;
@@ -38,7 +38,7 @@ import app.material.TabDefaults;
 import app.material.TabState;
 import app.material.ValueHolder;
 import app.player.ObjectEquality;
-import app.result.Unit;
+import kotlin.Unit;
 import app.state.Arrangements;
 import app.state.ColumnLayouts;
 import app.state.RowLayouts;
@@ -52,7 +52,7 @@ import app.widgets.IconButtons;
  * Renders one tab from its index, text and icon id. Its alpha and color animate between the
  * selected and active tabs, and clicking it reports the index.
  */
-public final class TabRowContent extends ArityLambda implements QuinaryAction {
+public final class TabRowContent extends Lambda implements QuinaryAction {
     public final TabState state;
     public final boolean showLabels;
     public final ColorScheme colorScheme;

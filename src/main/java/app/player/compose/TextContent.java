@@ -4,16 +4,16 @@ import app.compose.modifier.Modifier;
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
 import app.function.ZeroArgAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.player2.TextStyles;
-import app.result.Unit;
+import kotlin.Unit;
 import app.widgets.IconButtons;
 
 /**
  * Deferred text button rerender. Mode 0 gives a plain text button, and any other mode gives an
  * outlined one.
  */
-public final class TextContent extends ArityLambda implements BinaryAction {
+public final class TextContent extends Lambda implements BinaryAction {
     public final int mode;
     public final ZeroArgAction onClick;
     public final int resId;

@@ -13,8 +13,8 @@ import model.SearchHistory;
  * Mode 0 and the default case build the initial text field state. Modes 1 and 2 store the query
  * and return the unit value.
  */
-public final class TextHolder extends z7.i_2
-    implements y7.a_2 {
+public final class TextHolder extends kotlin.jvm.internal.Lambda
+    implements app.function.ZeroArgAction {
 
     public final int mode;
 

@@ -1,10 +1,10 @@
 package app.player.compose;
 
 import app.function.BinaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import font.FontWeight;
 import helpers.ComposeHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import shape.Shapes;
@@ -18,7 +18,7 @@ import util.ComposeUtils;
 import widgets.Durations;
 import widgets.Texts;
 
-public final class TimeLeftText extends ArityLambda implements BinaryAction {
+public final class TimeLeftText extends Lambda implements BinaryAction {
 
     public final long millis;
 

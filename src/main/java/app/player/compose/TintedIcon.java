@@ -7,10 +7,10 @@ import android.os.Build;
 import ir.fusic.R;
 
 import app.function.BinaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import controls.Controls;
 import foundation.Sizes;
-import lang.Unit;
+import kotlin.Unit;
 import paint.BlendModes;
 import paint.ColorFilters;
 import paint.TintFilter;
@@ -26,7 +26,7 @@ import widgets.Widgets;
  * Draws a 16-pixel icon tinted with a color from the scheme. Variant 0 draws the chevron in the
  * secondary color; any other variant draws the star in the accent color.
  */
-public final class TintedIcon extends ArityLambda implements BinaryAction {
+public final class TintedIcon extends Lambda implements BinaryAction {
     public final void drawIcon(Composer composer, int code) {
         switch (variant) {
             case 0: {

@@ -18,12 +18,12 @@ import app.compose.runtime.ValueState;
 import app.compose.util.ComposeUtilities;
 import app.function.BinaryAction;
 import app.function.UnaryAction;
-import app.lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.markers.ComposerEmpty;
 import app.material.ValueHolder;
 import app.player2.LayerUpdater;
 import app.player2.Transforms;
-import app.result.Unit;
+import kotlin.Unit;
 import app.state.MutableState;
 import app.theme.ColorScheme;
 import app.theme.Dimens;
@@ -33,7 +33,7 @@ import app.widgets.IconButtons;
  * Draws the tab icon tinted with the primary color, adding a draw-time layer effect driven by
  * binding.
  */
-public final class TintedIconContent extends ArityLambda implements BinaryAction {
+public final class TintedIconContent extends Lambda implements BinaryAction {
     public final int iconId;
     public final ColorScheme colorScheme;
     public final boolean showLabels;

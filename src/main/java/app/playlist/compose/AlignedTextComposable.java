@@ -3,7 +3,7 @@ package app.playlist.compose;
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
 import app.function.QuaternaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.ui.PlaylistItems;
 import app.ui.modifier.Modifier;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda for PlaylistItems.alignedText. $children and $subtitle hold the second String and
  * the float, whatever their names suggest.
  */
-public final class AlignedTextComposable extends ArityLambda implements BinaryAction {
+public final class AlignedTextComposable extends Lambda implements BinaryAction {
     public final QuaternaryAction $args;
     public final String $children;
     public final boolean $content;

@@ -1,7 +1,7 @@
 package app.playlist.compose;
 
 import app.function.UnaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.player.ObjectEquality;
 import app.playlist.model.TrackModel;
 
@@ -9,7 +9,7 @@ import app.playlist.model.TrackModel;
  * Shared stateless mapper. It returns the track label, not a separate artist field, and maps null
  * to an empty string.
  */
-public final class ArtistExtractor extends ArityLambda implements UnaryAction {
+public final class ArtistExtractor extends Lambda implements UnaryAction {
     public static final ArtistExtractor INSTANCE = new ArtistExtractor();
 
     public ArtistExtractor() {

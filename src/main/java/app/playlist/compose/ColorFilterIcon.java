@@ -7,7 +7,7 @@ import android.os.Build;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.function.QuaternaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.player.ObjectEquality;
 import app.playlist.widgets.ColorIcons;
 import app.ui.filters.BlendModeFilters;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Icon content for a playlist item, tinted with the packed color value. The flags constructor
  * argument is accepted but not stored.
  */
-public final class ColorFilterIcon extends ArityLambda implements QuaternaryAction {
+public final class ColorFilterIcon extends Lambda implements QuaternaryAction {
     public final int count;
     public final long color;
 

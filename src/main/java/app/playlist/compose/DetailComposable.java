@@ -2,7 +2,7 @@ package app.playlist.compose;
 
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.reflect.CursorUtils;
 import app.ui.modifier.Modifier;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Restart lambda for CursorUtils.detail, which captures five strings, a width and a height.
  */
-public final class DetailComposable extends ArityLambda implements BinaryAction {
+public final class DetailComposable extends Lambda implements BinaryAction {
     public final String $artist;
     public final String $genre;
     public final float $height;

@@ -3,7 +3,7 @@ package app.playlist.compose;
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
 import app.function.TernaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.layout.PlaylistLayouts;
 import app.ui.modifier.Modifier;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda for PlaylistLayouts.headerBody. The field names do not match their contents:
  * $text holds the Modifier and $modifier the TernaryAction.
  */
-public final class HeaderBodyComposable extends ArityLambda implements BinaryAction {
+public final class HeaderBodyComposable extends Lambda implements BinaryAction {
     public final BinaryAction $body;
     public final String $children;
     public final String $header;

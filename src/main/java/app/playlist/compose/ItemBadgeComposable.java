@@ -2,7 +2,7 @@ package app.playlist.compose;
 
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.layout.PlaylistLayouts;
 import app.playlist.model.ItemModel;
 import app.ui.modifier.Modifier;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda for PlaylistLayouts.itemBadge. $count holds the ItemModel, and no wrap flag is
  * captured.
  */
-public final class ItemBadgeComposable extends ArityLambda implements BinaryAction {
+public final class ItemBadgeComposable extends Lambda implements BinaryAction {
     public final int $composeChanged;
     public final ItemModel $count;
     public final Modifier $modifier;

@@ -2,7 +2,7 @@ package app.playlist.compose;
 
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.widgets.MediaWidgets;
 import app.ui.modifier.Modifier;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart lambda that re-invokes MediaWidgets.item with the captured text, artist, album and
  * layout arguments.
  */
-public final class ItemComposable extends ArityLambda implements BinaryAction {
+public final class ItemComposable extends Lambda implements BinaryAction {
     public final String $album;
     public final String $artist;
     public final Modifier $modifier;

@@ -2,7 +2,7 @@ package app.playlist.compose;
 
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.ui.PlaylistItems;
 import app.ui.modifier.Modifier;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart lambda for PlaylistItems.longText. The field names do not match their contents: $wrap
  * holds the String, $text the float and $weight the boolean.
  */
-public final class LongTextComposable extends ArityLambda implements BinaryAction {
+public final class LongTextComposable extends Lambda implements BinaryAction {
     public final int $composerChanged;
     public final int $composeChanged;
     public final int $index;

@@ -1,9 +1,9 @@
 package app.playlist.compose;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.Suspension;
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /**
@@ -23,6 +23,6 @@ public final class MappedFlow implements Flow {
         Object objCollect = this.$upstream.collect(new PagedCollector(this.$transform, 0, flowCollector), continuation);
         // A suspension marker is returned as is. Any other completion result is replaced with
         // Unit.
-        return objCollect == Suspension.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

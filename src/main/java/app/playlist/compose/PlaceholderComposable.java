@@ -3,7 +3,7 @@ package app.playlist.compose;
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
 import app.function.TernaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.data.Item;
 import app.playlist.layout.PlaylistLayouts;
 import app.ui.richtext.TextContent;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Restart lambda for textContent or itemLayout. Which one is used is fixed by the constructor
  * overload.
  */
-public final class PlaceholderComposable extends ArityLambda implements BinaryAction {
+public final class PlaceholderComposable extends Lambda implements BinaryAction {
     public final int classId;
     public final Object $item;
     public final float $weight;

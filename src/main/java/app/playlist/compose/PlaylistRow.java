@@ -8,7 +8,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.SortCallback;
 import app.function.QuaternaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.player.ObjectEquality;
 import app.playlist.widgets.PlaylistLabels;
 import app.ui.content.ContentSlot;
@@ -22,7 +22,7 @@ import app.ui.modifier.Modifier;
 import app.ui.theme.Tokens;
 import app.ui.unit.Density;
 import app.ui.unit.LayoutDirection;
-import app.util.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.errors.Errors;
 import app.reflect.CursorUtils;
 import app.db.DbQuery;
@@ -41,7 +41,7 @@ import java.util.List;
  * Item content that shows either one label or four corner labels. Which one depends on how many
  * entries the songs state holds.
  */
-public final class PlaylistRow extends ArityLambda implements QuaternaryAction {
+public final class PlaylistRow extends Lambda implements QuaternaryAction {
     public final int index;
     public final SortCallback songs;
     public final float padding;
@@ -70,12 +70,12 @@ public final class PlaylistRow extends ArityLambda implements QuaternaryAction {
         // Skipping happens only when bits 721 mask to 144 and the composer allows it.
         if ((i & 721) == 144 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (CollectionUtils.nonNull((List) this.songs.getValue()).size() == 1) {
+        } else if (CollectionsKt.filterNotNull((List) this.songs.getValue()).size() == 1) {
             // Each branch opens its own group with a distinct key, so switching branches replaces
             // the content instead of reusing it.
             composerImpl.startGroup(1577297872);
             // With exactly one entry, first always succeeds.
-            String url = (String) CollectionUtils.first((List) this.songs.getValue());
+            String url = (String) CollectionsKt.first((List) this.songs.getValue());
             DbQuery.text(PlaylistLabels.labelFor(this.index, url), null, modifier, null, null, null, Tokens.BODY_STYLE, 0.0f, null, 0, composerImpl, 1572912 | ((i << 3) & 896), 952);
             composerImpl.endGroup(false);
         } else {
@@ -125,7 +125,7 @@ public final class PlaylistRow extends ArityLambda implements QuaternaryAction {
                 Alignment alignment = (Alignment) obj5;
                 // getOrNull gives null for positions past the end of the list, so with fewer than
                 // four songs the trailing corners receive null text.
-                String str = (String) CollectionUtils.getOrNull(i3, (List) mutableState.getValue());
+                String str = (String) CollectionsKt.getOrNull((List) mutableState.getValue(), i3);
                 TextStyle textStyle = Tokens.BODY_STYLE;
                 ObjectEquality.checkParameter(alignment, "alignment");
                 // Each corner label is inset by half the padding, for example 8 when the padding

@@ -2,7 +2,7 @@ package app.playlist.compose;
 
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.model.Songs;
 import app.reflect.CursorUtils;
 import app.ui.modifier.Modifier;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Restart lambda for CursorUtils.songList. $contentPadding holds the Modifier argument.
  */
-public final class SizedItemComposable extends ArityLambda implements BinaryAction {
+public final class SizedItemComposable extends Lambda implements BinaryAction {
     public final Songs $args;
     public final Modifier $contentPadding;
     public final float $height;

@@ -2,7 +2,7 @@ package app.playlist.compose;
 
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.ui.PlaylistItems;
 import app.playlist.widgets.MediaWidgets;
 import app.ui.modifier.Modifier;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Restart lambda for three composables that share the signature value, modifier, wrap and masks.
  */
-public final class SliderComposable extends ArityLambda implements BinaryAction {
+public final class SliderComposable extends Lambda implements BinaryAction {
     public final int classId;
     public final float $value;
     public final Modifier $modifier;

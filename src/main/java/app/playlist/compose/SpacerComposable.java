@@ -2,7 +2,7 @@ package app.playlist.compose;
 
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.reflect.CursorUtils;
 import app.ui.modifier.Modifier;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Restart lambda for CursorUtils.spacer, which captures two floats and a modifier.
  */
-public final class SpacerComposable extends ArityLambda implements BinaryAction {
+public final class SpacerComposable extends Lambda implements BinaryAction {
     public final Modifier $modifier;
     public final float $width;
     public final float $widthIn;

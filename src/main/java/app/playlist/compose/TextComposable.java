@@ -2,7 +2,7 @@ package app.playlist.compose;
 
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.ui.PlaylistItems;
 import app.ui.modifier.Modifier;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart lambda for textItem or titledItem. The second constructor argument decides the variant,
  * because it sets classId.
  */
-public final class TextComposable extends ArityLambda implements BinaryAction {
+public final class TextComposable extends Lambda implements BinaryAction {
     public final int classId;
     public final String $artist;
     public final Object $duration;

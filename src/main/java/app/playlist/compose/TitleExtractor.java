@@ -1,14 +1,14 @@
 package app.playlist.compose;
 
 import app.function.UnaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.player.ObjectEquality;
 import app.playlist.model.TrackModel;
 
 /**
  * Shared stateless mapper from a TrackModel to its label, with null mapped to an empty string.
  */
-public final class TitleExtractor extends ArityLambda implements UnaryAction {
+public final class TitleExtractor extends Lambda implements UnaryAction {
     public static final TitleExtractor INSTANCE = new TitleExtractor();
 
     public TitleExtractor() {

@@ -2,7 +2,7 @@ package app.playlist.compose;
 
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.data.Album;
 import app.playlist.data.AlbumModel;
 import app.playlist.data.ArtistModel;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Restart lambda for one of six item composables, which one is picked by classId. It captures the
  * arguments of a single call so the composable can be re-invoked with the same values.
  */
-public final class VariantComposable extends ArityLambda implements BinaryAction {
+public final class VariantComposable extends Lambda implements BinaryAction {
     public final int classId;
     public final Object $item;
     public final int $size;

@@ -2,7 +2,7 @@ package app.playlist.compose;
 
 import app.compose.runtime.Composer;
 import app.function.BinaryAction;
-import app.function.base.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.layout.PlaylistLayouts;
 import app.ui.modifier.Modifier;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart lambda for PlaylistLayouts.weightedSpacer, which captures only the weight, the modifier
  * and the masks.
  */
-public final class WeightedSpacer extends ArityLambda implements BinaryAction {
+public final class WeightedSpacer extends Lambda implements BinaryAction {
     public final float $weight;
     public final Modifier $modifier;
     public final int $composerChanged;

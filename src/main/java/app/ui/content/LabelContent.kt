@@ -1,7 +1,7 @@
 package app.ui.content
 
 import androidx.compose.runtime.Composable
-import app.flow.first
+import kotlinx.coroutines.flow.first
 import app.player2.CountFlow
 
 class LabelContent(s: String) : BaseContent(s) {

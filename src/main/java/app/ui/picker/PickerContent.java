@@ -22,7 +22,7 @@ import composeutil.ComposeUtil;
 
 import content.MaterializedModifier;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.Backgrounds;
 
@@ -30,7 +30,7 @@ import font.Duration;
 
 import java.util.List;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignWithin;
 import layout.Arrangements;
@@ -87,7 +87,7 @@ import widgets.TextComposables;
  * previews: a title, one selectable row per item and a trailing Cancel button. The variant chosen
  * at construction picks the body.
  */
-public final class PickerContent extends AbstractLambda implements BinaryAction {
+public final class PickerContent extends Lambda implements BinaryAction {
     public final int variant;
     public final ColorScheme theme;
     public final LabelStyle labels;
@@ -1126,7 +1126,7 @@ public final class PickerContent extends AbstractLambda implements BinaryAction 
     /**
      * Entry point for the two-argument lambda. The change flags arrive boxed, so any Number is
      * accepted and narrowed with intValue. A non-Composer first argument fails the cast. Every
-     * case delegates to render, and the result is always UnitValue.INSTANCE.
+     * case delegates to render, and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -1146,6 +1146,6 @@ public final class PickerContent extends AbstractLambda implements BinaryAction 
             default:
                 this.render((Composer) composer, ((Number) changed).intValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.reorder;
 import i8.a0_2;
 
 /** Second supplier of a value built from {@code Boolean.FALSE}. */
-public final class AlternateFalseSupplier extends z7.i_2 implements y7.a_2 {
+public final class AlternateFalseSupplier extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     public static final AlternateFalseSupplier INSTANCE = new AlternateFalseSupplier();
     public AlternateFalseSupplier() { super(0); }
     @Override

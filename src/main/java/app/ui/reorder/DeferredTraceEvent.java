@@ -3,7 +3,7 @@ package app.ui.reorder;
 import app.db.adapter.Adapters;
 
 /** Deferred call to the trace event writer. */
-public final class DeferredTraceEvent extends z7.i_2 implements y7.a_2 {
+public final class DeferredTraceEvent extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     public final int category;
     public final int level;
     public final long timestamp;

@@ -3,7 +3,7 @@ package app.ui.reorder;
 import i8.a0_2;
 
 /** Supplier of a value built from {@code Boolean.FALSE}. */
-public final class FalseSupplier extends z7.i_2 implements y7.a_2 {
+public final class FalseSupplier extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
     public FalseSupplier() { super(0); }
     @Override

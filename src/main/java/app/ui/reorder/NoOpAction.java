@@ -1,10 +1,10 @@
 package app.ui.reorder;
 
 /**
- * Shared action that does nothing; the single instance can be passed wherever a y7.a_2 is
+ * Shared action that does nothing; the single instance can be passed wherever a app.function.ZeroArgAction is
  * required.
  */
-public final class NoOpAction extends z7.i_2 implements y7.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {

@@ -8,7 +8,7 @@ import y.b1_2;
  * Click handler that opens the playlist menu in the popup; index is forwarded as the row's changed
  * value, which the row ignores.
  */
-public final class PlaylistItemContentLambda extends z7.i_2 implements y7.a_2 {
+public final class PlaylistItemContentLambda extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
 
     public final SliderPopupState state;
 

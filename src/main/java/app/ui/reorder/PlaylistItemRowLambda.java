@@ -24,7 +24,7 @@ import y.b1_2;
 /**
  * Builds the playlist popup menu: an optional Sync entry, then Rename and Delete, in a column.
  */
-public final class PlaylistItemRowLambda extends z7.i_2 implements y7.e_2 {
+public final class PlaylistItemRowLambda extends kotlin.jvm.internal.Lambda implements app.function.BinaryAction {
 
     public final SliderPopupState state;
 
@@ -120,7 +120,7 @@ public final class PlaylistItemRowLambda extends z7.i_2 implements y7.e_2 {
                     composerImpl.s0(syncAction);
                 }
                 composerImpl.r(false);
-                MenuItems.menuEntry(R.drawable.sync, "Sync", (y7.a_2) syncAction, null, false, null, composerImpl, 48, 56);
+                MenuItems.menuEntry(R.drawable.sync, "Sync", (app.function.ZeroArgAction) syncAction, null, false, null, composerImpl, 48, 56);
             }
             composerImpl.r(false);
             composerImpl.e0(511388516);
@@ -132,7 +132,7 @@ public final class PlaylistItemRowLambda extends z7.i_2 implements y7.e_2 {
                 composerImpl.s0(obj3);
             }
             composerImpl.r(false);
-            MenuItems.menuEntry(R.drawable.pencil, "Rename", (y7.a_2) obj3, null, false, null, composerImpl, 48, 56);
+            MenuItems.menuEntry(R.drawable.pencil, "Rename", (app.function.ZeroArgAction) obj3, null, false, null, composerImpl, 48, 56);
             composerImpl.e0(511388516);
             boolean changedDelete = composerImpl.e(sliderPopupState) | composerImpl.e(deleteState);
             Object obj4 = composerImpl.F();
@@ -142,7 +142,7 @@ public final class PlaylistItemRowLambda extends z7.i_2 implements y7.e_2 {
                 composerImpl.s0(obj4);
             }
             composerImpl.r(false);
-            MenuItems.menuEntry(R.drawable.trash, "Delete", (y7.a_2) obj4, null, false, null, composerImpl, 48, 56);
+            MenuItems.menuEntry(R.drawable.trash, "Delete", (app.function.ZeroArgAction) obj4, null, false, null, composerImpl, 48, 56);
             // Closes the groups opened for the column layout; the two r(false) calls that follow
             // close the remaining outer groups.
             a.g_2.E(composerImpl, false, false, true, false);

@@ -31,7 +31,7 @@ import y.b1_2;
  * Mode 0 draws header actions: Enqueue, a spacer and the overflow menu button; mode 1 draws the
  * titled header that hosts mode 0.
  */
-public final class PlaylistSectionLambda extends z7.i_2 implements y7.f_2 {
+public final class PlaylistSectionLambda extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
     public final int mode;
     public final ColorScheme theme;
     public final SliderPopupState state;
@@ -117,7 +117,7 @@ public final class PlaylistSectionLambda extends z7.i_2 implements y7.f_2 {
                         composerImpl.s0(obj5);
                     }
                     composerImpl.r(false);
-                    y0_2.b((y7.a_2) obj5, R.drawable.ellipsis_horizontal, contentColor, null, false, null, composerImpl, 0, 56);
+                    y0_2.b((app.function.ZeroArgAction) obj5, R.drawable.ellipsis_horizontal, contentColor, null, false, null, composerImpl, 0, 56);
                 } else {
                     ((y.x_2) composer).Y();
                 }

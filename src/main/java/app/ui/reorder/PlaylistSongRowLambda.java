@@ -11,7 +11,7 @@ import app.scroll.SliderPopupState;
 /**
  * Popup content for a single song row; its hide action is remembered against state.
  */
-public final class PlaylistSongRowLambda extends z7.i_2 implements y7.e_2 {
+public final class PlaylistSongRowLambda extends kotlin.jvm.internal.Lambda implements app.function.BinaryAction {
 
     public final SliderPopupState state;
     public final long playlistId;
@@ -52,7 +52,7 @@ public final class PlaylistSongRowLambda extends z7.i_2 implements y7.e_2 {
             int shiftedExtra = this.extraFlags << 3;
             // Shifted extraFlags contribute bits 7 to 12 (masks 896 and 7168); the final 16 is a
             // default mask.
-            SongItems.songItem((y7.a_2) hideAction, this.playlistId, this.index, this.song, null, composerImpl, shiftedFlags | (shiftedExtra & 896) | (shiftedExtra & 7168), 16);
+            SongItems.songItem((app.function.ZeroArgAction) hideAction, this.playlistId, this.index, this.song, null, composerImpl, shiftedFlags | (shiftedExtra & 896) | (shiftedExtra & 7168), 16);
         }
         return n7.n_2.a;
     }

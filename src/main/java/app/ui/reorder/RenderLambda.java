@@ -5,7 +5,7 @@ import i8.a0_2;
 /**
  * Re-invokes a0_2.o with the stored color; the int argument is ignored.
  */
-public final class RenderLambda extends z7.i_2 implements y7.e_2 {
+public final class RenderLambda extends kotlin.jvm.internal.Lambda implements app.function.BinaryAction {
 
     public final int changedFlags;
 

@@ -3,12 +3,12 @@ package app.ui.reorder;
 import app.lookup.ArtistLookup;
 
 /** Composable: render lambda for reorderable row content. */
-public final class ReorderableContentInvoker extends z7.i_2 implements y7.e_2 {
+public final class ReorderableContentInvoker extends kotlin.jvm.internal.Lambda implements app.function.BinaryAction {
     public final long timestamp;
     public final int flags;
-    public final y7.a_2 content;
+    public final app.function.ZeroArgAction content;
 
-    public ReorderableContentInvoker(long timestamp, y7.a_2 content, int flags) { super(2); this.timestamp = timestamp; this.content = content; this.flags = flags; }
+    public ReorderableContentInvoker(long timestamp, app.function.ZeroArgAction content, int flags) { super(2); this.timestamp = timestamp; this.content = content; this.flags = flags; }
 
     @Override
     public final Object u(Object composer, Object changed) {

@@ -15,7 +15,7 @@ import java.util.List;
 import y.b1_2;
 
 /** Composable: item content inside `items` block. */
-public final class ReorderableItemContent extends z7.i_2 implements y7.g_2 {
+public final class ReorderableItemContent extends kotlin.jvm.internal.Lambda implements app.function.QuaternaryAction {
     public final List items;
     public final SliderPopupState itemProvider;
     public final LazyListReorderState reorderingState;
@@ -106,7 +106,7 @@ public final class ReorderableItemContent extends z7.i_2 implements y7.g_2 {
                 }
                 groupComposer.r(false);
 
-                j0.k_2 modifier = ModifierHelpers.decorate((y7.a_2) value, new ItemModifierLambda(contentComposer, itemSpec, index, 3));
+                j0.k_2 modifier = ModifierHelpers.decorate((app.function.ZeroArgAction) value, new ItemModifierLambda(contentComposer, itemSpec, index, 3));
                 LazyListReorderState lazyItemScopeModifier = this.reorderingState;
                 g7.e_2.z(modifier, "<this>");
                 g7.e_2.z(lazyItemScopeModifier, "reorderingState");

@@ -15,7 +15,7 @@ import java.util.List;
 import y.b1_2;
 
 /** Composable: content inside `ReorderingLazyColumn` body. */
-public final class ReorderingLazyColumnBuilder extends z7.i_2 implements y7.c_2 {
+public final class ReorderingLazyColumnBuilder extends kotlin.jvm.internal.Lambda implements app.function.UnaryAction {
     public final b1_2 headerComposer;
     public final ColorScheme itemScope;
     public final SliderPopupState lazyState;
@@ -50,10 +50,10 @@ public final class ReorderingLazyColumnBuilder extends z7.i_2 implements y7.c_2 
 
         ArtistWithSongs itemsList = ArtistLookup.activePlaylist(headerComposer);
         List list;
-        // With no active playlist, or one with a null song list, o7.u_2.q is used in its place so
+        // With no active playlist, or one with a null song list, kotlin.collections.EmptyList.INSTANCE is used in its place so
         // the column still builds with no rows.
         if (itemsList == null || (list = itemsList.songs) == null) {
-            list = o7.u_2.q;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         SongKeyLambda consumer = SongKeyLambda.instance;
         // The same list instance feeds the count, the renderer, the key lambda and the item

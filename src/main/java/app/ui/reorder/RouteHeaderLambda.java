@@ -11,7 +11,7 @@ import ui.Navigation;
 /**
  * Renders the three routes, then, only when scope.route is null, the back-chevron scaffold.
  */
-public final class RouteHeaderLambda extends z7.i_2 implements y7.f_2 {
+public final class RouteHeaderLambda extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
 
     public final g0.e_2 scaffoldState;
 

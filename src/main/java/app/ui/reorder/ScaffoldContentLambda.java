@@ -10,7 +10,7 @@ import route.RouteScope;
  * Four-argument content block; the second argument is the int forwarded to scaffold.a and to
  * ContentComposable.
  */
-public final class ScaffoldContentLambda extends z7.i_2 implements y7.g_2 {
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements app.function.QuaternaryAction {
     public final g0.e_2 scaffold;
     public final long playlistId;
     public final RouteScope route;

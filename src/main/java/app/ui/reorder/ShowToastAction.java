@@ -10,7 +10,7 @@ import v.y0_2;
  * Hides the popup first, then passes a PlaylistTask built from the name, the id and the constant 2
  * to y0_2.f0.
  */
-public final class ShowToastAction extends z7.i_2 implements y7.a_2 {
+public final class ShowToastAction extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     public final SliderPopupState state;
 
     public final String name;

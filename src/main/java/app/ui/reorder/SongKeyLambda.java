@@ -5,7 +5,7 @@ import model.Item;
 /**
  * Item key for lists: the index is ignored and the song id is returned, so ids should be unique.
  */
-public final class SongKeyLambda extends z7.i_2 implements y7.e_2 {
+public final class SongKeyLambda extends kotlin.jvm.internal.Lambda implements app.function.BinaryAction {
     public static final SongKeyLambda instance = new SongKeyLambda();
 
     public SongKeyLambda() {

@@ -7,7 +7,7 @@ import app.scroll.SliderPopupState;
 /**
  * Click handler that opens the song row in the popup using the captured values.
  */
-public final class SongRowContentLambda extends z7.i_2 implements y7.a_2 {
+public final class SongRowContentLambda extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
 
     public final SliderPopupState state;
     public final long playlistId;

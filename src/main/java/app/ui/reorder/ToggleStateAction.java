@@ -10,7 +10,7 @@ import y.b1_2;
  * Menu action that always hides the popup; action 2 flips expanded using LyricsPanel.isShowing,
  * every other value sets it to true.
  */
-public final class ToggleStateAction extends z7.i_2 implements y7.a_2 {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     public final int action;
 
     public final SliderPopupState state;

@@ -3,7 +3,7 @@ package app.ui.reorder;
 import app.widget.IconButtons;
 
 /** Lambda: dispatch deferred trace events. */
-public final class TraceEventDispatcher extends z7.i_2 implements y7.e_2 {
+public final class TraceEventDispatcher extends kotlin.jvm.internal.Lambda implements app.function.BinaryAction {
     public final long timestamp;
 
     public TraceEventDispatcher(long timestamp) { super(2); this.timestamp = timestamp; }

@@ -1,17 +1,71 @@
 package it.vfsfitvnm.vimusic;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import android.os.IBinder;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.service.PlayerService;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 
 /**
  * The launcher activity. Its content view is where the root screen is shown.
  */
 public class MainActivity extends Activity {
 
+    /** The player service's binder while the service is bound, else null. */
+    private w6.m_2 binder;
+
+    /** The content view: the root composable app/db/adapter/MultiLambda kind 0, shown as plain views. */
+    public ComposeView composeView;
+
+    private final ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            binder = service instanceof w6.m_2 ? (w6.m_2) service : null;
+            // The root reads the binder: it composes again with it.
+            composeView.composition.invalidateAll();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            binder = null;
+        }
+    };
+
+    public static w6.m_2 getBinder(MainActivity activity) {
+        return activity.binder;
+    }
+
+    /** The key of the root's effect: the player binder. */
+    public static Object getEffectKey(MainActivity activity) {
+        return activity.binder;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        Intent playerService = new Intent(this, PlayerService.class);
+        startService(playerService);
+        bindService(playerService, serviceConnection, BIND_AUTO_CREATE);
+        composeView = new ComposeView(this);
+        // The recomposer's frame is k/RecomposeTask kind 3 over its work lists.
+        composeView.recomposer.frameTask = new k.RecomposeTask(composeView.recomposer, new ArrayList<>(),
+                new ArrayList<>(), new LinkedHashSet<>(), new ArrayList<>(), new LinkedHashSet<>(), 3);
+        setContentView(composeView);
+        composeView.setContent(new app.db.adapter.MultiLambda(0, this, false));
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(serviceConnection);
+        composeView.dispose();
+        super.onDestroy();
     }
 }

@@ -14,6 +14,8 @@ public final class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The database first: MusicDao.DEFAULT takes its DAO from DatabaseInitializer.Instance.
+        DatabaseInitializer.init(this);
         startInitializers();
     }
 

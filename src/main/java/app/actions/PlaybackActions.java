@@ -1,0 +1,23 @@
+package app.actions;
+
+import java.util.Collections;
+
+import app.media.MediaItem;
+
+/** The app's play-now helper on the player. */
+public final class PlaybackActions {
+    private PlaybackActions() {
+    }
+
+    /** Makes the item the whole queue and plays it from its start, whatever the player was doing. */
+    public static void play(o2.y0_2 player, MediaItem mediaItem) {
+        player.setMediaItems(Collections.singletonList(mediaItem), true);
+        startPlaying(player);
+    }
+
+    /** Prepares the player if it is idle and plays. */
+    public static void startPlaying(o2.y0_2 player) {
+        player.setPlayWhenReady(true);
+        player.prepare();
+    }
+}

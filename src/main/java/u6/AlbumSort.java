@@ -1,0 +1,6 @@
+package u6;
+
+/** The criteria the albums list sorts by. */
+public enum AlbumSort {
+    Year, Title, DateAdded
+}

@@ -1,0 +1,6 @@
+package u6;
+
+/** The criteria the artists list sorts by. */
+public enum ArtistSort {
+    Name, DateAdded
+}

@@ -1,0 +1,6 @@
+package u6;
+
+/** The criteria the songs list sorts by. */
+public enum SongSort {
+    PlayTime, Title, DateAdded
+}

@@ -1,0 +1,20 @@
+package v6;
+
+/**
+ * An artist (table Artist); bookmarkedAt is null while the artist is not bookmarked. models.Artist is pointed here.
+ */
+public final class Artist {
+    public final String id;
+    public final String name;
+    public final String thumbnailUrl;
+    public final Long timestamp;
+    public final Long bookmarkedAt;
+
+    public Artist(String id, String name, String thumbnailUrl, Long timestamp, Long bookmarkedAt) {
+        this.id = id;
+        this.name = name;
+        this.thumbnailUrl = thumbnailUrl;
+        this.timestamp = timestamp;
+        this.bookmarkedAt = bookmarkedAt;
+    }
+}

@@ -1,0 +1,16 @@
+package v6;
+
+/**
+ * A song's lyrics (table Lyrics): fixed is the plain text, synced the time-stamped text; either may be null. models.Lyrics is pointed here.
+ */
+public final class Lyrics {
+    public final String songId;
+    public final String fixed;
+    public final String synced;
+
+    public Lyrics(String songId, String fixed, String synced) {
+        this.songId = songId;
+        this.fixed = fixed;
+        this.synced = synced;
+    }
+}

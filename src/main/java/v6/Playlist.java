@@ -1,0 +1,16 @@
+package v6;
+
+/**
+ * A local playlist (table Playlist); an id of 0 lets the database pick the next id. browseId names the online playlist it was synced from, if any. models.Playlist is pointed here.
+ */
+public final class Playlist {
+    public final long id;
+    public final String name;
+    public final String browseId;
+
+    public Playlist(long id, String name, String browseId) {
+        this.id = id;
+        this.name = name;
+        this.browseId = browseId;
+    }
+}

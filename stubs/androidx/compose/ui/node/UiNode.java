@@ -1,0 +1,51 @@
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's LayoutNode: one node of the tree that the UI calls emit. Its kind says which plain
+ * Android view shows it (a box, row or column is a layout, a text a TextView, an image an ImageView, a text field an
+ * EditText, a list a scrolling container, a dialog a window on top); its modifier carries the click handler and the
+ * background; its children are the nodes emitted inside it.
+ */
+public final class UiNode {
+
+    public enum Kind { BOX, ROW, COLUMN, TEXT, IMAGE, TEXT_FIELD, LIST, DIALOG, SPACER }
+
+    public final Kind kind;
+    public CharSequence text;
+    public Long textColor;
+    public Object image;
+    public Object contentDescription;
+    public Object modifier;
+    /** For a text field: called with the new text. */
+    public Object onValueChange;
+    /** For a dialog: called when it is dismissed. */
+    public Object onDismiss;
+    private final List<UiNode> children = new ArrayList<>();
+    /** The view that shows this node; kept by the host. */
+    public Object view;
+
+    public UiNode(Kind kind) {
+        this.kind = kind;
+    }
+
+    public List<UiNode> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public void add(UiNode child) {
+        children.add(child);
+    }
+
+    public void removeAll() {
+        children.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "UiNode(" + kind + (text != null ? " \"" + text + "\"" : "") + ", " + children.size() + " children)";
+    }
+}

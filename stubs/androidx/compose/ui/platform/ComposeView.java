@@ -1,0 +1,198 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.compose.ui.ModifierElements;
+import androidx.compose.ui.node.UiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's ComposeView (AndroidComposeView): hosts a composition and shows the node tree its UI
+ * calls emit as plain Android views, updated after each applied pass. A box is a FrameLayout, a row or column a
+ * LinearLayout, a text a TextView, an image an ImageView, a text field an EditText, a list a ScrollView, a dialog a
+ * layer on top of the rest; a node whose modifier is clickable gets a click listener that runs its handler, and a
+ * background colour is set on the view.
+ */
+public final class ComposeView extends FrameLayout {
+    public final app.compose.w1_2 recomposer = new app.compose.w1_2();
+    public final UiNode root = new UiNode(UiNode.Kind.BOX);
+    public final y.c0_2 composition;
+    private final FrameLayout content;
+    private final FrameLayout dialogs;
+
+    public ComposeView(Context context) {
+        super(context);
+        content = new FrameLayout(context);
+        dialogs = new FrameLayout(context);
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(dialogs, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        root.view = content;
+        composition = new y.c0_2(new runtime.CompositionContext(recomposer), new runtime.NodeApplier(root));
+        composition.addAppliedListener(this::render);
+    }
+
+    /**
+     * Composes content (a composable of (composer, changed)) and shows it. The content reads the context's
+     * configuration, density and layout direction from the platform's CompositionLocals.
+     */
+    public void setContent(Object content) {
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            y.h_2 host = (y.h_2) composer;
+            android.content.res.Configuration configuration = getContext().getResources().getConfiguration();
+            float density = getContext().getResources().getDisplayMetrics().density;
+            host.startProviders(new Object[]{k0_2.a_3.b(configuration), b1_2.e.b(new v1.b_2(density)),
+                    b1_2.k.b(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? v1.k_2.Rtl : v1.k_2.Ltr)});
+            runtime.Functions.invoke2(content, composer, 0);
+            host.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public void dispose() {
+        composition.dispose();
+        recomposer.cancel();
+    }
+
+    /** Brings the views in line with the node tree. */
+    public void render() {
+        List<UiNode> dialogNodes = new ArrayList<>();
+        syncChildren(content, root, dialogNodes);
+        List<View> dialogViews = new ArrayList<>();
+        for (UiNode dialog : dialogNodes) {
+            dialogViews.add(viewFor(dialog, dialogNodes));
+        }
+        replaceChildren(dialogs, dialogViews);
+    }
+
+    private void syncChildren(ViewGroup group, UiNode node, List<UiNode> dialogNodes) {
+        List<View> views = new ArrayList<>();
+        for (UiNode child : node.getChildren()) {
+            if (child.kind == UiNode.Kind.DIALOG) {
+                dialogNodes.add(child);
+            } else {
+                views.add(viewFor(child, dialogNodes));
+            }
+        }
+        ViewGroup target = group instanceof ScrollView ? (ViewGroup) ((ScrollView) group).getChildAt(0) : group;
+        replaceChildren(target, views);
+    }
+
+    private static void replaceChildren(ViewGroup group, List<View> views) {
+        boolean same = group.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) {
+            same = group.getChildAt(i) == views.get(i);
+        }
+        if (!same) {
+            group.removeAllViews();
+            for (View view : views) {
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                group.addView(view);
+            }
+        }
+    }
+
+    private View viewFor(UiNode node, List<UiNode> dialogNodes) {
+        Context context = getContext();
+        if (node.view == null) {
+            switch (node.kind) {
+                case TEXT:
+                    node.view = new TextView(context);
+                    break;
+                case IMAGE:
+                    node.view = new ImageView(context);
+                    break;
+                case TEXT_FIELD: {
+                    EditText field = new EditText(context);
+                    field.addTextChangedListener(new android.text.TextWatcher() {
+                        @Override
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                        }
+
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        }
+
+                        @Override
+                        public void afterTextChanged(android.text.Editable s) {
+                            String text = s.toString();
+                            if (node.onValueChange != null && !text.contentEquals(node.text == null ? "" : node.text)) {
+                                runtime.Functions.invoke1(node.onValueChange, text);
+                            }
+                        }
+                    });
+                    node.view = field;
+                    break;
+                }
+                case ROW:
+                case COLUMN: {
+                    LinearLayout layout = new LinearLayout(context);
+                    layout.setOrientation(node.kind == UiNode.Kind.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    node.view = layout;
+                    break;
+                }
+                case LIST: {
+                    ScrollView scroll = new ScrollView(context);
+                    LinearLayout items = new LinearLayout(context);
+                    items.setOrientation(LinearLayout.VERTICAL);
+                    scroll.addView(items);
+                    node.view = scroll;
+                    break;
+                }
+                default:
+                    node.view = new FrameLayout(context);
+            }
+        }
+        View view = (View) node.view;
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            CharSequence text = node.text == null ? "" : node.text;
+            if (!field.getText().toString().contentEquals(text)) {
+                field.setText(text);
+            }
+        } else if (view instanceof TextView) {
+            ((TextView) view).setText(node.text);
+            if (node.textColor != null) {
+                ((TextView) view).setTextColor(argb(node.textColor));
+            }
+        }
+        if (view instanceof ImageView && node.contentDescription != null) {
+            view.setContentDescription(String.valueOf(node.contentDescription));
+        }
+        ModifierElements.Background background = ModifierElements.find(node.modifier, ModifierElements.Background.class);
+        if (background != null) {
+            view.setBackgroundColor(argb(background.color));
+        }
+        ModifierElements.Clickable clickable = ModifierElements.find(node.modifier, ModifierElements.Clickable.class);
+        if (clickable != null) {
+            view.setOnClickListener(v -> runtime.Functions.invoke0(clickable.onClick));
+            view.setEnabled(clickable.enabled);
+        } else if (view.hasOnClickListeners()) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (node.kind == UiNode.Kind.DIALOG && node.onDismiss != null) {
+            view.setOnClickListener(v -> runtime.Functions.invoke0(node.onDismiss));
+        }
+        if (view instanceof ViewGroup) {
+            syncChildren((ViewGroup) view, node, dialogNodes);
+        }
+        return view;
+    }
+
+    /** A Compose colour (sRGB: ARGB in the high 32 bits) as an Android colour int. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.ui.platform;
+
+/**
+ * Stand-in for Compose UI's CompositionLocals: e is LocalDensity, k LocalLayoutDirection (both provided by
+ * ComposeView).
+ */
+public final class b1_2 {
+    public static final app.compose.s2_2 e = new app.compose.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final app.compose.s2_2 k = new app.compose.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
+
+    private b1_2() {
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.compose.ui.platform;
+
+/**
+ * Stand-in for Compose UI's AndroidCompositionLocals: a_3 is LocalConfiguration, provided by ComposeView from its
+ * context's resources (a read with no provider fails, as in the library).
+ */
+public final class k0_2 {
+    public static final runtime.CompositionLocal a_3 = new runtime.CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> {
+                throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+            });
+
+    private k0_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package c1;
+
+/**
+ * Stand-in for Compose UI's Placeable.PlacementScope: place(placeable, x, y) puts a child at a position in its parent.
+ */
+public class o0_2 {
+    public void place(p0_2 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+}

@@ -1,0 +1,31 @@
+package g4;
+
+import app.pipeline.t_2;
+
+/**
+ * Merged lambda/holder (the no-argument lambdas that the first commit's app/imageloader/DefaultFactory also holds,
+ * under their obfuscated name g4.f_2); members are added by their owners. Each constant is told apart by kind.
+ * B (kind 9) makes Ktor io's ByteReadChannel.Empty: a byte channel (app.pipeline.t_2) closed at once.
+ */
+public final class f_2 implements app.function.ZeroArgAction {
+    public static final f_2 B = new f_2(9);
+
+    private final int kind;
+
+    private f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9: {
+                t_2 channel = new t_2(false, g6.f_2.c, 8);
+                channel.i(null);
+                return channel;
+            }
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package m7;
+
+/**
+ * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
+ * their owners, each handing on to its concept's class. Compose (helper C): a0 = rememberCoroutineScope,
+ * m = DisposableEffect(key1, key2), n = DisposableEffect(key1).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope a0(y.h_2 composer) {
+        return runtime.Effects.rememberCoroutineScope(composer);
+    }
+
+    public static void m(Object key1, Object key2, Object effect, y.h_2 composer) {
+        runtime.Effects.disposableEffect(new Object[]{key1, key2}, effect, composer);
+    }
+
+    public static void n(Object key1, Object effect, y.h_2 composer) {
+        runtime.Effects.disposableEffect(new Object[]{key1}, effect, composer);
+    }
+
+    /** The player should be playing (helper P): hands on to app.player.PlayerUtils.shouldBePlaying. */
+    public static boolean q0(o2.y0_2 player) {
+        return app.player.PlayerUtils.shouldBePlaying(player);
+    }
+}

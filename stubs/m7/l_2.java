@@ -1,0 +1,42 @@
+package m7;
+
+/**
+ * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
+ * their owners, each handing on to its concept's class. Compose (helper C): E0 = rememberSaveable, J = clip,
+ * s0 = padding(all).
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value is kept by the composition and made again when an input
+     * changes. The host keeps no saved-instance registry, so the saver is not asked to save it.
+     */
+    public static <T> T E0(Object[] inputs, Object saver, Object init, y.h_2 composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.F();
+        if (invalid || value == c.c_2.EMPTY) {
+            value = runtime.Functions.invoke0(init);
+            composer.s0(value);
+        }
+        @SuppressWarnings("unchecked")
+        T result = (T) value;
+        return result;
+    }
+
+    /** Modifier.clip(shape). */
+    public static j0.k_2 J(j0.k_2 modifier, Object shape) {
+        return androidx.compose.ui.ModifierElements.then(modifier,
+                new androidx.compose.ui.ModifierElements.Layout("clip", 0f));
+    }
+
+    /** Modifier.padding(all). */
+    public static j0.k_2 s0(j0.k_2 modifier, float all) {
+        return androidx.compose.ui.ModifierElements.then(modifier,
+                new androidx.compose.ui.ModifierElements.Layout("padding", all));
+    }
+}

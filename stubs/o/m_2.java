@@ -1,0 +1,21 @@
+package o;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Stand-in for Compose foundation's MutableInteractionSource: interactions emitted by a component, collected from
+ * getInteractions().
+ */
+public final class m_2 {
+    private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return interactions;
+    }
+
+    public boolean tryEmit(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

@@ -1,0 +1,36 @@
+package q6;
+
+/**
+ * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
+ * their owners. Compose (helper C): f = BoxWithConstraints. Kotlin stdlib (helper K1): G = Int.coerceIn,
+ * H = Long.coerceIn (kotlin.ranges).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose content gets a
+     * scope with the constraints (the view host lays out later, so the scope holds the activity window's size).
+     */
+    public static void f(j0.k_2 modifier, j0.a_2 contentAlignment, boolean propagateMinConstraints, Object content,
+            y.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.BOX, modifier, null, () -> {
+            v1.b_2 density = (v1.b_2) composer.j(androidx.compose.ui.platform.b1_2.e);
+            android.content.res.Configuration configuration =
+                    (android.content.res.Configuration) composer.j(androidx.compose.ui.platform.k0_2.a_3);
+            int width = density.B(configuration.screenWidthDp);
+            int height = density.B(configuration.screenHeightDp);
+            p.t_2 scope = new p.t_2(density, v1.a_2.fixed(width, height));
+            runtime.Functions.invoke3(content, scope, composer, (changed >> 3) & 14);
+        });
+    }
+
+    public static int G(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long H(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

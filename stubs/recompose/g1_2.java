@@ -1,0 +1,23 @@
+package recompose;
+
+/**
+ * Stand-in for Compose animation-core's TweenSpec: durationMillis, delayMillis, easing. valueAt gives the fraction
+ * of the way at a play time.
+ */
+public final class g1_2 {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final k.Easing easing;
+
+    public g1_2(int durationMillis, int delayMillis, k.Easing easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+
+    public float fractionAt(long playTimeMillis) {
+        long time = Math.max(0, Math.min(playTimeMillis - delayMillis, durationMillis));
+        float fraction = durationMillis == 0 ? 1f : (float) time / durationMillis;
+        return easing.transform(fraction);
+    }
+}

@@ -1,0 +1,34 @@
+package runtime;
+
+/**
+ * Stand-in for Compose runtime's ComposableLambdaImpl: a composable block kept under a key; each call runs the block
+ * inside a group of that key, with the composer and the changed bits as the last two arguments.
+ */
+public final class ComposableLambda implements app.function.BinaryAction, app.function.TernaryAction {
+    public final int key;
+    public final Object block;
+
+    public ComposableLambda(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object run(y.h_2 composer, java.util.function.Supplier<Object> call) {
+        composer.startGroup(key);
+        try {
+            return call.get();
+        } finally {
+            composer.endGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run((y.h_2) composer, () -> Functions.invoke2(block, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return run((y.h_2) composer, () -> Functions.invoke3(block, first, composer, changed));
+    }
+}

@@ -1,0 +1,63 @@
+package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in for Compose runtime's effects: DisposableEffect, LaunchedEffect and SideEffect, and
+ * rememberCoroutineScope's scope. An effect is remembered with its keys: when a key changes, the old one is forgotten
+ * (disposed or cancelled) and a new one is remembered (run or launched). The coroutines run on the main thread.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    private static boolean changedAll(ComposerImpl composer, Object[] keys) {
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        return invalid;
+    }
+
+    private static void remember(ComposerImpl composer, boolean invalid, java.util.function.Supplier<Object> make) {
+        Object value = composer.rememberedValue();
+        if (invalid || value == c.c_2.EMPTY) {
+            composer.updateRememberedValue(make.get());
+        }
+    }
+
+    public static void disposableEffect(Object[] keys, Object effect, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        remember(impl, changedAll(impl, keys), () -> new DisposableEffectImpl(effect));
+    }
+
+    public static void launchedEffect(Object[] keys, Object block, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        CoroutineContext context = impl.parentContext.effectContext();
+        remember(impl, changedAll(impl, keys), () -> new app.compose.EffectLauncher(context, block));
+    }
+
+    public static void sideEffect(Object effect, Object composer) {
+        ((ComposerImpl) composer).recordSideEffect(effect);
+    }
+
+    /** A scope in the composition's effect context with its own job, cancelled when the composition forgets it. */
+    public static CoroutineScope createCompositionCoroutineScope(Object composer) {
+        CoroutineContext context = ((ComposerImpl) composer).parentContext.effectContext();
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
+    }
+
+    /** rememberCoroutineScope(). */
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object value = impl.rememberedValue();
+        if (value == c.c_2.EMPTY) {
+            value = new app.compose.e0_2(createCompositionCoroutineScope(composer));
+            impl.updateRememberedValue(value);
+        }
+        return ((app.compose.e0_2) value).q;
+    }
+}

@@ -1,0 +1,15 @@
+package v;
+
+/**
+ * Merged holder of static functions under the obfuscated name v.y0_2 (Compose foundation helpers and Ktor io's
+ * copyTo); members are added by their owners. D is ByteReadChannel.copyTo(dst, limit) (helper K3).
+ */
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    public static Object D(app.pipeline.ChannelProvider src, app.pipeline.y_2 dst, long limit,
+            kotlin.coroutines.Continuation completion) {
+        return app.pipeline.ChannelCoroutines.D(src, dst, limit, completion);
+    }
+}

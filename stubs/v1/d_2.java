@@ -1,0 +1,27 @@
+package v1;
+
+/**
+ * Stand-in for Compose UI's Dp (a value class): a is the value in dp.
+ */
+public final class d_2 {
+    public final float a;
+
+    public d_2(float value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && Float.compare(((d_2) other).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".dp";
+    }
+}

@@ -1,0 +1,8 @@
+package v1;
+
+/**
+ * Stand-in for Compose UI's LayoutDirection.
+ */
+public enum k_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,23 @@
+package x0;
+
+/**
+ * A merged static holder of Compose UI/foundation functions: h = Modifier.background(color), o = composableLambda,
+ * b = Color(argb).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static j0.k_2 h(j0.k_2 modifier, long color) {
+        return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Background(color));
+    }
+
+    /** composableLambda(composer, key, block): the block as the composable lambda (its key groups each call). */
+    public static runtime.ComposableLambda o(y.h_2 composer, int key, Object block) {
+        return new runtime.ComposableLambda(key, block);
+    }
+
+    public static long b(long argb) {
+        return o0.r_2.of(argb);
+    }
+}

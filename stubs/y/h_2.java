@@ -1,0 +1,73 @@
+package y;
+
+/**
+ * Stand-in for Compose runtime's Composer interface. The other Composer names (runtime.Composer, runtime.UiComposer,
+ * app.compose.Composer, y.Composer, app.compose.runtime.Composer, app.ui.runtime.Composer, composer.Composer) extend
+ * it; runtime.ComposerImpl implements them all.
+ */
+public interface h_2 {
+    void compose(Object content);
+    java.util.List<runtime.Change> takeChanges();
+    void startGroup(int key);
+    void startGroup(int key, Object dataKey);
+    void startReplaceableGroup(int key);
+    void e0(int key);
+    void startMovableGroup(int key, Object dataKey);
+    void startReusableGroup(int key, Object dataKey);
+    void startDefaults();
+    runtime.Composer startRestartGroup(int key);
+    runtime.RecomposeScopeImpl endRestartGroup();
+    void endGroup();
+    void endReplaceableGroup();
+    void endMovableGroup();
+    void endReusableGroup();
+    void endDefaults();
+    void end(boolean isNode);
+    void r(boolean isNode);
+    void startNode();
+    void h0();
+    void startReusableNode();
+    void createNode(Object factory);
+    void k(Object factory);
+    void useNode();
+    void u0();
+    void endNode();
+    void q();
+    Object currentNode();
+    void apply(Object value, Object block);
+    void enableReusing();
+    void disableReusing();
+    int getGroupNodeCount();
+    boolean getSkipping();
+    boolean isSkipping();
+    boolean skipping();
+    boolean C();
+    void skipToGroupEnd();
+    void Y();
+    Object nextSlot();
+    Object rememberedValue();
+    Object F();
+    void updateValue(Object value);
+    void updateRememberedValue(Object value);
+    void s0(Object value);
+    void storeValue(Object value);
+    boolean changed(Object value);
+    boolean e(Object value);
+    boolean changedInstance(Object value);
+    boolean changed(int value);
+    boolean changedInt(int value);
+    boolean c(int value);
+    boolean changed(long value);
+    boolean changed(float value);
+    boolean changed(double value);
+    boolean changed(boolean value);
+    boolean changed(char value);
+    boolean changed(byte value);
+    boolean changed(short value);
+    void recordSideEffect(Object effect);
+    Object consume(Object local);
+    Object j(Object local);
+    void startProviders(Object[] values);
+    void endProviders();
+    runtime.CompositionImpl getComposition();
+}
