@@ -6,9 +6,15 @@ import app.pipeline.t_2;
  * Merged lambda/holder (the no-argument lambdas that the first commit's app/imageloader/DefaultFactory also holds,
  * under their obfuscated name g4.f_2); members are added by their owners. Each constant is told apart by kind.
  * B (kind 9) makes Ktor io's ByteReadChannel.Empty: a byte channel (app.pipeline.t_2) closed at once.
+ * u (kind 2) makes the main-thread Handler. F (kind 12) and E (kind 15) are the default factories of
+ * app/db/adapter/TypeStyles' CompositionLocals, Kotlin's TODO(): reading those locals where nothing provides them
+ * throws NotImplementedError.
  */
 public final class f_2 implements app.function.ZeroArgAction {
     public static final f_2 B = new f_2(9);
+    public static final f_2 u = new f_2(2);
+    public static final f_2 F = new f_2(12);
+    public static final f_2 E = new f_2(15);
 
     private final int kind;
 
@@ -24,6 +30,11 @@ public final class f_2 implements app.function.ZeroArgAction {
                 channel.i(null);
                 return channel;
             }
+            case 2:
+                return new android.os.Handler(android.os.Looper.getMainLooper());
+            case 12:
+            case 15:
+                throw new kotlin.NotImplementedError();
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }

@@ -13,6 +13,8 @@ import kotlin.math.MathKt;
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
  * their owners, each handing on to its concept's class. Kotlin stdlib (helper K1): s1 = Float.roundToInt,
  * Z0 = lazy(mode, initializer) (mode as R8 unboxes an enum: ordinal + 1), o0 = Closeable.closeFinally.
+ * Compose (helper C): d1 = mutableStateOf, F = Size(width, height) packed, y0 = derivedStateOf,
+ * e = CompositionLocalProvider, H = Box(modifier) with no content.
  */
 public final class a0_2 {
     private a0_2() {
@@ -28,5 +30,27 @@ public final class a0_2 {
 
     public static void o0(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static runtime.SnapshotMutableState d1(Object value) {
+        return new runtime.SnapshotMutableState<>(value, null);
+    }
+
+    public static long F(int width, int height) {
+        return n0.Size.pack(width, height);
+    }
+
+    public static app.compose.r2_2 y0(Object calculation) {
+        return new runtime.DerivedState<>(calculation);
+    }
+
+    public static void e(y.n1_2[] values, Object content, y.h_2 composer, int changed) {
+        composer.startProviders(values);
+        runtime.Functions.invoke2(content, composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    public static void H(j0.k_2 modifier, y.h_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.BOX, modifier, null, null);
     }
 }

@@ -21,8 +21,18 @@ public final class d_2 {
         runtime.Effects.disposableEffect(new Object[]{key1}, effect, composer);
     }
 
+    /** forcePlay (helper P): the item becomes the whole queue and plays; hands on to app.actions.PlaybackActions.play. */
+    public static void g0(o2.y0_2 player, app.media.MediaItem mediaItem) {
+        app.actions.PlaybackActions.play(player, mediaItem);
+    }
+
     /** The player should be playing (helper P): hands on to app.player.PlayerUtils.shouldBePlaying. */
     public static boolean q0(o2.y0_2 player) {
         return app.player.PlayerUtils.shouldBePlaying(player);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long x(float x, float y) {
+        return n0.c_2.pack(x, y);
     }
 }

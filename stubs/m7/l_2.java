@@ -39,4 +39,14 @@ public final class l_2 {
         return androidx.compose.ui.ModifierElements.then(modifier,
                 new androidx.compose.ui.ModifierElements.Layout("padding", all));
     }
+
+    /** app.imageloader.DefaultFactory id 4 (helper I): an unidentified library default, read by no caller; a new object. */
+    public static Object d() {
+        return new Object();
+    }
+
+    /** app.imageloader.DefaultFactory id 11 (helper I): an unidentified library default made from r6.b_2.v, read by no caller. */
+    public static Object k(Object value) {
+        return value;
+    }
 }

@@ -26,6 +26,12 @@ public final class c_2 {
         });
     }
 
+    /** Modifier.shimmer(): the loading placeholder's shimmer (the view host shows the box; it draws no shimmer). */
+    public static j0.k_2 o0(j0.k_2 modifier) {
+        return androidx.compose.ui.ModifierElements.then(modifier,
+                new androidx.compose.ui.ModifierElements.Layout("shimmer", 0f));
+    }
+
     public static int G(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

@@ -14,7 +14,7 @@ import java.util.Set;
  * content; recompose() runs the content again from the root, and f() applies the changes of the pass (slot writes,
  * nodes, then the remember observers and side effects).
  */
-public class CompositionImpl implements y.f0_2 {
+public class CompositionImpl implements y.f0_2, app.compose.Anchor2 {
     public final CompositionContext parent;
     public final NodeApplier applier;
     public final SlotTable table = new SlotTable();
@@ -43,6 +43,12 @@ public class CompositionImpl implements y.f0_2 {
 
     public void addAppliedListener(Runnable listener) {
         appliedListeners.add(listener);
+    }
+
+    /** RecomposeScopeOwner.invalidate(scope, instance): the composition recomposes from its root. */
+    @Override
+    public void update(app.compose.TextFieldSelectionState scope, Object instance) {
+        invalidateAll();
     }
 
     public void invalidateAll() {

@@ -30,6 +30,11 @@ public final class MediaItem extends o2.g0_2 {
         return new Builder().setUri(uri).build();
     }
 
+    /** The media id, as the Kotlin callers read it (item.id). */
+    public String getId() {
+        return mediaId;
+    }
+
     /** The key under which the media cache keeps this item's spans. */
     public String cacheKey() {
         return customCacheKey != null ? customCacheKey : mediaId;

@@ -333,7 +333,7 @@ class RecomposeTask(
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val callback =
-                    g7.n0_2(
+                    app.player.PlayerStateListener(
                         pendingList as v2.s_2,
                         changedList as y.b1_2<Any?>,
                         changedSet as y.b1_2<Any?>,

@@ -3,9 +3,8 @@ package v;
 import it.vfsfitvnm.vimusic.MainActivity;
 
 /**
- * The root's BoxWithConstraints content: provides the ripple theme and the shimmer theme to what it shows. The
- * screens inside (app/text BoxContentLambda's home screen and player sheet) come with their issues; until then the
- * root shows its themed box alone.
+ * The root's BoxWithConstraints content under the name MultiLambda kind 0 builds it by: the same lambda as
+ * app/text BoxContentLambda branch 1, to which it hands on.
  */
 public final class u_2 implements app.function.TernaryAction {
     public final t6.z_2 rippleTheme;
@@ -24,9 +23,7 @@ public final class u_2 implements app.function.TernaryAction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        y.h_2 composerImpl = (y.h_2) composer;
-        composerImpl.startProviders(new Object[]{x.w_2.a_3.b(rippleTheme), b5.i_2.b.b(shimmer)});
-        composerImpl.endProviders();
+        new app.text.BoxContentLambda(rippleTheme, shimmer, activity, themeState, flag).t(scope, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements a
                 pointer.PointerHandler effect = new pointer.PointerHandler(eventStream, action, null);
 
                 composer3.startGroup(-54093371);
-                contexts.EffectContext parent = composer3.parentContext.effectContext();
+                kotlin.coroutines.CoroutineContext parent = composer3.parentContext.effectContext();
 
                 // Relaunch the handler when the stream or either key changes
                 composer3.startGroup(1618982084);
@@ -189,14 +189,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements a
                 Object update$iv = state.GroupHelpers.startGroups(composer, 773894976, -492369756);
                 // The scope holder is created once, on first composition, and reused afterwards.
                 if (update$iv == sentinel.ComposerEmpty.EMPTY) {
-                    scopes.TransitionScope infiniteTransition = widgets.UiFactory.createScope(composer);
+                    kotlinx.coroutines.CoroutineScope infiniteTransition = widgets.UiFactory.createScope(composer);
                     ScopeHolder holder = new ScopeHolder(infiniteTransition);
                     composer.updateRemembered(holder);
                     update$iv = holder;
                 }
 
                 composer.endGroup(false);
-                shared.CoroutineScope scope = ((ScopeHolder) update$iv).scope;
+                kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) update$iv).scope;
                 composer.endGroup(false);
 
                 widgets.MediaState nullable_MediaState = (widgets.MediaState) ((state.StateReader) this.stateRef).current();

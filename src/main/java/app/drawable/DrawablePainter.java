@@ -23,7 +23,7 @@ import q0.DrawScope;
 
 import r0.Painter;
 
-import v1.LayoutDirection;
+import v1.k_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -160,7 +160,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     }
 
     @Override
-    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
+    public final void applyLayoutDirection(k_2 layoutDirection) {
         e_2.z(layoutDirection, "layoutDirection");
 
         // Drawable.setLayoutDirection exists only from API 23, so older devices skip this.

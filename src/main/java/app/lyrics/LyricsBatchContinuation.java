@@ -21,8 +21,8 @@ public final class LyricsBatchContinuation extends ContinuationImpl {
     public final LyricsFetcher owner;
 
     public LyricsBatchContinuation(LyricsFetcher lyricsFetcher, Continuation continuation) {
-        this.owner = lyricsFetcher;
         super(continuation);
+        this.owner = lyricsFetcher;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class LyricsDecodeContinuation extends ContinuationImpl {
     public final LyricsFetcher fetcher;
 
     public LyricsDecodeContinuation(LyricsFetcher lyricsFetcher, Continuation continuation) {
-        this.fetcher = lyricsFetcher;
         super(continuation);
+        this.fetcher = lyricsFetcher;
     }
 
     @Override

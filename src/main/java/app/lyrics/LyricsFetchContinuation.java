@@ -18,12 +18,12 @@ public final class LyricsFetchContinuation extends ContinuationImpl {
     public int labelBits;
 
     public LyricsFetchContinuation(LyricsFetcher lyricsFetcher, Continuation continuation) {
-        this.fetcher = lyricsFetcher;
         super(continuation);
+        this.fetcher = lyricsFetcher;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws EOFException, ContentException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed before fetch is re-entered with it.
         this.labelBits |= Integer.MIN_VALUE;

@@ -12,8 +12,8 @@ public final class LyricsParseContinuation extends ContinuationImpl {
     public final LyricsFetcher fetcher;
 
     public LyricsParseContinuation(LyricsFetcher lyricsFetcher, Continuation continuation) {
-        this.fetcher = lyricsFetcher;
         super(continuation);
+        this.fetcher = lyricsFetcher;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class LyricsStoreContinuation extends ContinuationImpl {
     public final LyricsFetcher fetcher;
 
     public LyricsStoreContinuation(LyricsFetcher lyricsFetcher, Continuation continuation) {
-        this.fetcher = lyricsFetcher;
         super(continuation);
+        this.fetcher = lyricsFetcher;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.plugin;
 
 import java.util.Set;
 
-import app.collection.ShelfItemParser;
+import kotlin.collections.SetsKt;
 import app.http.RequestMethod;
 import app.http.StatusCode;
 
@@ -11,7 +11,7 @@ public abstract class ContentTypeSets {
     /**
      * Holds the request methods GET and HEAD, not content types.
      */
-    public static final Set ignoredTypes = ShelfItemParser.setOf(new RequestMethod[]{
+    public static final Set ignoredTypes = SetsKt.setOf(new RequestMethod[]{
             RequestMethod.GET, RequestMethod.HEAD
     });
 

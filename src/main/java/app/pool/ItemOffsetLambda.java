@@ -15,7 +15,7 @@ import app.lazy.ScrollQueue;
 import app.player.ObjectEquality;
 import app.snapshot.OffsetMap;
 import kotlin.Unit;
-import app.util.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 
@@ -53,7 +53,7 @@ public final class ItemOffsetLambda extends Lambda implements UnaryAction {
                 // precedence over the drag-window rules below.
                 if (state.offsets.containsKey(Integer.valueOf(displacement))) {
                     OffsetMap offsets = state.offsets;
-                    Animatable animatable = (Animatable) MapUtils.lookup(index, offsets);
+                    Animatable animatable = (Animatable) MapsKt.getValue(offsets, index);
                     offset = ((Number) animatable.getValue()).intValue();
                 } else {
                     int currentIndex = state.getCurrentIndex();

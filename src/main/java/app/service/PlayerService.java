@@ -27,7 +27,11 @@ import playlist.PlaylistStore;
 public final class PlayerService extends Service {
     private final Binder binder = new Binder();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final ExecutorService radioExecutor = Executors.newSingleThreadExecutor();
+    private final ExecutorService radioExecutor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "radio");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private PlayerImpl player;
     private PlaylistStore cache;

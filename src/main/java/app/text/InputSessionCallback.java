@@ -46,10 +46,10 @@ public final class InputSessionCallback extends Lambda implements UnaryAction {
          case 1:
             LayoutCoords coordinates = (LayoutCoords)argument;
             ObjectEquality.requireParam(coordinates, "it");
-            InputSessionController controller = this.state.getLayoutResult();
+            TextOffsetMapper controller = this.state.c();
             // The coordinates are dropped while no layout controller exists.
             if (controller != null) {
-               controller.targetCoordinates = coordinates;
+               controller.textLayout = coordinates;
             }
 
             return Unit.INSTANCE;
@@ -57,10 +57,10 @@ public final class InputSessionCallback extends Lambda implements UnaryAction {
             List list = (List)argument;
             ObjectEquality.requireParam(list, "it");
             // Returns true only when a text layout was appended.
-            if (this.state.getLayoutResult() != null) {
-               InputSessionController layoutResult = this.state.getLayoutResult();
+            if (this.state.c() != null) {
+               TextOffsetMapper layoutResult = this.state.c();
                ObjectEquality.requireNonNull(layoutResult);
-               list.add(layoutResult.textLayout);
+               list.add(layoutResult.targetCoordinates);
                added = true;
             }
 
@@ -71,11 +71,11 @@ public final class InputSessionCallback extends Lambda implements UnaryAction {
             String copiedText = copied.text;
             // Reports the copied text with a collapsed selection at its end; for example, "abc"
             // gives start and end 3.
-            this.state.onCopyCallback.accept(new Item(copiedText, IconButtons.packRange(copiedText.length(), copiedText.length()), 4));
+            this.state.r.accept(new Item(copiedText, IconButtons.packRange(copiedText.length(), copiedText.length()), 4));
             return Boolean.TRUE;
          case 4:
             int action = ((Meta)argument).code;
-            KeyboardActionsHolder holder = this.state.keyboardController;
+            KeyboardActionsHolder holder = this.state.p;
             holder.getClass();
             UnaryAction handler;
             // Codes 0 and 1 get no handler and no fallback. Any code outside 0 to 7 throws.
@@ -141,18 +141,18 @@ public final class InputSessionCallback extends Lambda implements UnaryAction {
             Item value = (Item)argument;
             ObjectEquality.requireParam(value, "it");
             String newText = value.text.text;
-            AnnotatedText current = this.state.textFieldScroll;
+            AnnotatedText current = this.state.i;
             // A text change, or no previous text, resets the handle state to None; a change to the
             // selection alone keeps it.
             if (!ObjectEquality.areEqual(newText, current != null ? current.text : null)) {
                TextFieldState fieldState = this.state;
                HandleState none = HandleState.None;
-               fieldState.handleState.setValue(none);
+               fieldState.j.setValue(none);
             }
 
             // This runs after the handle reset and before the anchor update.
-            this.state.onDispose.accept(value);
-            TextFieldSelectionState selectionState = this.state.textFieldSettings;
+            this.state.q.accept(value);
+            TextFieldSelectionState selectionState = (TextFieldSelectionState) this.state.b;
             Anchor2 anchor = selectionState.anchor;
             if (anchor != null) {
                anchor.update(selectionState, null);

@@ -29,7 +29,7 @@ public final class SyncTask extends t7.h_2 implements app.function.BinaryAction<
         // l runs at once on a new task, and its return value is dropped. u always returns the unit
         // value.
         SyncTask task = (SyncTask) this.a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        n7.n_2 unit = n7.n_2.a;
+        kotlin.Unit unit = n7.n_2.a;
         task.l(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import app.db.adapter.Db;
 import app.db.adapter.DbAdapter;
 import widgets.IconButtons;
 import model.Item;
-import model.SongPlaylistMap;
+import v6.SongPlaylistMap;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.db.adapter.DbAdapter;
 import java.util.Iterator;
 import util.Queues;
 import command.PlayerCommand;
-import media.Song;
+import v6.Song;
 import library.SongLookup;
 import playlist.PlaylistEntry;
 import playlist.PlaylistStore;

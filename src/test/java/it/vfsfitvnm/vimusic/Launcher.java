@@ -19,6 +19,8 @@ public class Launcher {
 
     @Test
     public void start() {
+        // Robolectric creates no service on bindService: the player service is made and its binder handed over.
+        app.service.PlayerServiceHost.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println("=== " + activity.getClass().getSimpleName() + " ===");

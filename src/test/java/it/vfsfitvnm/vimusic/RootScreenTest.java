@@ -1,10 +1,13 @@
 package it.vfsfitvnm.vimusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +32,27 @@ public class RootScreenTest {
         assertEquals(o0.r_2.argb(l7.f_2.b.a_3), rootBackground());
         RuntimeEnvironment.setQualifiers("+night");
         assertEquals(o0.r_2.argb(l7.f_2.a.a_3), rootBackground());
+    }
+
+    @Test
+    public void rootShowsTheHomeFrameAndThePlayerBarWhileTheQueueHasSongs() {
+        app.service.PlayerServiceHost.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        w6.m_2 binder = MainActivity.getBinder(activity);
+        assertNotNull(binder);
+        ViewGroup content = (ViewGroup) activity.composeView.getChildAt(0);
+        ViewGroup constraintsBox = (ViewGroup) content.getChildAt(0);
+        // The home screen's frame alone while the queue is empty.
+        assertEquals(1, constraintsBox.getChildCount());
+
+        List songs = app.service.PlayerServiceHost.songs(180_000L, "a", "b");
+        app.player.PlayerUtils.enqueue(binder.b(), songs);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, constraintsBox.getChildCount());
+
+        binder.b().clearMediaItems();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, constraintsBox.getChildCount());
     }
 }

@@ -1,0 +1,14 @@
+package l7;
+
+/**
+ * The app's appearance CompositionLocal: a is LocalAppearance (the l7.b_2 the root provides; none below a root is
+ * an error).
+ */
+public final class c_2 {
+    public static final y.s2_2 a = new y.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalAppearance not present");
+    });
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.compose;
+
+/**
+ * Stand-in name for Compose runtime's RecomposeScopeImpl (runtime.RecomposeScopeImpl extends it): anchor is its
+ * owner, the composition.
+ */
+public abstract class TextFieldSelectionState {
+    public Anchor2 anchor;
+}

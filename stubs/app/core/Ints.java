@@ -1,0 +1,17 @@
+package app.core;
+
+import kotlin.math.MathKt;
+
+/**
+ * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
+ * their owners, each handing on to its concept's class. Kotlin stdlib (helper K1): roundToInt = Float.roundToInt.
+ * (pack = IntOffset packing and mutableStateOf are Compose's.)
+ */
+public final class Ints {
+    private Ints() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,13 @@
+package app.editing;
+
+/**
+ * Stand-in for Compose ui-text's ImeAction (a value class): code 0 Unspecified, 1 None, 2 Go, 3 Search, 4 Send,
+ * 5 Previous, 6 Next, 7 Done.
+ */
+public final class Meta {
+    public final int code;
+
+    public Meta(int code) {
+        this.code = code;
+    }
+}

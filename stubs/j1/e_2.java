@@ -1,0 +1,10 @@
+package j1;
+
+/**
+ * Stand-in for Compose ui-text's AnnotatedString under its obfuscated name (app.converters.AnnotatedText holds it).
+ */
+public final class e_2 extends app.converters.AnnotatedText {
+    public e_2(String text) {
+        super(text);
+    }
+}

@@ -1,0 +1,25 @@
+package n0;
+
+/**
+ * Stand-in for Compose ui geometry's Offset (a value class: x's float bits high, y's low; boxed as a_3). e(packed) is
+ * x, f(packed) y.
+ */
+public final class c_2 {
+    public final long a_3;
+
+    public c_2(long packed) {
+        this.a_3 = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

@@ -1,0 +1,10 @@
+package q0;
+
+/**
+ * Stand-in for Compose UI graphics' DrawScope: r() is its draw context, a() the size of the area (a packed n0.Size).
+ */
+public interface DrawScope {
+    DrawContext r();
+
+    long a();
+}
