@@ -11,6 +11,9 @@ import kotlin.collections.CollectionsKt;
  * configuration's orientation, read from LocalConfiguration).
  */
 public final class m_2 {
+    /** Ktor's HttpResponseReceiveFailed event definition, read by app/network/config/SessionResolver (helper H). */
+    public static final Object q = app.network.config.ClientEvents.RECEIVE_FAILED;
+
     private m_2() {
     }
 

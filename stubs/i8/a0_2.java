@@ -17,6 +17,11 @@ import kotlin.math.MathKt;
  * e = CompositionLocalProvider, H = Box(modifier) with no content.
  */
 public final class a0_2 {
+    /** Okio's InputStream.source(), for app/http/StreamRequestBody (helper H). */
+    public static k9.c_2 D1(java.io.InputStream in) {
+        return k9.c_2.source(in);
+    }
+
     private a0_2() {
     }
 

@@ -5,6 +5,9 @@ package j1;
  * nullable. c(packed) is the end.
  */
 public final class y_2 {
+    /** The companion that ui-text's savers read before a restore (an int left by R8; its value is not used). */
+    public static final int c = 0;
+
     public final long a_3;
 
     public y_2(long packed) {

@@ -6,6 +6,15 @@ package m7;
  * s0 = padding(all).
  */
 public final class l_2 {
+    /** Ktor's StringValues forEach/get defaults, for app/http/HttpHeaders (helper H). */
+    public static void W(q5.m_2 headers, app.function.BinaryAction action) {
+        q5.m_2.forEachOf(headers, action);
+    }
+
+    public static String Y(q5.m_2 headers, String name) {
+        return q5.m_2.getOf(headers, name);
+    }
+
     private l_2() {
     }
 

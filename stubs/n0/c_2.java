@@ -4,7 +4,12 @@ package n0;
  * Stand-in for Compose ui geometry's Offset (a value class: x's float bits high, y's low; boxed as a_3). e(packed) is
  * x, f(packed) y.
  */
-public final class c_2 {
+public class c_2 {
+    /** Offset.Unspecified (x and y NaN). */
+    public static final long d = pack(Float.NaN, Float.NaN);
+    /** The companion that ui-text's savers read before a restore (an int left by R8; its value is not used). */
+    public static final int e = 0;
+
     public final long a_3;
 
     public c_2(long packed) {

@@ -6,7 +6,17 @@ package p9;
  * AsyncImage (an image node whose image is the model; the image loader fills it when it is in).
  */
 public final class e_2 {
+    /** slf4j Util.SECURITY_MANAGER (helper I): the class-context reader, made at most once (see b). */
+    public static d_2 a_3;
+    /** slf4j Util.SECURITY_MANAGER_CREATION_ALREADY_ATTEMPTED (helper I). */
+    public static boolean b;
+
     private e_2() {
+    }
+
+    /** slf4j Util.report (helper I): an SLF4J message on standard error. */
+    public static void n0(String message) {
+        org.slf4j.helpers.Util.report(message);
     }
 
     /** rememberBottomSheetState(dismissedBound, expandedBound, collapsedBound, initialAnchor); mask bit 8 leaves the anchor dismissed. */

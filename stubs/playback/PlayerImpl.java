@@ -36,9 +36,10 @@ import o2.x0_2;
  * no audio. In-band cue samples queued on it are decoded and told to listeners at their times
  * (see CueRenderer); a local Matroska or WebM item without a duration in its metadata gets the
  * one its file gives (see app.extract.MatroskaReader). Names pointed at it: v2.f0_2 (its base), v2.s_2, o2.y0_2, o2.g_2,
- * app.core.Player, playback.Player, media.BasePlayer.
+ * app.core.Player, playback.Player, media.BasePlayer, app.media.Player, app.db.MediaPlaylist, app.db.DbHolder.
  */
-public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, media.BasePlayer {
+public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, media.BasePlayer, app.media.Player,
+        app.db.MediaPlaylist {
     /** media3's default for seekToPrevious: past this position it restarts the current item. */
     public static final long MAX_SEEK_TO_PREVIOUS_POSITION_MS = 3000;
 

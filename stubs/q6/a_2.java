@@ -36,4 +36,9 @@ public abstract class a_2 extends CertificateChainCleaner {
     public static String U(int sizePx, String url) {
         return url;
     }
+
+    /** Compose UI's TextUnit(value, type): the packed TextUnit (v1.l_2). */
+    public static long I(float value, long type) {
+        return v1.l_2.pack(type, value);
+    }
 }

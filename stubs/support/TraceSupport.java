@@ -10,4 +10,9 @@ public final class TraceSupport {
     public static boolean isEnabled() {
         return Trace.isEnabled();
     }
+
+    /** Ktor's String.caseInsensitive(), merged into this name (helper H). */
+    public static util.CaseInsensitiveString caseInsensitive(String value) {
+        return new util.CaseInsensitiveString(value);
+    }
 }

@@ -12,4 +12,9 @@ public final class y0_2 {
             kotlin.coroutines.Continuation completion) {
         return app.pipeline.ChannelCoroutines.D(src, dst, limit, completion);
     }
+
+    /** Compose ui-text's packWithCheck(start, end) of TextRange(start, end) (helper C). */
+    public static long k(int start, int end) {
+        return j1.y_2.pack(start, end);
+    }
 }

@@ -1,8 +1,8 @@
 package app.compose;
 
 /**
- * Stand-in for Compose runtime's State: a value whose reads are observed.
+ * Stand-in for Compose runtime's State: a value whose reads are observed. app.compose.StateHolder is its raw name.
  */
-public interface r2_2<T> {
+public interface r2_2<T> extends StateHolder {
     T getValue();
 }

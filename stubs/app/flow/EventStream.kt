@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); every member hands on to it, so Kotlin callers
  * use it as the MutableSharedFlow it is (emit, subscriptionCount, collect).
  */
-class EventStream<T>(
+class EventStream<T> @JvmOverloads constructor(
     replay: Int = 0,
     extraBufferCapacity: Int = 0,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,

@@ -24,6 +24,9 @@ public final class n0_2 extends kotlin.jvm.internal.Lambda implements app.functi
     @Override
     public Object e() {
         switch (kind) {
+            case 1:
+                // The OkHttp engine's body supplier (helper H): a new channel over a ReadChannelContent body each call.
+                return ((app.net.ResponseWrapper) captured).getBody();
             case 27: {
                 DrawablePainter painter = (DrawablePainter) captured;
                 return new Drawable.Callback() {

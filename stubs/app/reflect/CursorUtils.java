@@ -10,7 +10,7 @@ import kotlin.text.CharsKt;
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
  * their owners, each handing on to its concept's class. Kotlin stdlib (helper K1): listOf, arrayListOf, asList,
- * toList (arrays), shuffled, lastIndex, throwIndexOverflow hand on to kotlin.collections; digitValue is Char.digitToInt.
+ * toList, shuffled, lastIndex, throwIndexOverflow hand on to kotlin.collections; digitValue is Char.digitToInt.
  */
 public final class CursorUtils {
     private CursorUtils() {
@@ -34,6 +34,10 @@ public final class CursorUtils {
 
     public static List toList(Object[] elements) {
         return ArraysKt.toList(elements);
+    }
+
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
     }
 
     public static List shuffled(Iterable elements) {

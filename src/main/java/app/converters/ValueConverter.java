@@ -8,6 +8,8 @@ import ir.fusic.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import j1.*;
+
 import o0.e0_2;
 
 import v.y0_2;

@@ -64,7 +64,7 @@ public final class LyricsLambda extends Lambda implements UnaryAction {
 
     /**
      * For kind 0, trims the player down to the current item and then re-adds every other timeline
-     * item after it in shuffled order, so the playing item stays put while the rest of the queue is shuffled behind it.
+     * item after it, so the playing item stays put while the rest of the queue moves behind it.
      * The Throwable argument is ignored.
      */
     public final void reorderPlaylist(Throwable th) {
@@ -91,9 +91,9 @@ public final class LyricsLambda extends Lambda implements UnaryAction {
                 if (currentIndex < basePlayer.itemCount() - 1) {
                     editor.removeItems(editor.currentIndex() + 1, basePlayer.itemCount());
                 }
-                // Appending at Integer.MAX_VALUE places the moved items, shuffled, at the end. Example:
-                // items A,B,C,D with current C gives player [C] and then C followed by A, B, D in a random order.
-                List movedEntries = CursorUtils.shuffled(mutable);
+                // Appending at Integer.MAX_VALUE places the moved items at the end. Example: items
+                // A,B,C,D with current C gives player [C] and then [C,A,B,D].
+                List movedEntries = CursorUtils.toList(mutable);
                 ((PlayerImpl) basePlayer).addItems(Integer.MAX_VALUE, movedEntries);
                 return;
             }

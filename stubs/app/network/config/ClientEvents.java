@@ -1,0 +1,26 @@
+package app.network.config;
+
+/** Stand-in for the event definitions of Ktor's ClientEvents and HttpRedirect, each an object of its own. */
+public final class ClientEvents {
+    public static final Object REQUEST_CREATED = new Definition("HttpRequestCreated");
+    public static final Object REQUEST_READY = new Definition("HttpRequestIsReadyForSending");
+    public static final Object RESPONSE_RECEIVED = new Definition("HttpResponseReceived");
+    public static final Object RECEIVE_FAILED = new Definition("HttpResponseReceiveFailed");
+    public static final Object RESPONSE_CANCELLED = new Definition("HttpResponseCancelled");
+
+    private ClientEvents() {
+    }
+
+    static final class Definition {
+        private final String name;
+
+        Definition(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stands in for Compose UI / foundation's suspend helpers on AwaitPointerEventScope that app/render calls by these
+ * names: awaitPointerEvent and waitForUpOrCancellation.
+ */
+package app.render
+
+import input.GestureSession
+import input.PointerEvent
+import input.TouchEvent
+
+object PointerEvents {
+    suspend fun awaitPointerEvent(session: GestureSession): PointerEvent = session.awaitPointerEvent()
+}
+
+object PointerGestures {
+    /**
+     * The first change once every pointer is up, or null when a change is consumed first (the gesture was taken by
+     * another handler).
+     */
+    suspend fun waitForUpOrCancellation(session: GestureSession): TouchEvent? {
+        while (true) {
+            val event = session.awaitPointerEvent()
+            if (event.changes.all { it.changedToUp() }) {
+                return event.changes[0]
+            }
+            if (event.changes.any { it.isConsumed }) {
+                return null
+            }
+        }
+    }
+}

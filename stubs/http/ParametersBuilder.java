@@ -1,0 +1,36 @@
+package http;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Ktor's ParametersBuilder: query parameters in order, a name may repeat. */
+public final class ParametersBuilder {
+    public final List<String[]> entries = new ArrayList<>();
+
+    public void append(String name, String value) {
+        entries.add(new String[]{name, value});
+    }
+
+    public boolean contains(String name) {
+        for (String[] entry : entries) {
+            if (entry[0].equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public List<String> getAll(String name) {
+        List<String> values = new ArrayList<>();
+        for (String[] entry : entries) {
+            if (entry[0].equals(name)) {
+                values.add(entry[1]);
+            }
+        }
+        return values;
+    }
+
+    public boolean isEmpty() {
+        return entries.isEmpty();
+    }
+}

@@ -1,0 +1,51 @@
+package input;
+
+import geometry.Offset;
+
+/**
+ * Stand-in for Compose UI's PointerInputChange: a pointer's position (packed Offset), whether it is pressed now and
+ * was before, its scroll delta (a mouse wheel's), and whether a handler has consumed it.
+ */
+public final class TouchEvent {
+    private final long position;
+    private final boolean pressed;
+    private final boolean previousPressed;
+    private final Offset scrollDelta;
+    private boolean consumed;
+
+    public TouchEvent(long position, boolean pressed, boolean previousPressed, Offset scrollDelta) {
+        this.position = position;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
+        this.scrollDelta = scrollDelta;
+    }
+
+    public long getPosition() {
+        return position;
+    }
+
+    public boolean getPressed() {
+        return pressed;
+    }
+
+    public boolean getPreviousPressed() {
+        return previousPressed;
+    }
+
+    public Offset getScrollDelta() {
+        return scrollDelta;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    /** changedToUp(): not consumed, pressed before and released now. */
+    public boolean changedToUp() {
+        return !consumed && previousPressed && !pressed;
+    }
+}

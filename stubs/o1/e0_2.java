@@ -1,0 +1,28 @@
+package o1;
+
+/**
+ * Stand-in for Compose ui-text's FontWeight: a is the weight, from 1 to 1000. r is the constant the savers read
+ * (FontWeight.Normal).
+ */
+public final class e0_2 {
+    public static final e0_2 r = new e0_2(400);
+
+    public final int a;
+
+    public e0_2(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e0_2 && ((e0_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
