@@ -40,7 +40,7 @@ public final class w1_2 {
 
     public w1_2() {
         a_3 = new runtime.BroadcastFrameClock(this::scheduleFrame);
-        effectCoroutineContext = runtime.MainDispatcher.INSTANCE.plus(SupervisorKt.SupervisorJob(null));
+        effectCoroutineContext = kotlinx.coroutines.Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
         h0.o_2.registerApplyObserver(applyObserver);
         runtime.GlobalSnapshotManager.ensureStarted();
     }

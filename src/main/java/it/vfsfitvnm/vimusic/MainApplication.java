@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import app.imageloader.ImageLoaderBuilder;
+import app.imageloader.RealImageLoader;
 import app.startup.AppInitializer;
 
 /**
@@ -11,12 +13,16 @@ import app.startup.AppInitializer;
  */
 public final class MainApplication extends Application {
 
+    /** The program's one image loader, built at start from ImageLoaderBuilder (memory cache, disk cache, OkHttp). */
+    public RealImageLoader imageLoader;
+
     @Override
     public void onCreate() {
         super.onCreate();
         // The database first: MusicDao.DEFAULT takes its DAO from DatabaseInitializer.Instance.
         DatabaseInitializer.init(this);
         startInitializers();
+        imageLoader = new ImageLoaderBuilder(this).build();
     }
 
     private void startInitializers() {

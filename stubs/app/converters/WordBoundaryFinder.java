@@ -1,0 +1,8 @@
+package app.converters;
+
+/**
+ * Compose ui-text's TextLayoutResult under the name app/text's onTextLayout callbacks cast to; j1.x_2 is the
+ * stand-in, which extends it.
+ */
+public interface WordBoundaryFinder {
+}
