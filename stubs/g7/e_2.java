@@ -42,6 +42,10 @@ public final class e_2 {
         return ObjectEquality.n(first, second);
     }
 
+    public static boolean n(float first, float second) {
+        return ObjectEquality.n(first, (Float) second);
+    }
+
     public static void I0(String propertyName) {
         ObjectEquality.I0(propertyName);
     }

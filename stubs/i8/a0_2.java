@@ -13,8 +13,8 @@ import kotlin.math.MathKt;
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
  * their owners, each handing on to its concept's class. Kotlin stdlib (helper K1): s1 = Float.roundToInt,
  * Z0 = lazy(mode, initializer) (mode as R8 unboxes an enum: ordinal + 1), o0 = Closeable.closeFinally.
- * Compose (helper C): d1 = mutableStateOf, F = Size(width, height) packed, y0 = derivedStateOf,
- * e = CompositionLocalProvider, H = Box(modifier) with no content.
+ * Compose (helper C): d1 = mutableStateOf, F = Size(width, height) packed, i = IntOffset(x, y) packed,
+ * y0 = derivedStateOf, e = CompositionLocalProvider, H = Box(modifier) with no content.
  */
 public final class a0_2 {
     /** Okio's InputStream.source(), for app/http/StreamRequestBody (helper H). */
@@ -43,6 +43,10 @@ public final class a0_2 {
 
     public static long F(int width, int height) {
         return n0.Size.pack(width, height);
+    }
+
+    public static long i(int x, int y) {
+        return v1.h_2.pack(x, y);
     }
 
     public static app.compose.r2_2 y0(Object calculation) {

@@ -11,7 +11,7 @@ interface EventSource {
     suspend fun <R> awaitPointerEventScope(block: suspend (GestureSession) -> R): R
 }
 
-class EventSourceImpl(private val density: Float) : EventSource {
+open class EventSourceImpl(private val density: Float) : EventSource {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
 
     /** Hands a pointer event to the handler (the host calls this for each event on its node). */

@@ -3,7 +3,7 @@ package input;
 import geometry.Offset;
 
 /**
- * Stand-in for Compose UI's PointerInputChange: a pointer's position (packed Offset), whether it is pressed now and
+ * Stand-in for Compose UI's PointerInputChange: a pointer's position (packed Offset) and its time, whether it is pressed now and
  * was before, its scroll delta (a mouse wheel's), and whether a handler has consumed it.
  */
 public final class TouchEvent {
@@ -12,8 +12,15 @@ public final class TouchEvent {
     private final boolean previousPressed;
     private final Offset scrollDelta;
     private boolean consumed;
+    /** When the pointer was at position (SystemClock.uptimeMillis). */
+    public final long uptimeMillis;
 
     public TouchEvent(long position, boolean pressed, boolean previousPressed, Offset scrollDelta) {
+        this(0L, position, pressed, previousPressed, scrollDelta);
+    }
+
+    public TouchEvent(long uptimeMillis, long position, boolean pressed, boolean previousPressed, Offset scrollDelta) {
+        this.uptimeMillis = uptimeMillis;
         this.position = position;
         this.pressed = pressed;
         this.previousPressed = previousPressed;

@@ -9,5 +9,10 @@ import java.util.List;
 public interface k_2 {
     k_2 b(k_2 other);
 
+    /** then(other), under Compose's own name. */
+    default k_2 then(k_2 other) {
+        return b(other);
+    }
+
     List<Object> elements();
 }

@@ -2,7 +2,8 @@ package k;
 
 /**
  * Stand-in for Compose animation-core's AnimationState: the value, velocity and frame times an animation leaves
- * behind, and whether it is running.
+ * behind, and whether it is running. getValue / setValue read and write the value as a snapshot state (observed by
+ * the composition that reads it).
  */
 public final class n_2 {
     public Object value;
@@ -13,5 +14,17 @@ public final class n_2 {
 
     public n_2(Object value) {
         this.value = value;
+    }
+
+    public Object getValue() {
+        h0.o_2.read(this);
+        return value;
+    }
+
+    public void setValue(Object next) {
+        if (!java.util.Objects.equals(value, next)) {
+            value = next;
+            h0.o_2.write(this);
+        }
     }
 }

@@ -5,6 +5,8 @@ package n0;
  * x, f(packed) y.
  */
 public class c_2 {
+    /** Offset.Zero. */
+    public static final long b = 0L;
     /** Offset.Unspecified (x and y NaN). */
     public static final long d = pack(Float.NaN, Float.NaN);
     /** The companion that ui-text's savers read before a restore (an int left by R8; its value is not used). */

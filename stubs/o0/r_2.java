@@ -5,7 +5,7 @@ package o0;
  * c Black; b(color, alpha) is copy(alpha). a_3 is the packed value as ui-text's savers read it (the same as a); h is
  * the companion that the savers read before a restore (an int left by R8; its value is not used).
  */
-public final class r_2 {
+public class r_2 {
     public static final long c = 0xFF000000L << 32;
     public static final long g = 0xFFFFFFFFL << 32;
     public static final int h = 0;

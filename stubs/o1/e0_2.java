@@ -4,7 +4,7 @@ package o1;
  * Stand-in for Compose ui-text's FontWeight: a is the weight, from 1 to 1000. r is the constant the savers read
  * (FontWeight.Normal).
  */
-public final class e0_2 {
+public final class e0_2 implements typeface.Duration {
     public static final e0_2 r = new e0_2(400);
 
     public final int a;

@@ -57,7 +57,7 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
     /** Whether the current group is new in this pass, under its two names. */
     public boolean inserting;
     public boolean L;
-    /** Node reuse (never on here), under its names. */
+    /** Reuse (on only in a ReusableContentHost group coming back with other data; see startReusableGroup), under its names. */
     public boolean reusing;
     public boolean x;
     public boolean skipping;
@@ -69,6 +69,12 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
     private final List<Frame> frames = new ArrayList<>();
     private final List<Map<Object, Object>> providers = new ArrayList<>();
     private List<Change> changes = new ArrayList<>();
+    /** The reader's view of the table (made when asked for; a group's start or end makes it stale). */
+    private app.compose.SlotReader reader;
+    /** Pending invalidations by group index: none are queued here, as the composition recomposes from its root. */
+    public final List<Integer> invalidations = new ArrayList<>();
+    /** The reusable group whose nodes are being reused (by reader index), or -1. */
+    public int reusingGroup = -1;
 
     public ComposerImpl(CompositionImpl composition) {
         this.composition = composition;
@@ -119,6 +125,7 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
     // ---- groups ----
 
     private void start(int key, Object dataKey, boolean isNode) {
+        reader = null;
         Frame parent = top();
         SlotTable.Group group = null;
         if (!parent.inserting) {
@@ -158,6 +165,7 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
     }
 
     private void endFrame() {
+        reader = null;
         Frame frame = frames.remove(frames.size() - 1);
         finishGroup(frame);
         if (frame.group.isNode) {
@@ -229,6 +237,22 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
         start(key, dataKey, false);
     }
 
+    /**
+     * ReusableContentHost's group (Compose's reuseKey): matched by key alone, with active as its data. Coming back with
+     * other data starts reusing: its slots read as empty (remembered values are made again) until kind 8 of
+     * app/render's ContentRenderer ends it at the group's end.
+     */
+    public void startReusableGroup(Object dataKey) {
+        start(207, null, false);
+        SlotTable.Group group = top().group;
+        if (!inserting && !Objects.equals(group.aux, dataKey) && reusingGroup < 0) {
+            reusingGroup = getReader().parent;
+            reusing = true;
+            x = true;
+        }
+        group.aux = dataKey;
+    }
+
     public void startDefaults() {
         start(-127, null, false);
     }
@@ -244,6 +268,11 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
     }
 
     public void endGroup() {
+        endFrame();
+    }
+
+    /** Ends the current group, or the current node when isNode (r's readable name). */
+    public void endGroup(boolean isNode) {
         endFrame();
     }
 
@@ -330,15 +359,50 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
     }
 
     public void enableReusing() {
+        reusing = reusingGroup >= 0;
     }
 
     public void disableReusing() {
+        reusing = false;
     }
 
+    /** The nodes emitted so far in this pass directly in the current group (through its non-node groups). */
     public int getGroupNodeCount() {
         List<Object> nodes = new ArrayList<>();
-        collectTopNodes(top().group, nodes);
+        for (SlotTable.Group group : top().fresh) {
+            collectTopNodes(group, nodes);
+        }
         return nodes.size();
+    }
+
+    // ---- the reader's view ----
+
+    public app.compose.SlotReader getReader() {
+        if (reader == null) {
+            Frame frame = top();
+            SlotTable.Group next = null;
+            for (int i = 0; i < frame.old.size() && next == null; i++) {
+                if (!frame.used[i]) {
+                    next = frame.old.get(i);
+                }
+            }
+            reader = new app.compose.SlotReader(table, frame.inserting ? null : frame.group, next, this::keepRestOfGroup);
+        }
+        return reader;
+    }
+
+    public void skipReaderToGroupEnd() {
+        getReader().skipToGroupEnd();
+    }
+
+    /** Records a slot edit, applied with the writer at the reader's current group (or its parent). */
+    public void recordSlotEditing(boolean forParent, Change change) {
+        app.compose.SlotReader current = getReader();
+        SlotTable.Group group = current.group(forParent ? current.parent : current.currentGroup);
+        changes.add((applier, slots, rememberManager) -> {
+            slots.seek(group, 0);
+            change.apply(applier, slots, rememberManager);
+        });
     }
 
     // ---- skipping ----
@@ -361,6 +425,11 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
 
     /** Keeps the rest of the current group as the previous pass left it. */
     public void skipToGroupEnd() {
+        keepRestOfGroup();
+        top().slot = top().group.slots.size();
+    }
+
+    private void keepRestOfGroup() {
         Frame frame = top();
         List<Object> nodes = nodeCollector();
         for (int i = 0; i < frame.old.size(); i++) {
@@ -370,7 +439,6 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
                 collectTopNodes(frame.old.get(i), nodes);
             }
         }
-        frame.slot = frame.group.slots.size();
     }
 
     public void Y() {
@@ -382,7 +450,7 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
     public Object nextSlot() {
         Frame frame = top();
         int index = frame.slot++;
-        if (frame.inserting) {
+        if (frame.inserting || reusing) {
             return c.c_2.EMPTY;
         }
         List<Object> slots = frame.group.slots;
@@ -394,6 +462,10 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
     }
 
     public Object F() {
+        return nextSlot();
+    }
+
+    public Object remembered() {
         return nextSlot();
     }
 
@@ -420,6 +492,10 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
     }
 
     public void s0(Object value) {
+        updateValue(value);
+    }
+
+    public void updateRemembered(Object value) {
         updateValue(value);
     }
 

@@ -24,6 +24,8 @@ public class CompositionImpl implements y.f0_2, app.compose.Anchor2 {
     private Object content;
     private List<Change> pending = new ArrayList<>();
     private boolean invalid;
+    /** Set when a scope of this composition was released while its invalidations may still be pending. */
+    public boolean pendingInvalidScopes;
     private boolean disposed;
     private final List<Runnable> appliedListeners = new ArrayList<>();
 

@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for Compose runtime's CompositionLocal: a value looked up by the composition from the nearest provider
  * above the reader, else its default (from the factory given when it was made; a missing default fails when read).
  */
-public class CompositionLocal {
+public class CompositionLocal<T> {
     private final Object defaultFactory;
 
     public CompositionLocal(Object defaultFactory) {
@@ -26,6 +26,18 @@ public class CompositionLocal {
 
     public y.n1_2 providesDefault(Object value) {
         return new y.n1_2(this, value, false);
+    }
+
+    /** The state a provider keeps for this local's value (compositionLocalMapOf): remembered, and set to value. */
+    public Object updatedStateOf(Object value, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == c.c_2.EMPTY) {
+            state = i8.a0_2.d1(value);
+            impl.updateRememberedValue(state);
+        }
+        ((SnapshotMutableState) state).setValue(value);
+        return state;
     }
 
     /** The value this local holds for the composer's current position. */

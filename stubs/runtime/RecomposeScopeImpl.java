@@ -2,11 +2,15 @@ package runtime;
 
 /**
  * Stand-in for Compose runtime's RecomposeScopeImpl, as endRestartGroup gives it: the composition recomposes from its
- * root, so the block handed to updateScope is kept but not needed to restart the group.
+ * root, so the block handed to updateScope is kept but not needed to restart the group. A scope released from its
+ * composition (ReusableContentHost's deactivation sets composition and what it tracked to null) no longer invalidates.
  */
 public final class RecomposeScopeImpl extends app.compose.TextFieldSelectionState implements y.o1_2 {
-    public final CompositionImpl composition;
+    public CompositionImpl composition;
     public Object block;
+    /** What the scope's last pass read (none are kept here: the composition recomposes from its root). */
+    public Object trackedInstances;
+    public Object trackedDependencies;
 
     public RecomposeScopeImpl(CompositionImpl composition) {
         this.composition = composition;
@@ -19,6 +23,8 @@ public final class RecomposeScopeImpl extends app.compose.TextFieldSelectionStat
 
     @Override
     public void invalidate() {
-        composition.invalidateAll();
+        if (composition != null) {
+            composition.invalidateAll();
+        }
     }
 }

@@ -1,9 +1,10 @@
 package v1;
 
 /**
- * Stand-in for Compose UI's Density: a is the density (pixels per dp); B(dp) is roundToPx, Q(px) is toDp.
+ * Stand-in for Compose UI's Density: a is the density (pixels per dp); B(dp) is roundToPx, Q(px) and T(px) are toDp
+ * (of an int and of a float). Two densities of the same value are equal.
  */
-public final class b_2 {
+public final class b_2 implements geometry.Density, units.Density, unit.Density {
     public final float a;
 
     public b_2(float density) {
@@ -17,5 +18,19 @@ public final class b_2 {
 
     public float Q(int px) {
         return px / a;
+    }
+
+    public float T(float px) {
+        return px / a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && Float.compare(((b_2) other).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
     }
 }

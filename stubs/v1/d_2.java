@@ -1,13 +1,20 @@
 package v1;
 
 /**
- * Stand-in for Compose UI's Dp (a value class): a is the value in dp.
+ * Stand-in for Compose UI's Dp (a value class): a is the value in dp (q too, as app/scroll reads it); the static
+ * a(first, second) is Dp.equals on two values.
  */
 public final class d_2 {
     public final float a;
+    public final float q;
 
     public d_2(float value) {
         this.a = value;
+        this.q = value;
+    }
+
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 
     @Override

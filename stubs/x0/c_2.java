@@ -2,6 +2,7 @@ package x0;
 
 /**
  * A merged static holder of Compose UI/foundation functions: h = Modifier.background(color), o = composableLambda,
+ * p = composableLambdaInstance,
  * b = Color(argb).
  */
 public final class c_2 {
@@ -14,6 +15,11 @@ public final class c_2 {
 
     /** composableLambda(composer, key, block): the block as the composable lambda (its key groups each call). */
     public static runtime.ComposableLambda o(y.h_2 composer, int key, Object block) {
+        return new runtime.ComposableLambda(key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) (helper H): the block as the composable lambda, outside a composition. */
+    public static runtime.ComposableLambda p(int key, Object block, boolean tracked) {
         return new runtime.ComposableLambda(key, block);
     }
 

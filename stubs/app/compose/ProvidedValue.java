@@ -4,7 +4,7 @@ package app.compose;
  * Stand-in for Compose runtime's ProvidedValue: a value given to a CompositionLocal by a provider; canOverride is
  * false for providesDefault, which does not replace a value already provided above.
  */
-public class ProvidedValue {
+public class ProvidedValue<T> {
     public final Object compositionLocal;
     public final Object value;
     public final boolean canOverride;

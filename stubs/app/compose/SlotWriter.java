@@ -39,6 +39,20 @@ public final class SlotWriter {
         return slot < current.slots.size() ? current.slots.get(slot) : c.c_2.EMPTY;
     }
 
+    /** What the current group's slot at an index holds. */
+    public Object slot(int index) {
+        return index < current.slots.size() ? current.slots.get(index) : c.c_2.EMPTY;
+    }
+
+    /** Writes the current group's slot at an index. */
+    public void set(int index, Object value) {
+        List<Object> slots = current.slots;
+        while (slots.size() <= index) {
+            slots.add(c.c_2.EMPTY);
+        }
+        slots.set(index, value);
+    }
+
     /** Writes the current slot and returns what it held before. */
     public Object update(Object value) {
         List<Object> slots = current.slots;

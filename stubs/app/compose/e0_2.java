@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller: holds rememberCoroutineScope's scope (q)
  * and cancels it when it leaves the composition.
  */
-public final class e0_2 implements GroupNode {
+public class e0_2 implements GroupNode {
     public final CoroutineScope q;
 
     public e0_2(CoroutineScope scope) {

@@ -14,4 +14,9 @@ public final class Ints {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Compose runtime's mutableStateOf (helper H, for app/pool/LazyListReorderState): hands on to i8.a0_2.d1. */
+    public static runtime.SnapshotMutableState mutableStateOf(Object value) {
+        return i8.a0_2.d1(value);
+    }
 }

@@ -308,15 +308,15 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements a
                     }
                 }
 
-                String playbackUri = ((media.MediaEntry) this.stateRef).mediaId;
+                String playbackUri = ((app.media.MediaItem) this.stateRef).mediaId;
                 app.player.ObjectEquality.requireValue(playbackUri, "mediaItem.mediaId");
-                CharSequence title = ((media.MediaEntry) this.stateRef).metadata.title;
+                CharSequence title = ((app.media.MediaItem) this.stateRef).metadata.title;
                 String titleText = title != null ? title.toString() : null;
-                CharSequence artist = ((media.MediaEntry) this.stateRef).metadata.artist;
+                CharSequence artist = ((app.media.MediaItem) this.stateRef).metadata.artist;
 
                 // The pair's first and second are read as longs; each comes from its own
                 // getValue() call.
-                app.player.ObjectEquality.mediaRow(
+                controls.ControlButtons.mediaRow(
                         playbackUri, titleText, artist != null ? artist.toString() : null,
                         (Boolean) ((MutableState) this.paramRef).getValue(),
                         ((Number) ((kotlin.Pair) ((State) this.owner).getValue()).getFirst()).longValue(),

@@ -12,7 +12,7 @@ import app.player.ObjectEquality;
 public final class Tags {
     public final Map tags;
     /**
-     * Shared instance over the empty map (MapsKt.emptyMap()).
+     * Shared instance over MapConstants.EMPTY.
      */
     public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
 

@@ -9,7 +9,7 @@ import app.model.media.Artist;
 import kotlin.ResultKt;
 
 /**
- * Suspend lambda that pairs an Artist with a boolean flag into a Pair. Every invocation makes
+ * Suspend lambda that pairs an Artist with a boolean flag into a ValuePair. Every invocation makes
  * a fresh instance, so captured fields are never shared between calls.
  */
 public final class ValuePairSuspendLambda extends SuspendLambda implements TernaryAction<Object> {

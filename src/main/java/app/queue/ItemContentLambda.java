@@ -23,7 +23,7 @@ public final class ItemContentLambda extends Lambda implements TernaryAction {
     public final void renderItem(LazyItemScope scope, Composer composer, int changed) {
         switch (variant) {
             case 0: {
-                // ObjectEquality.z is given the receiver name, so a failure report names this
+                // Intrinsics.z is given the receiver name, so a failure report names this
                 // receiver.
                 ObjectEquality.z(scope, "$this$item");
                 // Nothing changed: let the composer skip this group

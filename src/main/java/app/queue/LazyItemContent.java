@@ -287,7 +287,7 @@ public final class LazyItemContent extends Lambda implements TernaryAction {
     }
 
     /**
-     * Unpacks the three untyped arguments and always returns Unit.INSTANCE as the unit result;
+     * Unpacks the three untyped arguments and always returns Config.INSTANCE as the unit result;
      * every case calls the same method, which does its own dispatch on caseIndex.
      */
     @Override

@@ -286,7 +286,7 @@ public final class LazyListContent extends Lambda implements UnaryAction {
     }
     
     /**
-     * Always returns Unit.INSTANCE as the unit result.
+     * Always returns Config.INSTANCE as the unit result.
      */
     @Override
     public final Object accept(final Object o) {

@@ -45,7 +45,7 @@ import app.compose.Applier
 import app.compose.Composer
 import app.compose.ComposerImpl
 import runtime.CompositionLocal
-import app.compose.MutableState
+import app.compose.StateHolder as MutableState
 import app.compose.ProvidedValue
 import runtime.RecomposeScopeImpl
 import runtime.RememberObserver

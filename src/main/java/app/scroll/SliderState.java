@@ -73,6 +73,21 @@ public final class SliderState implements z0_2 {
         flingBehavior.a(delta);
     }
 
+    /** The sheet's Animatable as the app/scroll animations name it. */
+    public final k.d_2 getGestureOffsetAnimation() {
+        return draggableState;
+    }
+
+    /** The collapsed offset (maxOffset) as the app/scroll animations name it. */
+    public final float getGestureOffset() {
+        return maxOffset;
+    }
+
+    /** A drag of the sheet by delta (dispatchRawDelta), as app/render's ContentRenderer calls it. */
+    public final void onDrag(float delta) {
+        a(delta);
+    }
+
     public final float getOffset() {
         return ((v1.d_2) offsetState.getValue()).q;
     }

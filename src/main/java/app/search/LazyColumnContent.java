@@ -55,7 +55,7 @@ public final class LazyColumnContent extends Lambda implements UnaryAction {
         // The header is always the first entry, keyed "header", whatever the page state.
         $this$LazyColumn.item("header", "header", ComposableFactory.composableLambda(1654090589, new ItemContentLambda(content, 146803760, 7), true));
         PageResult page = DbQuery.currentPage(listState);
-        // Before any page has loaded, the item list comes from EmptyList.INSTANCE, so the items call
+        // Before any page has loaded, the item list comes from Style.INSTANCE, so the items call
         // below still gets a list to size.
         List items = page != null ? page.items : null;
         if (items == null) {

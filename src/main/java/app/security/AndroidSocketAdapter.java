@@ -22,7 +22,7 @@ public final class AndroidSocketAdapter extends f9.m_2 {
     public static final boolean SUPPORTS_SNI = e9.c_2.o() && Build.VERSION.SDK_INT >= 29;
 
     public AndroidSocketAdapter() {
-        // The first entry is null when app.tls.AndroidSocketAdapter is unavailable; that null is dropped below.
+        // The first entry is null when g9.a_2 is unavailable; that null is dropped below.
         app.tls.SocketAdapter[] initialSettings = {
             app.tls.AndroidSocketAdapter.versionCheck.p() ? new app.tls.AndroidSocketAdapter() : null,
             new g9.l_2(g9.f_2.f),

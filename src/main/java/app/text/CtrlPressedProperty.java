@@ -22,7 +22,7 @@ public final class CtrlPressedProperty extends PropertyReference1Impl {
     }
 
     public CtrlPressedProperty() {
-        // The name and signature strings identify the property to PropertyReference1Impl and must match it
+        // The name and signature strings identify the property to PropertyRef and must match it
         // exactly.
         super(ComposableLambdas.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }

@@ -9,7 +9,7 @@ public final class SideEffectAction extends kotlin.jvm.internal.Lambda implement
 
     public final int branch;
     public final Object target;    // TextFieldState, y3.d_2, androidx.activity.t_2 or x6.p_2
-    public final Object argument;  // m0.n_2, map key String, app.function.UnaryAction callback or o2.e1_2
+    public final Object argument;  // m0.n_2, map key String, y7.c_2 callback or o2.e1_2
     public final boolean flag;
 
     /**

@@ -50,7 +50,7 @@ public final class KindedLambda extends Lambda implements BinaryAction {
     @Override // app.function.BinaryAction
     public final Object invoke(Object composer, Object changed) {
         // Every branch does the same work: unbox changed from Number and render. The result is
-        // always Unit.INSTANCE.
+        // always Config.INSTANCE.
         switch (this.$type) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

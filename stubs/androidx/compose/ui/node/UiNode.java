@@ -6,13 +6,13 @@ import java.util.List;
 
 /**
  * Stand-in for Compose UI's LayoutNode: one node of the tree that the UI calls emit. Its kind says which plain
- * Android view shows it (a box, row or column is a layout, a text a TextView, an image an ImageView, a text field an
- * EditText, a list a scrolling container, a dialog a window on top); its modifier carries the click handler and the
- * background; its children are the nodes emitted inside it.
+ * Android view shows it (a box, row or column is a layout, a text a TextView, an image an ImageView, a progress
+ * indicator a ProgressBar, a text field an EditText, a list a scrolling container, a dialog a window on top); its
+ * modifier carries the click handler and the background; its children are the nodes emitted inside it.
  */
 public final class UiNode {
 
-    public enum Kind { BOX, ROW, COLUMN, TEXT, IMAGE, TEXT_FIELD, LIST, DIALOG, SPACER }
+    public enum Kind { BOX, ROW, COLUMN, TEXT, IMAGE, TEXT_FIELD, LIST, DIALOG, SPACER, PROGRESS }
 
     public final Kind kind;
     public CharSequence text;

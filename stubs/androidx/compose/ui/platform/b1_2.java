@@ -1,8 +1,8 @@
 package androidx.compose.ui.platform;
 
 /**
- * Stand-in for Compose UI's CompositionLocals: e is LocalDensity, k LocalLayoutDirection (both provided by
- * ComposeView).
+ * Stand-in for Compose UI's CompositionLocals: e is LocalDensity, k LocalLayoutDirection, o LocalViewConfiguration
+ * (all provided by ComposeView).
  */
 public final class b1_2 {
     public static final app.compose.s2_2 e = new app.compose.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
@@ -10,6 +10,10 @@ public final class b1_2 {
     });
     public static final app.compose.s2_2 k = new app.compose.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
+
+    public static final app.compose.s2_2 o = new app.compose.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });
 
     private b1_2() {

@@ -26,7 +26,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements app
 
     /**
      * Finds the first delimiter at or after startIndex. It returns null when nothing matches,
-     * otherwise an kotlin.Pair built from the match index and the match length.
+     * otherwise an n7.f_2 built from the match index and the match length.
      */
     public final kotlin.Pair findMatch(CharSequence sequence, int startIndex) {
         switch (this.kind) {
@@ -215,7 +215,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements app
             case 1:
             case 2:
                 return findMatch((CharSequence) object, ((Number) object2).intValue());
-            // Any kind other than 0, 1 or 2 treats its arguments as a CoroutineContext and an Element.
+            // Any kind other than 0, 1 or 2 treats its arguments as r7.h_2 and r7.f_2.
             default:
                 return ((kotlin.coroutines.CoroutineContext) object).plus((kotlin.coroutines.CoroutineContext.Element) object2);
         }

@@ -24,7 +24,7 @@ import v6.SongAlbumMap;
 import v6.SongPlaylistMap;
 
 /**
- * Observe methods return kotlinx.coroutines.flow.Flow, while get and count methods return their values directly.
+ * Observe methods return l8.i_2, while get and count methods return their values directly.
  */
 public interface MusicDao {
     /**

@@ -30,7 +30,7 @@ public final class ButtonWrapper extends kotlin.jvm.internal.Lambda
 
     /**
      * Kind must be 0 or 1 here, because second is cast to String. Any other value would send a
-     * String to the default branch's app.function.UnaryAction cast.
+     * String to the default branch's y7.c_2 cast.
      */
     public ButtonWrapper(String str, app.function.ZeroArgAction zeroArgAction, j0.k_2 modifier, boolean z, boolean z2, int i, int i2, int kind) {
         super(2);

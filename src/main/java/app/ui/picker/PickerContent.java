@@ -1126,7 +1126,7 @@ public final class PickerContent extends Lambda implements BinaryAction {
     /**
      * Entry point for the two-argument lambda. The change flags arrive boxed, so any Number is
      * accepted and narrowed with intValue. A non-Composer first argument fails the cast. Every
-     * case delegates to render, and the result is always Unit.INSTANCE.
+     * case delegates to render, and the result is always UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {

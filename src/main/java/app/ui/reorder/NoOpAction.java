@@ -1,7 +1,7 @@
 package app.ui.reorder;
 
 /**
- * Shared action that does nothing; the single instance can be passed wherever a app.function.ZeroArgAction is
+ * Shared action that does nothing; the single instance can be passed wherever a y7.a_2 is
  * required.
  */
 public final class NoOpAction extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {

@@ -50,7 +50,7 @@ public final class ReorderingLazyColumnBuilder extends kotlin.jvm.internal.Lambd
 
         ArtistWithSongs itemsList = ArtistLookup.activePlaylist(headerComposer);
         List list;
-        // With no active playlist, or one with a null song list, kotlin.collections.EmptyList.INSTANCE is used in its place so
+        // With no active playlist, or one with a null song list, o7.u_2.q is used in its place so
         // the column still builds with no rows.
         if (itemsList == null || (list = itemsList.songs) == null) {
             list = kotlin.collections.EmptyList.INSTANCE;

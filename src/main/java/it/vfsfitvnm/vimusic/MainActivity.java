@@ -62,6 +62,12 @@ public class MainActivity extends Activity {
         composeView.setContent(new app.db.adapter.MultiLambda(0, this, false));
     }
 
+    /** Public: callbacks.CallbackLambda kind 25 hands a link's intent to it. */
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+    }
+
     @Override
     protected void onDestroy() {
         unbindService(serviceConnection);

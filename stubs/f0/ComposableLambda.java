@@ -1,0 +1,7 @@
+package f0;
+
+/**
+ * Stand-in name for Compose runtime's ComposableLambda (runtime.ComposableLambda implements it).
+ */
+public interface ComposableLambda {
+}

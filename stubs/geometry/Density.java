@@ -1,0 +1,7 @@
+package geometry;
+
+/**
+ * Stand-in name for Compose UI's Density (v1.b_2 implements it).
+ */
+public interface Density {
+}

@@ -1,0 +1,32 @@
+package layouts;
+
+/**
+ * Stand-in for Compose foundation-layout's rememberBoxMeasurePolicy: the Box measure policy of an alignment,
+ * remembered while the alignment and propagateMinConstraints stay the same.
+ */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static final class BoxMeasureRule implements measure.MeasureRule {
+        public final j0.a_2 alignment;
+        public final boolean propagateMinConstraints;
+
+        public BoxMeasureRule(j0.a_2 alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
+
+    public static measure.MeasureRule rememberPolicy(j0.a_2 alignment, boolean propagateMinConstraints, y.h_2 composer) {
+        composer.e0(56522820);
+        boolean changed = composer.e(alignment) | composer.e(propagateMinConstraints);
+        Object policy = composer.F();
+        if (changed || policy == c.c_2.EMPTY) {
+            policy = new BoxMeasureRule(alignment, propagateMinConstraints);
+            composer.s0(policy);
+        }
+        composer.r(false);
+        return (measure.MeasureRule) policy;
+    }
+}

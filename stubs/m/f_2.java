@@ -1,0 +1,30 @@
+package m;
+
+/**
+ * Stand-in for Compose foundation's DefaultScrollableState (ScrollableState(consumeScrollDelta)): every delta, raw or
+ * from a scroll block's scrollBy, goes to onDelta (a function of the Float delta giving the Float consumed).
+ */
+public final class f_2 implements z0_2 {
+    public final Object onDelta;
+
+    public f_2(Object onDelta) {
+        this.onDelta = onDelta;
+    }
+
+    /** The scroll scope of scroll's block. */
+    public final class Scope {
+        public float scrollBy(float pixels) {
+            return ((Number) runtime.Functions.invoke1(onDelta, pixels)).floatValue();
+        }
+    }
+
+    @Override
+    public Object b(t0_2 mutatePriority, u0_2 block) {
+        return block.invoke(new Scope());
+    }
+
+    @Override
+    public void a(float delta) {
+        runtime.Functions.invoke1(onDelta, delta);
+    }
+}

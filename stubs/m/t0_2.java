@@ -1,0 +1,8 @@
+package m;
+
+/**
+ * Stand-in for Compose foundation's MutatePriority.
+ */
+public enum t0_2 {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,9 @@
+package o0;
+
+/**
+ * Stand-in for Compose UI graphics' ReusableGraphicsLayerScope (the receiver of Modifier.graphicsLayer's block): s is
+ * its alpha.
+ */
+public final class c0_2 {
+    public float s = 1f;
+}

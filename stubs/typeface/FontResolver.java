@@ -1,0 +1,16 @@
+package typeface;
+
+import android.graphics.Typeface;
+
+/**
+ * Stand-in for Compose ui-text's FontFamilyResolverImpl: resolve(request) gives a State holding the android Typeface
+ * for the request (a family the platform names, else the default one, at the request's weight and style).
+ */
+public final class FontResolver {
+    public app.compose.r2_2<Typeface> resolve(FontRequest request) {
+        Typeface family = request.fontFamily instanceof Typeface ? (Typeface) request.fontFamily : Typeface.DEFAULT;
+        int weight = request.fontWeight instanceof o1.e0_2 ? ((o1.e0_2) request.fontWeight).a : 400;
+        Typeface typeface = Typeface.create(family, weight, request.style == 1);
+        return () -> typeface;
+    }
+}

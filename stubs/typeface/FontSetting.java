@@ -1,0 +1,10 @@
+package typeface;
+
+/**
+ * Stand-in for Compose ui-text's FontVariation.Setting: a variation axis name (four letters) and its value.
+ */
+public interface FontSetting {
+    String axisName();
+
+    float value();
+}
