@@ -88,6 +88,16 @@ public final class SliderState implements z0_2 {
         a(delta);
     }
 
+    /** animateToEnd (collapse) as app/pool's DragActionRef calls it. */
+    public final void collapse(k.a0_2 spec) {
+        animateToEnd(spec);
+    }
+
+    /** animateToTarget (expand) as app/pool's DragActionRef calls it. */
+    public final void expand(k.a0_2 spec) {
+        animateToTarget(spec);
+    }
+
     public final float getOffset() {
         return ((v1.d_2) offsetState.getValue()).q;
     }
