@@ -2,7 +2,7 @@ package p9;
 
 /**
  * A merged static holder (R8 put several libraries' and the app's top-level functions under this name); its members
- * are added by their owners. Compose (helper C): l0 = the app's rememberBottomSheetState (x6.j_2), c = Coil's
+ * are added by their owners. Compose (helper C): l0 = the app's rememberBottomSheetState (app.scroll.SliderState), c = Coil's
  * AsyncImage (an image node whose image is the model; the image loader fills it when it is in).
  */
 public final class e_2 {
@@ -19,19 +19,51 @@ public final class e_2 {
         org.slf4j.helpers.Util.report(message);
     }
 
-    /** rememberBottomSheetState(dismissedBound, expandedBound, collapsedBound, initialAnchor); mask bit 8 leaves the anchor dismissed. */
-    public static x6.j_2 l0(int dismissedBound, float expandedBound, float collapsedBound, y.h_2 composer, int mask) {
+    /**
+     * rememberBottomSheetState(dismissedBound, expandedBound, collapsedBound[, initialAnchor]): the sheet's
+     * app.scroll.SliderState over an Animatable of its height (dp) between dismissedBound and expandedBound, collapsed at
+     * collapsedBound (mask bit 4 leaves it at dismissedBound); a drag of delta pixels moves it delta down. When the
+     * bounds change the new state starts at the bound of the anchor (0 dismissed, 1 collapsed, 2 expanded) the last one
+     * headed for; mask bit 8 leaves the first anchor dismissed.
+     */
+    public static app.scroll.SliderState l0(float dismissedBound, float expandedBound, float collapsedBound,
+            y.h_2 composer, int mask) {
+        float collapsed = (mask & 4) != 0 ? dismissedBound : collapsedBound;
         composer.e0(-1407145463);
-        boolean changed = composer.changed(dismissedBound) | composer.changed(expandedBound) | composer.changed(collapsedBound);
+        kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
+        v1.b_2 density = (v1.b_2) composer.j(androidx.compose.ui.platform.b1_2.e);
+        Object anchorSlot = composer.F();
+        if (anchorSlot == c.c_2.EMPTY) {
+            anchorSlot = new int[]{0};
+            composer.s0(anchorSlot);
+        }
+        int[] anchor = (int[]) anchorSlot;
+        boolean changed = composer.changed(dismissedBound) | composer.changed(expandedBound) | composer.changed(collapsed);
         Object remembered = composer.F();
         if (changed || remembered == c.c_2.EMPTY) {
-            x6.j_2 previous = remembered instanceof x6.j_2 ? (x6.j_2) remembered : null;
-            remembered = new x6.j_2(dismissedBound, collapsedBound, expandedBound,
-                    previous != null ? previous.anchor() : x6.j_2.DISMISSED);
+            float start = anchor[0] == 2 ? expandedBound : anchor[0] == 1 ? collapsed : dismissedBound;
+            k.d_2 height = new k.d_2(new v1.d_2(start));
+            height.updateBounds(new v1.d_2(Math.min(dismissedBound, expandedBound)), new v1.d_2(expandedBound));
+            app.scroll.SliderState[] made = new app.scroll.SliderState[1];
+            m.f_2 drags = new m.f_2((kotlin.jvm.functions.Function1<Object, Object>) delta -> {
+                float pixels = ((Number) delta).floatValue();
+                g7.e_2.u0(scope, null, 0,
+                        new app.scroll.ScrollToOffset(made[0], made[0].getOffset() - density.T(pixels)), 3);
+                return delta;
+            });
+            l.x0_2 onValueChange = new l.x0_2() {
+                @Override
+                public Object invoke(Object value) {
+                    anchor[0] = (Integer) value;
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            made[0] = new app.scroll.SliderState(drags, scope, height, onValueChange, collapsed);
+            remembered = made[0];
             composer.s0(remembered);
         }
         composer.r(false);
-        return (x6.j_2) remembered;
+        return (app.scroll.SliderState) remembered;
     }
 
     /** AsyncImage(model, contentDescription, modifier, ...): an image node holding the model. */

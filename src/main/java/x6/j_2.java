@@ -1,54 +1,17 @@
 package x6;
 
 /**
- * The player's bottom-sheet state: its height (dp) between the dismissed, collapsed and expanded bounds, held in a
- * state so that what reads it follows it. h() is the height now.
+ * The player's bottom-sheet state as the root (app/text's BoxContentLambda and its effects) names it: the one class is
+ * app/scroll's SliderState (what p9.e_2.l0, rememberBottomSheetState, makes). h() is the sheet's height now (dp),
+ * isDismissed() whether it is down at its dismissed bound; dismiss() and collapse() move it to that or its collapsed
+ * bound.
  */
-public final class j_2 {
-    public static final int DISMISSED = 0;
-    public static final int COLLAPSED = 1;
-    public static final int EXPANDED = 2;
+public interface j_2 {
+    float h();
 
-    public final float dismissedBound;
-    public final float collapsedBound;
-    public final float expandedBound;
-    private final runtime.SnapshotMutableState<Integer> anchor;
+    boolean isDismissed();
 
-    public j_2(float dismissedBound, float collapsedBound, float expandedBound, int anchor) {
-        this.dismissedBound = dismissedBound;
-        this.collapsedBound = collapsedBound;
-        this.expandedBound = expandedBound;
-        this.anchor = new runtime.SnapshotMutableState<>(anchor, null);
-    }
+    void dismiss();
 
-    public int anchor() {
-        return anchor.getValue();
-    }
-
-    public float h() {
-        switch (anchor.getValue()) {
-            case COLLAPSED:
-                return collapsedBound;
-            case EXPANDED:
-                return expandedBound;
-            default:
-                return dismissedBound;
-        }
-    }
-
-    public boolean isDismissed() {
-        return anchor.getValue() == DISMISSED;
-    }
-
-    public void dismiss() {
-        anchor.setValue(DISMISSED);
-    }
-
-    public void collapse() {
-        anchor.setValue(COLLAPSED);
-    }
-
-    public void expand() {
-        anchor.setValue(EXPANDED);
-    }
+    void collapse();
 }

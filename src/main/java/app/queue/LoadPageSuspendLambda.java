@@ -1,7 +1,7 @@
 package app.queue;
 
 public final class LoadPageSuspendLambda extends t7.h_2 implements app.function.TernaryAction<Object> {
-    public v6.a_2 page;
+    public v6.Album page;
     public int index;
 
     public LoadPageSuspendLambda(kotlin.coroutines.Continuation completion) {
@@ -12,7 +12,7 @@ public final class LoadPageSuspendLambda extends t7.h_2 implements app.function.
     public final Object t(Object obj, Object obj2, Object obj3) {
         // Receives page, index and completion; a fresh instance is built per call so captured
         // values are not shared.
-        v6.a_2 entry = (v6.a_2) obj;
+        v6.Album entry = (v6.Album) obj;
         int currentIndex = ((Number) obj2).intValue();
         LoadPageSuspendLambda anon = new LoadPageSuspendLambda((kotlin.coroutines.Continuation) obj3);
         anon.page = entry;
@@ -23,7 +23,7 @@ public final class LoadPageSuspendLambda extends t7.h_2 implements app.function.
     @Override
     public final Object l(Object obj) {
         v8.i_2.C(obj);
-        v6.a_2 entry = page;
+        v6.Album entry = page;
         int currentIndex = index;
         Integer currentIndex2 = Integer.valueOf(currentIndex);
         // Returns the page and index as a pair, boxing the index.

@@ -18,7 +18,7 @@ import app.function.UnaryAction;
  * Holds the anchored drag state and derived threshold flags; scrolling is delegated to
  * flingBehavior.
  */
-public final class SliderState implements z0_2 {
+public final class SliderState implements z0_2, x6.j_2 {
     public final CoroutineScope scope;
 
     public final z0_2 flingBehavior;
@@ -100,6 +100,30 @@ public final class SliderState implements z0_2 {
 
     public final float getOffset() {
         return ((v1.d_2) offsetState.getValue()).q;
+    }
+
+    /** The height now (getOffset) as the root's x6.j_2 names it. */
+    @Override
+    public final float h() {
+        return getOffset();
+    }
+
+    /** startReached (the offset at the lower anchor) as the root's x6.j_2 names it. */
+    @Override
+    public final boolean isDismissed() {
+        return (Boolean) startReached.getValue();
+    }
+
+    /** snapToStart as the root's x6.j_2 names it. */
+    @Override
+    public final void dismiss() {
+        snapToStart();
+    }
+
+    /** animateToStart (collapse with the default spec) as the root's x6.j_2 names it. */
+    @Override
+    public final void collapse() {
+        animateToStart();
     }
 
     public final void snapToStart() {

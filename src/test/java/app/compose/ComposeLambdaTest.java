@@ -180,17 +180,7 @@ public class ComposeLambdaTest {
     @Test
     public void kind3HeadsABuiltInPlaylistAndItsShuffleButtonPlaysTheSongsShuffled() {
         w6.m_2 binder = app.service.PlayerServiceHost.start();
-        library.ShuffleConfig config = new library.ShuffleConfig() {
-            @Override
-            public v2.f0_2 getPlayer() {
-                return binder.getPlayer();
-            }
-
-            @Override
-            public void stopRadio() {
-                binder.stopRadio();
-            }
-        };
+        library.ShuffleConfig config = (library.ShuffleConfig) binder;
         List<v6.Song> songs = new ArrayList<>();
         for (String id : new String[]{"a", "b", "c"}) {
             songs.add(new v6.Song(id, "Song " + id, "Artist", 1000L, null, null, 0));

@@ -1,6 +1,6 @@
 package app.library.list;
 
-import model.Album;
+import v6.Album;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +49,12 @@ public class RootScreenTest {
 
         List songs = app.service.PlayerServiceHost.songs(180_000L, "a", "b");
         app.player.PlayerUtils.enqueue(binder.b(), songs);
-        ShadowLooper.idleMainLooper();
+        // The sheet animates up to its collapsed bound, then down to its dismissed one.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(2, constraintsBox.getChildCount());
 
         binder.b().clearMediaItems();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(1, constraintsBox.getChildCount());
     }
 }

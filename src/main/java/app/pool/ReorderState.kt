@@ -1,0 +1,4 @@
+package app.pool
+
+/** The .kt files' name for the reorder state, LazyListReorderState. */
+typealias ReorderState = LazyListReorderState
