@@ -1,28 +1,10 @@
 package geometry;
 
 /**
- * Stand-in for Compose UI's IntOffset (a value class): packedValue holds x in the high 32 bits and y in the low 32
- * (concurrent.PackedInts.pack).
+ * Stand-in name for Compose UI's IntOffset boxed, as callbacks.CallbackLambda makes it: the one class is v1.h_2.
  */
-public final class PackedOffset {
-    public final long packedValue;
-
+public final class PackedOffset extends v1.h_2 {
     public PackedOffset(long packedValue) {
-        this.packedValue = packedValue;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedOffset && ((PackedOffset) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
-
-    @Override
-    public String toString() {
-        return "IntOffset(" + (int) (packedValue >> 32) + ", " + (int) packedValue + ")";
+        super(packedValue);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in for Compose UI's Modifier.onSizeChanged element: the callback told the node's size (packed IntSize).
  */
-public final class SizeChangedModifier implements j0.k_2 {
+public final class SizeChangedModifier implements modifiers.ModifierChain {
     public final Object onSizeChanged;
 
     public SizeChangedModifier(Object onSizeChanged) {

@@ -2,7 +2,8 @@ package n0;
 
 /**
  * Stand-in for Compose ui geometry's Offset (a value class: x's float bits high, y's low; boxed as a_3). e(packed) is
- * x, f(packed) y.
+ * x, f(packed) y. The one class of Offset: geometry.Offset is a thin subclass (the name app/render makes it under, with
+ * Zero and the operators it calls).
  */
 public class c_2 {
     /** Offset.Zero. */
@@ -28,5 +29,32 @@ public class c_2 {
 
     public static float f(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    public long getPackedValue() {
+        return a_3;
+    }
+
+    public float getX() {
+        return e(a_3);
+    }
+
+    public float getY() {
+        return f(a_3);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a_3 == a_3;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a_3);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + getX() + ", " + getY() + ")";
     }
 }

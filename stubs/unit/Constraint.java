@@ -1,16 +1,10 @@
 package unit;
 
 /**
- * Stand-in for Compose UI's Constraints boxed (its packed value; v1.a_2 reads the packed form).
+ * Stand-in name for Compose UI's Constraints boxed, as app/render's ContentRenderer makes it: the one class is v1.a_2.
  */
-public final class Constraint {
-    public final long value;
-
+public final class Constraint extends v1.a_2 {
     public Constraint(long value) {
-        this.value = value;
-    }
-
-    public long getValue() {
-        return value;
+        super(value);
     }
 }

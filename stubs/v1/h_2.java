@@ -2,9 +2,10 @@ package v1;
 
 /**
  * Stand-in for Compose UI's IntOffset (a value class: x in the high 32 bits, y in the low; boxed with the packed
- * value a).
+ * value a). The one class of IntOffset: geometry.PackedOffset is a thin subclass (the name callbacks.CallbackLambda
+ * boxes it under), concurrent.PackedInts.pack and i8.a0_2.i hand on to pack.
  */
-public final class h_2 {
+public class h_2 {
     public final long a;
 
     public h_2(long packed) {
@@ -21,5 +22,20 @@ public final class h_2 {
 
     public static int y(long packed) {
         return (int) packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "IntOffset(" + x(a) + ", " + y(a) + ")";
     }
 }

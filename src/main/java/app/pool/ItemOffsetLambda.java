@@ -1,6 +1,6 @@
 package app.pool;
 
-import app.anim.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.anim.VectorConverters;
 import app.core.Ints;
 import kotlin.NoWhenBranchMatchedException;

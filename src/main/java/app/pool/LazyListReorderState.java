@@ -1,6 +1,6 @@
 package app.pool;
 
-import app.anim.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.anim.VectorConverters;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.Ints;

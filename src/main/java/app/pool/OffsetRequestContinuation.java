@@ -1,6 +1,6 @@
 package app.pool;
 
-import app.anim.Animatable;
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
