@@ -44,6 +44,15 @@ public final class u_2 {
         this.n = shadow;
     }
 
+    /** The colour (packed), under the name app/ui/style's StyleSerializer reads it by. */
+    public long colorValue() {
+        return a;
+    }
+
+    public Object getFontFamily() {
+        return f;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof u_2)) {

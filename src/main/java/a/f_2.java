@@ -22,6 +22,6 @@ public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
         if (kind != 1) {
             throw new IllegalStateException("No such lambda kind: " + kind);
         }
-        return new runtime.SnapshotMutableState<>(new l7.b_2(l7.f_2.forDark(dark)), null);
+        return new runtime.SnapshotMutableState<>(l7.f_2.appearance(dark), null);
     }
 }

@@ -24,7 +24,7 @@ public final class c0_2 implements kotlin.jvm.functions.Function1<Object, Object
     public Object invoke(Object effectScope) {
         l7.b_2 appearance = (l7.b_2) themeState.getValue();
         if (appearance.a_3.k != dark) {
-            themeState.setValue(new l7.b_2(l7.f_2.forDark(dark)));
+            themeState.setValue(l7.f_2.appearance(dark));
         }
         return ((runtime.DisposableEffectScope) effectScope).onDispose((Runnable) () -> { });
     }

@@ -1,25 +1,22 @@
 package l7;
 
 /**
- * The app's appearance, kept by the root in a saveable state: a_3 is its colour palette. d saves it as whether it is
- * dark and restores the matching preset.
+ * The app's appearance: a_3 its colour palette, b its typography, c the thumbnails' shape. The root keeps it in a
+ * saveable state that d (app/ui/style's StyleSerializer) saves and restores. The files name it theme.Appearance,
+ * app.theme.Appearance, theme.AppTheme, app.ui.style.Theme and app.ui.style.StyleSettings (subclasses in that order:
+ * the appearances made are StyleSettings); the fields under their other names hold the same values.
  */
-public final class b_2 {
-    public static final Saver d = new Saver();
+public class b_2 {
+    public static final androidx.compose.runtime.saveable.Saver d = new app.ui.style.StyleSerializer(0);
 
-    public final d_2 a_3;
+    public final app.ui.style.ColorPart a_3, colors, colorScheme, colorPart;
+    public final app.ui.style.Flag b, typography, labelStyle, flag;
+    public final androidx.compose.foundation.shape.RoundedCornerShape c, shape, thumbnailShape;
 
-    public b_2(d_2 colorPalette) {
-        this.a_3 = colorPalette;
-    }
-
-    public static final class Saver {
-        public Object save(b_2 appearance) {
-            return appearance.a_3.k;
-        }
-
-        public b_2 restore(Object saved) {
-            return new b_2(f_2.forDark((Boolean) saved));
-        }
+    protected b_2(app.ui.style.ColorPart palette, app.ui.style.Flag typography,
+            androidx.compose.foundation.shape.RoundedCornerShape shape) {
+        a_3 = colors = colorScheme = colorPart = palette;
+        b = this.typography = labelStyle = flag = typography;
+        c = this.shape = thumbnailShape = shape;
     }
 }

@@ -1,0 +1,8 @@
+package l7;
+
+/** A name of the app's typography (l7.i_2). */
+public class LabelStyle extends style.LabelStyle {
+    protected LabelStyle(j1.z_2 base) {
+        super(base);
+    }
+}

@@ -1,0 +1,8 @@
+package style;
+
+/** A name of the app's typography (l7.i_2). */
+public class LabelStyle extends app.ui.style.LabelStyle {
+    protected LabelStyle(j1.z_2 base) {
+        super(base);
+    }
+}
