@@ -30,4 +30,25 @@ public final class m_2 {
                 (android.content.res.Configuration) composer.j(androidx.compose.ui.platform.k0_2.a_3);
         return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label) { content }: while visible, the content (of an
+     * AnimatedVisibilityScope) shows in a box; the view host shows end states, so it comes and goes at once.
+     */
+    public static void c(Boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        y.h_2 impl = (y.h_2) composer;
+        impl.startReplaceableGroup(-1356316213);
+        if (visible) {
+            androidx.compose.foundation.Layouts.box((defaults & 2) != 0 || modifier == null ? j0.h_2.q : modifier, impl,
+                    () -> runtime.Functions.invoke3(content, null, impl, 0));
+        }
+        impl.r(false);
+    }
+
+    /** A search query's row (the app's): the query, a tap runs onClick. */
+    public static void q(String query, Object onClick, Object composer, int changed) {
+        androidx.compose.foundation.Layouts.text(query, androidx.compose.foundation.Layouts.clickable(j0.h_2.q, true, onClick),
+                ((l7.b_2) ((y.h_2) composer).j(l7.c_2.a)).b.body, composer);
+    }
 }

@@ -3,13 +3,29 @@ package lazy;
 /**
  * Stand-in for Compose runtime-saveable's SaveableStateHolder as a lazy layout uses it: SaveableStateProvider(key)
  * composes content in a group of that key, so its remembered state moves with the key. (State of an item that leaves
- * the composition is not kept for its return.)
+ * the composition is not kept for its return.) tabs.TabContent and tabs.TabContentBlock name it too (show).
  */
-public final class SaveableStateHolder {
+public class SaveableStateHolder implements tabs.TabContentBlock {
     public void saveableStateProvider(Object key, Object content, Object composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startMovableGroup(-1198538093, key);
         runtime.Functions.invoke2(content, composer, 0);
         impl.endMovableGroup();
+    }
+
+    @Override
+    public void show(int tab, Object content, Object composer, int changed) {
+        saveableStateProvider(tab, content, composer, changed);
+    }
+
+    /** rememberSaveableStateHolder(). */
+    public static SaveableStateHolder remember(Object composer) {
+        y.h_2 impl = (y.h_2) composer;
+        Object holder = impl.F();
+        if (holder == c.c_2.EMPTY) {
+            holder = new SaveableStateHolder();
+            impl.s0(holder);
+        }
+        return (SaveableStateHolder) holder;
     }
 }

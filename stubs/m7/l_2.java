@@ -37,6 +37,33 @@ public final class l_2 {
         return result;
     }
 
+    /**
+     * BackHandler(enabled, onBack): while enabled, a back press of the activity that shows the composition runs
+     * onBack (its callback is added once and follows the latest enabled and onBack).
+     */
+    public static void e(boolean enabled, Object onBack, y.h_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        composer.startReplaceableGroup(-361453782);
+        Object remembered = composer.F();
+        if (remembered == c.c_2.EMPTY) {
+            remembered = new app.action.BackCallback(isEnabled, onBack);
+            composer.s0(remembered);
+        }
+        app.action.BackCallback callback = (app.action.BackCallback) remembered;
+        runtime.Effects.sideEffect((Runnable) () -> {
+            callback.enabled = isEnabled;
+            callback.onBack = onBack;
+        }, composer);
+        android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.k0_2.view);
+        androidx.activity.OnBackPressedDispatcher dispatcher =
+                ((androidx.activity.OnBackPressedDispatcherOwner) view.getContext()).getOnBackPressedDispatcher();
+        runtime.Effects.disposableEffect(new Object[]{dispatcher}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            dispatcher.addCallback(null, callback);
+            return ((runtime.DisposableEffectScope) scope).onDispose((Runnable) callback::remove);
+        }, composer);
+        composer.r(false);
+    }
+
     /** Modifier.clip(shape). */
     public static j0.k_2 J(j0.k_2 modifier, Object shape) {
         return androidx.compose.ui.ModifierElements.then(modifier,

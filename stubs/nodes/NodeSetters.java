@@ -5,8 +5,8 @@ import androidx.compose.ui.node.UiNode;
 /**
  * Stand-in for Compose UI's ComposeUiNode companion members: constructor (a layout node, shown as a box) and the
  * setters that a Layout applies to its node. The view host lays out with Android's own layouts and density, so the
- * measure policy, density, layout direction and view configuration are not kept on the node; the modifier is
- * (imaging.Visuals.materializerOf).
+ * density, layout direction and view configuration are not kept on the node; the measure policy (a column's or row's
+ * makes the node's view a vertical or horizontal line) and the modifier (imaging.Visuals.materializerOf) are.
  */
 public final class NodeSetters {
     private NodeSetters() {
@@ -14,7 +14,10 @@ public final class NodeSetters {
 
     public static final outlined.NodeConstructor constructor = () -> new UiNode(UiNode.Kind.BOX);
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = NodeSetters::unused;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = (node, policy) -> {
+        ((UiNode) node).layout = policy;
+        return kotlin.Unit.INSTANCE;
+    };
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> setDensity = NodeSetters::unused;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> setLayoutDirection = NodeSetters::unused;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> setViewConfiguration = NodeSetters::unused;

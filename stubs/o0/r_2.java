@@ -2,12 +2,14 @@ package o0;
 
 /**
  * Stand-in for Compose UI's Color (a value class): the packed value (sRGB: ARGB in the high 32 bits). g is White,
- * c Black; b(color, alpha) is copy(alpha). a_3 is the packed value as ui-text's savers read it (the same as a); h is
+ * c (and b) Black; b(color, alpha) is copy(alpha). a_3 is the packed value as ui-text's savers read it (the same as a); h is
  * the companion that the savers read before a restore (an int left by R8; its value is not used).
  */
 public class r_2 {
     public static final long c = 0xFF000000L << 32;
     public static final long g = 0xFFFFFFFFL << 32;
+    /** Black, under the name the menu scrim reads it by. */
+    public static final long b = c;
     public static final int h = 0;
 
     public final long a;

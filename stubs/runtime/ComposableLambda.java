@@ -4,7 +4,8 @@ package runtime;
  * Stand-in for Compose runtime's ComposableLambdaImpl: a composable block kept under a key; each call runs the block
  * inside a group of that key, with the composer and the changed bits as the last two arguments.
  */
-public final class ComposableLambda implements app.function.BinaryAction, app.function.TernaryAction, f0.ComposableLambda {
+public final class ComposableLambda implements app.function.BinaryAction, app.function.TernaryAction, f0.ComposableLambda, app.composables.ComposableLambda,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final int key;
     public final Object block;
 
@@ -30,5 +31,16 @@ public final class ComposableLambda implements app.function.BinaryAction, app.fu
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
         return run((y.h_2) composer, () -> Functions.invoke3(block, first, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return run((y.h_2) composer, () -> Functions.invoke4(block, first, second, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        return run((y.h_2) composer, () -> ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+                .invoke(first, second, third, composer, changed));
     }
 }

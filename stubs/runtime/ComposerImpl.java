@@ -276,6 +276,10 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
         endFrame();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public void endReplaceableGroup() {
         endFrame();
     }

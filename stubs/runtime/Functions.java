@@ -47,4 +47,13 @@ public final class Functions {
         }
         throw new ClassCastException(function + " is not a function of three arguments");
     }
+
+    @SuppressWarnings("unchecked")
+    public static Object invoke4(Object function, Object first, Object second, Object third, Object fourth) {
+        if (function instanceof kotlin.jvm.functions.Function4) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function)
+                    .invoke(first, second, third, fourth);
+        }
+        throw new ClassCastException(function + " is not a function of four arguments");
+    }
 }

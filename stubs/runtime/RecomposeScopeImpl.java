@@ -5,7 +5,7 @@ package runtime;
  * root, so the block handed to updateScope is kept but not needed to restart the group. A scope released from its
  * composition (ReusableContentHost's deactivation sets composition and what it tracked to null) no longer invalidates.
  */
-public final class RecomposeScopeImpl extends app.compose.TextFieldSelectionState implements y.o1_2 {
+public final class RecomposeScopeImpl extends app.compose.TextFieldSelectionState {
     public CompositionImpl composition;
     public Object block;
     /** What the scope's last pass read (none are kept here: the composition recomposes from its root). */

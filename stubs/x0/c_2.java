@@ -26,4 +26,9 @@ public final class c_2 {
     public static long b(long argb) {
         return o0.r_2.of(argb);
     }
+
+    /** TextStyle's resolveDefaults(style, layoutDirection): the style as it is (its unset parts default where read). */
+    public static j1.z_2 I(j1.z_2 style, Object layoutDirection) {
+        return style;
+    }
 }

@@ -2,8 +2,10 @@ package y;
 
 /**
  * Stand-in for Compose runtime's RecomposeScope (runtime.RecomposeScopeImpl is the class): invalidate asks for a
- * recomposition.
+ * recomposition; d is the block that restarts the scope's group (updateScope's, as R8 names its field).
  */
-public interface o1_2 {
-    void invalidate();
+public abstract class o1_2 {
+    public Object d;
+
+    public abstract void invalidate();
 }

@@ -220,4 +220,15 @@ public final class ObjectEquality {
     public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
         app.coroutines.Builders.cancel(job, cause);
     }
+
+    /** Compose animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (1, 1500). */
+    public static app.material.SpringSpec springSpec(float dampingRatio, Object threshold, int defaults) {
+        return new app.material.SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, 1500f, threshold);
+    }
+
+    /** Transition.animateValue (androidx.compose.animation.core.Transition). */
+    public static app.material.ValueHolder animateValue(Object transition, Object initial, Object target, Object spec,
+            Object converter, String label, Object composer) {
+        return androidx.compose.animation.core.Transition.animateValue(transition, initial, target, spec, converter, label, composer);
+    }
 }

@@ -55,4 +55,12 @@ public final class CursorUtils {
     public static int digitValue(char digit) {
         return CharsKt.digitToInt(digit);
     }
+
+    /** The app's navigation rail (widgets.Scaffold.navigationRail), as app/player/compose IconButtonContent restarts it. */
+    public static void IconButton(int topIconButtonId, Object onTopIconButtonClick, int tabIndex, Object onTabChanged,
+            Object content, Object modifier, Object unused, Object composer, int changed, int defaults) {
+        widgets.Scaffold.navigationRail(topIconButtonId, (app.function.ZeroArgAction) onTopIconButtonClick, tabIndex,
+                (app.function.UnaryAction) onTabChanged, (app.function.TernaryAction) content, modifier,
+                (app.function.TernaryAction) unused, composer, changed, defaults);
+    }
 }

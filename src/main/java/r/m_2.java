@@ -3,10 +3,11 @@ package r;
 import it.vfsfitvnm.vimusic.MainActivity;
 
 /**
- * The root's content inside its providers (kind 2): the home screen's frame, filling the window, and over it at the
- * bottom the player sheet, as tall as the sheet state says (nothing while it is dismissed). The screens that go
- * into the frame (ui/screen's home and routes) and the player bar's own content (app/player) come with their
- * issues; see README.
+ * The root's content inside its providers (kind 2): the home screen (ui/screen's route host with its tabs) in a
+ * frame filling the window, over it at the bottom the player sheet, as tall as the sheet state says (nothing while it
+ * is dismissed), and over all the pop-up menu host (app/scroll SliderComposableKt's Slider) with the menu state it
+ * provides through its local. A route opened from anywhere hides the menu and collapses the sheet. The player bar's
+ * own content (app/player) comes with its issue; see README.
  */
 public final class m_2 implements app.function.BinaryAction {
     public final x6.j_2 sheetState;
@@ -27,8 +28,16 @@ public final class m_2 implements app.function.BinaryAction {
             throw new IllegalStateException("No such content kind: " + kind);
         }
         y.h_2 composerImpl = (y.h_2) composer;
+        Object menu = composerImpl.F();
+        if (menu == c.c_2.EMPTY) {
+            menu = new x6.p_2();
+            composerImpl.s0(menu);
+        }
+        app.scroll.SliderPopupState menuState = (app.scroll.SliderPopupState) menu;
+        runtime.Effects.launchedEffect(new Object[]{menuState}, new GlobalRouteEffect(menuState, sheetState), composerImpl);
+        composerImpl.startProviders(new Object[]{app.scroll.SliderComposableKt.sliderStyle.b(menuState)});
         androidx.compose.ui.node.Emit.node(composerImpl, androidx.compose.ui.node.UiNode.Kind.BOX,
-                p.b1_2.b(j0.h_2.q), null, null);
+                p.b1_2.b(j0.h_2.q), null, () -> ui.screen.Screens.home(composerImpl));
         composerImpl.e0(-1029171452);
         if (!sheetState.isDismissed()) {
             float height = sheetState.h();
@@ -37,6 +46,8 @@ public final class m_2 implements app.function.BinaryAction {
                             new androidx.compose.ui.ModifierElements.Layout("height", height)), null, null);
         }
         composerImpl.r(false);
+        app.scroll.SliderComposableKt.Slider(menuState, j0.h_2.q, (y.Composer) composerImpl, 0, 0);
+        composerImpl.endProviders();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package sections;
 
-/**
- * The built-in playlists, in the order their headers are told apart (app/compose/ComposeLambda kind 3): the
- * favourite songs and the songs kept offline.
- */
-public enum Section {
-    Favorites, Offline
+/** A name of the built-in playlists (media.PlaylistKind), as app/compose/ComposeLambda kind 3 tells them apart. */
+public interface Section {
+    Section Favorites = media.PlaylistKind.Favorites;
+    Section Offline = media.PlaylistKind.Offline;
+
+    int ordinal();
 }

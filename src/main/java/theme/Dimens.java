@@ -1,10 +1,13 @@
 package theme;
 
 /**
- * The app's dimensions (dp) that its player controls use: buttonSize is the play button's box over the artwork.
+ * The app's dimensions (dp): buttonSize is the play button's box over the artwork, spacing the space between an
+ * item's parts. app.theme.Dimens names them too.
  */
 public final class Dimens {
     public static final float buttonSize = 48f;
+    /** The space between an item's parts. */
+    public static final float spacing = 8f;
 
     private Dimens() {
     }

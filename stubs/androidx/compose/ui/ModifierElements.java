@@ -9,7 +9,7 @@ import java.util.List;
  * background colour, a click handler, a size, a padding, and the layout elements kept only as markers (fill,
  * clip, ...).
  */
-public final class ModifierElements implements j0.k_2, modifiers.ModifierChain {
+public final class ModifierElements implements j0.k_2, modifiers.ModifierChain, app.compose.modifier.Modifier, ui.Modifier, j0.Modifier {
     private final List<Object> elements;
 
     private ModifierElements(List<Object> elements) {
@@ -61,10 +61,17 @@ public final class ModifierElements implements j0.k_2, modifiers.ModifierChain {
     public static final class Clickable {
         public final Object onClick;
         public final boolean enabled;
+        /** Modifier.combinedClickable's onLongClick, or null. */
+        public final Object onLongClick;
 
         public Clickable(Object onClick, boolean enabled) {
+            this(onClick, enabled, null);
+        }
+
+        public Clickable(Object onClick, boolean enabled, Object onLongClick) {
             this.onClick = onClick;
             this.enabled = enabled;
+            this.onLongClick = onLongClick;
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 import app.media.MediaItem;
 
-/** The app's play-now helper on the player. */
+/** The app's play-now helper on the player; and Modifier.clickable under this name. */
 public final class PlaybackActions {
     private PlaybackActions() {
     }
@@ -19,5 +19,11 @@ public final class PlaybackActions {
     public static void startPlaying(o2.y0_2 player) {
         player.setPlayWhenReady(true);
         player.prepare();
+    }
+
+    /** Modifier.clickable(enabled, onClick) under this holder's name (androidx.compose.foundation.Layouts). */
+    public static app.compose.modifier.Modifier clickable(Object modifier, boolean enabled, Object onClick, int defaults) {
+        return (app.compose.modifier.Modifier) androidx.compose.foundation.Layouts.clickable(modifier,
+                (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -9,7 +9,7 @@ import y.MutableState;
 /**
  * Popup visibility and its content; visibility starts false with the default thumb.
  */
-public final class SliderPopupState {
+public class SliderPopupState {
     public final MutableState visibleState;
 
     public final MutableState contentState;
@@ -29,6 +29,11 @@ public final class SliderPopupState {
         this.contentState.setValue(content);
 
         this.setVisible(true);
+    }
+
+    /** showContent under the name ui/screen's HomeRouteLambda calls it by. */
+    public final void show(ComposableLambda content) {
+        showContent(content);
     }
 
     public final void setVisible(boolean visible) {

@@ -16,10 +16,13 @@ public final class UiNode {
 
     public final Kind kind;
     public CharSequence text;
+    /** A text's colour, an image's tint (packed Compose colours). */
     public Long textColor;
     public Object image;
     public Object contentDescription;
     public Object modifier;
+    /** A layout node's measure policy (androidx.compose.foundation.layout.Policy: COLUMN and ROW lay it out as lines). */
+    public Object layout;
     /** For a text field: called with the new text. */
     public Object onValueChange;
     /** For a dialog: called when it is dismissed. */

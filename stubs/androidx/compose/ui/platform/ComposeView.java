@@ -155,6 +155,14 @@ public final class ComposeView extends FrameLayout {
                     break;
                 }
                 default:
+                    if (node.layout == androidx.compose.foundation.layout.Policy.COLUMN
+                            || node.layout == androidx.compose.foundation.layout.Policy.ROW) {
+                        LinearLayout line = new LinearLayout(context);
+                        line.setOrientation(node.layout == androidx.compose.foundation.layout.Policy.ROW
+                                ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                        node.view = line;
+                        break;
+                    }
                     node.view = new FrameLayout(context);
             }
         }
@@ -171,7 +179,17 @@ public final class ComposeView extends FrameLayout {
                 ((TextView) view).setTextColor(argb(node.textColor));
             }
         }
-        if (view instanceof ImageView && node.contentDescription != null) {
+        if (view instanceof ImageView) {
+            Object image = node.image instanceof painting.IconPainter ? ((painting.IconPainter) node.image).resourceId : node.image;
+            if (image instanceof Integer && !image.equals(view.getTag())) {
+                ((ImageView) view).setImageResource((Integer) image);
+                view.setTag(image);
+            }
+            if (node.textColor != null) {
+                ((ImageView) view).setColorFilter(argb(node.textColor));
+            }
+        }
+        if (node.contentDescription != null) {
             view.setContentDescription(String.valueOf(node.contentDescription));
         }
         ModifierElements.Background background = ModifierElements.find(node.modifier, ModifierElements.Background.class);
@@ -180,7 +198,11 @@ public final class ComposeView extends FrameLayout {
         }
         ModifierElements.Clickable clickable = ModifierElements.find(node.modifier, ModifierElements.Clickable.class);
         if (clickable != null) {
-            view.setOnClickListener(v -> runtime.Functions.invoke0(clickable.onClick));
+            view.setOnClickListener(clickable.onClick == null ? v -> { } : v -> runtime.Functions.invoke0(clickable.onClick));
+            view.setOnLongClickListener(clickable.onLongClick == null ? null : v -> {
+                runtime.Functions.invoke0(clickable.onLongClick);
+                return true;
+            });
             view.setEnabled(clickable.enabled);
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);

@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 /**
  * Stand-in for Compose UI's CompositionLocals: e is LocalDensity, k LocalLayoutDirection, o LocalViewConfiguration
- * (all provided by ComposeView).
+ * (all provided by ComposeView), h LocalFontFamilyResolver (one resolver, typeface.FontResolver, by default).
  */
 public final class b1_2 {
     public static final app.compose.s2_2 e = new app.compose.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
@@ -15,6 +15,9 @@ public final class b1_2 {
     public static final app.compose.s2_2 o = new app.compose.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });
+
+    public static final app.compose.s2_2 h = new app.compose.s2_2(
+            (kotlin.jvm.functions.Function0<Object>) typeface.FontResolver::new);
 
     private b1_2() {
     }

@@ -17,10 +17,13 @@ import java.util.LinkedHashSet;
 /**
  * The launcher activity. Its content view is where the root screen is shown.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements androidx.activity.OnBackPressedDispatcherOwner {
 
     /** The player service's binder while the service is bound, else null. */
     private w6.m_2 binder;
+
+    /** What back presses go through first (the screens' back handlers). */
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher();
 
     /** The content view: the root composable app/db/adapter/MultiLambda kind 0, shown as plain views. */
     public ComposeView composeView;
@@ -62,10 +65,24 @@ public class MainActivity extends Activity {
         composeView.setContent(new app.db.adapter.MultiLambda(0, this, false));
     }
 
-    /** Public: callbacks.CallbackLambda kind 25 hands a link's intent to it. */
+    @Override
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** A back press goes to the screens' back handlers; with none enabled, the activity's own back. */
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** Public: callbacks.CallbackLambda kind 25 hands a link's intent to it. A link opens its screen. */
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        app.ui.content.Routes.openLink(intent.getData());
     }
 
     @Override

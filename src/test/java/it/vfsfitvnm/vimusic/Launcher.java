@@ -32,6 +32,9 @@ public class Launcher {
         if (view instanceof TextView) {
             line += " \"" + ((TextView) view).getText() + "\"";
         }
+        if (view.getContentDescription() != null) {
+            line += " (" + view.getContentDescription() + ")";
+        }
         if (view.hasOnClickListeners()) {
             line += " [clickable]";
         }

@@ -1,0 +1,8 @@
+package navigation;
+
+/** A name of a route host's scope (app.ui.content.RenderContent). */
+public class RouteScope extends route.RouteScope {
+    protected RouteScope(runtime.SnapshotMutableState<Object[]> state, Runnable outerBack) {
+        super(state, outerBack);
+    }
+}

@@ -1,0 +1,69 @@
+package widgets;
+
+import androidx.compose.foundation.Layouts;
+
+import ir.fusic.R;
+
+/**
+ * The app's list items: a song row (the thumbnail, with content over it; the title; the authors; the duration;
+ * content after it), an album, artist or playlist row (the thumbnail, the title, a subtitle), the placeholder of a row
+ * while it loads (a shimmering box), and the thumbnail (the image at its url, else the item's icon).
+ */
+public final class Items {
+    private Items() {
+    }
+
+    private static l7.b_2 appearance(Object composer) {
+        return (l7.b_2) ((y.h_2) composer).j(l7.c_2.a);
+    }
+
+    public static void song(String thumbnailUrl, String title, String authors, String duration, float thumbnailSizeDp,
+            Object modifier, Object thumbnailContent, Object trailingContent, Object composer) {
+        l7.b_2 appearance = appearance(composer);
+        Layouts.row(modifier == null ? j0.h_2.q : modifier, composer, () -> {
+            Layouts.box(null, composer, () -> {
+                thumbnail(thumbnailUrl, R.drawable.musical_notes, thumbnailSizeDp, composer);
+                if (thumbnailContent != null) {
+                    runtime.Functions.invoke3(thumbnailContent, null, composer, 0);
+                }
+            });
+            Layouts.column(null, composer, () -> {
+                Layouts.text(title == null ? "" : title, null, appearance.b.body, composer);
+                Layouts.text(authors == null ? "" : authors, null, appearance.b.secondary.withColor(appearance.a_3.secondary), composer);
+            });
+            if (duration != null) {
+                Layouts.text(duration, null, appearance.b.small.withColor(appearance.a_3.secondary), composer);
+            }
+            if (trailingContent != null) {
+                runtime.Functions.invoke2(trailingContent, composer, 0);
+            }
+        });
+    }
+
+    public static void item(String thumbnailUrl, int icon, String title, String subtitle, float thumbnailSizeDp,
+            Object modifier, Object composer) {
+        l7.b_2 appearance = appearance(composer);
+        Layouts.row(modifier == null ? j0.h_2.q : modifier, composer, () -> {
+            thumbnail(thumbnailUrl, icon, thumbnailSizeDp, composer);
+            Layouts.column(null, composer, () -> {
+                Layouts.text(title == null ? "" : title, null, appearance.b.body, composer);
+                if (subtitle != null) {
+                    Layouts.text(subtitle, null, appearance.b.secondary.withColor(appearance.a_3.secondary), composer);
+                }
+            });
+        });
+    }
+
+    public static void placeholder(float thumbnailSizeDp, Object modifier, Object composer) {
+        Layouts.box(q6.c_2.o0(p.b1_2.i(modifier == null ? j0.h_2.q : (j0.k_2) modifier, thumbnailSizeDp)), composer, null);
+    }
+
+    public static void thumbnail(String url, int icon, float sizeDp, Object composer) {
+        j0.k_2 size = p.b1_2.i(j0.h_2.q, sizeDp);
+        if (url != null) {
+            p9.e_2.c(url, null, size, null, null, null, null, 1f, null, 0, (y.h_2) composer, 0, 0);
+        } else {
+            Layouts.image(icon, Layouts.resourceName(composer, icon), size, appearance(composer).a_3.secondary, composer);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package ui.screen;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import it.vfsfitvnm.vimusic.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    @Test
+    public void theTabRailSwitchesTabsAndTheTabStaysAfterRecreation() {
+        Screen screen = new Screen();
+        assertTrue(screen.shows("Albums"));
+        assertTrue(screen.shows("No songs"));
+        screen.click("Artists");
+        assertTrue(screen.shows("No artists"));
+        assertFalse(screen.shows("No songs"));
+        screen.recreate();
+        assertTrue(screen.shows("No artists"));
+    }
+
+    @Test
+    public void theTopIconOpensSettingsAndBackReturnsHome() {
+        Screen screen = new Screen();
+        screen.click("equalizer");
+        assertTrue(screen.shows("About"));
+        assertFalse(screen.shows("Albums"));
+        screen.back();
+        assertTrue(screen.shows("Albums"));
+        screen.click("equalizer");
+        screen.click("chevron_back");
+        assertTrue(screen.shows("Albums"));
+    }
+
+    @Test
+    public void aLinkOpensItsScreen() {
+        Screen screen = new Screen();
+        screen.activity().onNewIntent(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://music.example.com/playlist?list=OLAK5uy_abc")));
+        screen.settle();
+        assertTrue(screen.shows("Album"));
+        assertTrue(screen.shows("OLAK5uy_abc"));
+        screen.back();
+        assertTrue(screen.shows("Albums"));
+    }
+}

@@ -1,0 +1,52 @@
+package androidx.compose.foundation.lazy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose foundation's LazyColumn and its LazyListScope: the content declares items (item(key, type,
+ * content) and items(count, key, type, itemContent); a and b under R8's names); the list shows them all, in order,
+ * as a scrolling list node, each composed in a group of its key (the index when it has none) so that its state
+ * moves with it. Item content gets the item scope (lazy.LazyItemScope) and, for items, the index.
+ */
+public final class LazyListScopeImpl {
+    private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope(null, null);
+    private final List<Object[]> entries = new ArrayList<>();
+
+    public void item(Object key, Object contentType, Object content) {
+        entries.add(new Object[]{key != null ? key : "item" + entries.size(), content, null});
+    }
+
+    public void a(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            Object itemKey = key != null ? runtime.Functions.invoke1(key, index) : "index" + entries.size();
+            entries.add(new Object[]{itemKey, itemContent, index});
+        }
+    }
+
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    /** LazyColumn(modifier) { content }. */
+    public static void lazyColumn(Object modifier, Object content, Object composer) {
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        runtime.Functions.invoke1(content, scope);
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.LIST, modifier, null, () -> {
+            for (Object[] entry : scope.entries) {
+                impl.startMovableGroup(-1435221025, entry[0]);
+                if (entry[2] == null) {
+                    runtime.Functions.invoke3(entry[1], ITEM_SCOPE, composer, 0);
+                } else {
+                    runtime.Functions.invoke4(entry[1], ITEM_SCOPE, entry[2], composer, 0);
+                }
+                impl.endMovableGroup();
+            }
+        });
+    }
+}

@@ -1,0 +1,20 @@
+package app.common;
+
+/** Names of R8's Layout outlines (outlined.Outlines): the node's content after its properties, and its groups' ends. */
+public final class ComposeLayouts {
+    private ComposeLayouts() {
+    }
+
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        runtime.Functions.invoke3(materializer, updater, composer, changed);
+        ((y.h_2) composer).startReplaceableGroup(key);
+    }
+
+    public static Object setViewConfiguration(Object composer, Object value, Object setter, Object updater) {
+        return outlined.Outlines.applyUpdate((y.h_2) composer, value, setter, (y.h_2) updater);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean node) {
+        outlined.Outlines.endGroups((y.h_2) composer, first, second, third, node);
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.modifier;
+
+/** A name of Alignment.Horizontal (androidx.compose.ui.AlignmentValue). */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Stand-in for Compose animation's enter and exit transitions as the menu host names them: c fadeIn, d fadeOut, j
+ * slideInVertically(offset), m slideOutVertically(offset) (the view host shows end states only).
+ */
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static Object c(Object spec, int defaults) {
+        return "fadeIn";
+    }
+
+    public static Object d(Object spec, int defaults) {
+        return "fadeOut";
+    }
+
+    public static Object j(Object offset) {
+        return "slideInVertically";
+    }
+
+    public static Object m(Object offset) {
+        return "slideOutVertically";
+    }
+}

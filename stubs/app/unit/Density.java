@@ -1,0 +1,5 @@
+package app.unit;
+
+/** A name of Density (v1.b_2 implements it). */
+public interface Density {
+}

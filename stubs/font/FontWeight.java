@@ -1,0 +1,6 @@
+package font;
+
+/** A name of FontWeight (o1.e0_2 implements it): STRONG is bold. */
+public interface FontWeight {
+    o1.e0_2 STRONG = new o1.e0_2(700);
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** A name of StaticProvidableCompositionLocal (app.compose.s2_2 implements it). */
+public interface StaticCompositionLocal {
+}

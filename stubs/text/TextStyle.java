@@ -1,0 +1,5 @@
+package text;
+
+/** A name of TextStyle (j1.z_2 implements it). */
+public interface TextStyle {
+}

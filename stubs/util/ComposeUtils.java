@@ -1,0 +1,12 @@
+package util;
+
+/** Compose foundation's Modifier.padding(horizontal, vertical) (an element the view host keeps). */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static ui.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (ui.Modifier) androidx.compose.ui.ModifierElements.then((j0.k_2) modifier,
+                new androidx.compose.ui.ModifierElements.Layout("padding", horizontal));
+    }
+}
