@@ -11,6 +11,7 @@ import kotlin.text.CharsKt;
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
  * their owners, each handing on to its concept's class. Kotlin stdlib (helper K1): listOf, arrayListOf, asList,
  * toList, shuffled, lastIndex, throwIndexOverflow hand on to kotlin.collections; digitValue is Char.digitToInt.
+ * The music API's paging (helper A): mergePages hands on to app.data.PageResult.
  */
 public final class CursorUtils {
     private CursorUtils() {
@@ -54,5 +55,10 @@ public final class CursorUtils {
 
     public static int digitValue(char digit) {
         return CharsKt.digitToInt(digit);
+    }
+
+    /** The pages loaded so far followed by the next one (the next one alone when none was loaded). */
+    public static app.data.PageResult mergePages(app.data.PageResult loaded, app.data.PageResult next) {
+        return loaded == null ? next : loaded.plus(next);
     }
 }

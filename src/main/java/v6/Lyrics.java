@@ -1,7 +1,8 @@
 package v6;
 
 /**
- * A song's lyrics (table Lyrics): fixed is the plain text, synced the time-stamped text; either may be null. models.Lyrics is pointed here.
+ * A song's lyrics (table Lyrics): fixed is the plain text, synced the time-stamped text; either may be null. models.Lyrics is pointed here,
+ * and so is model.TrackEntry, the lyrics loader's name, which reads them as text and matchedText.
  */
 public final class Lyrics {
     public final String songId;
@@ -12,5 +13,13 @@ public final class Lyrics {
         this.songId = songId;
         this.fixed = fixed;
         this.synced = synced;
+    }
+
+    public String getText() {
+        return fixed;
+    }
+
+    public String getMatchedText() {
+        return synced;
     }
 }

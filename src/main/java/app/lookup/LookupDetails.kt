@@ -1,14 +1,14 @@
 package app.lookup
 
-import androidx.compose.runtime.MutableState
+import app.state.MutableState
 import app.api.ApiClient
-import app.api.Definitions
-import app.api.Entry
-import app.api.ListHolder
+import app.innertube.AlbumItem as Definitions
+import app.innertube.Page as Entry
+import app.data.PageResult as ListHolder
 import app.api.request.ApiRequest
-import app.api.request.QueryRequest
+import app.request.ContinuationRequest as QueryRequest
 import app.data.currentEntry
-import app.mapping.ResponseMapper
+import app.parser.PageMapper as ResponseMapper
 
 class LookupDetails(
     private val runBlocking: MutableState<Entry?>

@@ -1,14 +1,14 @@
 package app.lookup
 
-import androidx.compose.runtime.MutableState
+import app.state.MutableState
 import app.api.ApiClient
-import app.api.Entry
-import app.api.ListHolder
-import app.api.Synonyms
+import app.innertube.Page as Entry
+import app.data.PageResult as ListHolder
+import app.innertube.SongItem as Synonyms
 import app.api.request.ApiRequest
-import app.api.request.QueryRequest
+import app.request.ContinuationRequest as QueryRequest
 import app.data.currentEntry
-import app.mapping.ResponseMapper
+import app.parser.PageMapper as ResponseMapper
 
 class LookupSynonyms(
     private val runBlocking: MutableState<Entry?>

@@ -24,6 +24,11 @@ public final class Lyrics implements CharSequence {
         return (other instanceof Lyrics) && ObjectEquality.equal(this.value, ((Lyrics) other).value);
     }
 
+    /** The text, under the name the lyrics loader reads it by (match.text). */
+    public String getText() {
+        return this.value;
+    }
+
     @Override
     public int length() {
         return this.value.length();

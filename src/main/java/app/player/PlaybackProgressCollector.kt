@@ -1,16 +1,16 @@
 package app.player
 
-import androidx.compose.runtime.MutableState
+import app.state.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import media.EntryMetadata
-import model.TrackEntry
+import v6.Lyrics as TrackEntry
 import query.TrackQuery
-import remote.RemoteService
+import app.api.ApiClient as RemoteService
 import repository.trackRepository
-import search.SearchService
+import app.lyrics.LyricsFetcher as SearchService
 import util.fetch
 
 class PlaybackProgressCollector(
@@ -53,7 +53,7 @@ class PlaybackProgressCollector(
 
             // progress is in milliseconds; dividing by 1000 gives seconds, so 61500 becomes 61.
             val result = SearchService.find(
-                chartPlayback.subtitle?.toString() ?: "",
+                chartPlayback.artist?.toString() ?: "",
                 chartPlayback.title?.toString() ?: "",
                 progress / 1000
             )

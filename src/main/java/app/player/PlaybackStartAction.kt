@@ -1,8 +1,8 @@
 package app.player
 
-import androidx.compose.runtime.MutableState
+import app.state.MutableState
 import media.EntryMetadata
-import model.TrackEntry
+import v6.Lyrics as TrackEntry
 import repository.trackRepository
 
 suspend fun PlaybackStartAction(trackId: String, action: () -> EntryMetadata, state: MutableState<Boolean>, lyricsAction: () -> Long, failureState: MutableState<Boolean>, lyricsState: MutableState<TrackEntry?>) {

@@ -2,9 +2,10 @@ package app.playlist;
 
 /**
  * A radio request: the song (and, when known, the playlist) that a radio starts from, as the
- * music API's "next" endpoint takes them. Also made as command.PlayerCommand.
+ * music API's "next" endpoint takes them, and the watch endpoint of its songs and videos (made as
+ * entry.SongEntry; n6.Artwork is its name in the video rows). Also made as command.PlayerCommand.
  */
-public class PlaylistRequest {
+public class PlaylistRequest implements n6.Artwork {
     public final String playlistId;
     public final String videoId;
 

@@ -23,9 +23,9 @@ public final class ScreenStateSuspendLambda extends t7.h_2 implements app.functi
     @Override
     public final Object l(Object it) {
         v8.i_2.C(it);
-        m6.l_2 page;
+        app.innertube.Media page;
         // The result carries only the current page's continuation, or null when there is no page.
-        m6.h_2 pageResult = new m6.h_2(null, (page = (m6.l_2) state.getValue()) != null ? page.g : null);
+        app.data.PageResult pageResult = new app.data.PageResult(null, (page = (app.innertube.Media) state.getValue()) != null ? page.g : null);
         return results.Outcomes.box(pageResult);
     }
 }

@@ -1,9 +1,9 @@
 package app.search
 
 import app.api.PagedRequests
-import app.data.ModeItem
+import app.innertube.PlaylistItem as ModeItem
 import app.data.PageResult
-import app.data.SearchClient
+import app.api.ApiClient as SearchClient
 import app.parser.PageMapper
 import app.request.ContinuationRequest
 import app.request.Style

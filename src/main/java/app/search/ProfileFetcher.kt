@@ -2,8 +2,8 @@ package app.search
 
 import app.api.PagedRequests
 import app.data.PageResult
-import app.data.ProfileItem
-import app.data.SearchClient
+import app.innertube.AlbumItem as ProfileItem
+import app.api.ApiClient as SearchClient
 import app.parser.PageMapper
 import app.request.ContinuationRequest
 import app.request.Style

@@ -2,8 +2,8 @@ package app.search
 
 import app.api.PagedRequests
 import app.data.PageResult
-import app.data.SearchClient
-import app.data.SettingsItem
+import app.api.ApiClient as SearchClient
+import app.innertube.ArtistItem as SettingsItem
 import app.parser.PageMapper
 import app.request.ContinuationRequest
 import app.request.Style

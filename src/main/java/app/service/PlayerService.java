@@ -35,9 +35,11 @@ public final class PlayerService extends Service {
 
     private PlayerImpl player;
     private PlaylistStore cache;
-    /** Answers radio requests; none until the music-API client is given to the service. */
-    private RadioSource radioSource;
+    /** Answers radio requests: the music API's "next" call (app.api.Radio) from the start. */
+    private RadioSource radioSource = new app.api.Radio();
     private Future<?> radioJob;
+    /** The radio playing (its next pages are asked for as the queue nears its end); null when stopped. */
+    private PlaylistRequest radioRequest;
     private Runnable sleepTimer;
     private long sleepTimerEndsAtMs;
 
@@ -46,6 +48,16 @@ public final class PlayerService extends Service {
         super.onCreate();
         player = new PlayerImpl(this);
         cache = new PlaylistStore();
+        // When a radio plays and at most three songs are left from the current one, its next page is added.
+        player.addListener(new o2.w0_2() {
+            @Override
+            public void i(int reason, o2.g0_2 mediaItem) {
+                PlaylistRequest request = radioRequest;
+                if (request != null && radioJob == null && player.getMediaItemCount() - player.getCurrentMediaItemIndex() <= 3) {
+                    binder.fetchRadio(true, source -> source.next(request));
+                }
+            }
+        });
     }
 
     @Override
@@ -76,11 +88,12 @@ public final class PlayerService extends Service {
      * The service's binder: the player, the media cache, the radio and the sleep timer. Names it
      * has: w6.m_2, app.service.PlayerBinder, playback.PlayerController, app.control.PlayerController,
      * session.PlayerSession, session.PlayerHolder, app.playback.PlayerHolder,
-     * playback.PlaybackConnection, data.Player, sheet.SongSheet.
+     * playback.PlaybackConnection, data.Player, sheet.SongSheet, w6.Presenter.
      */
     public final class Binder extends android.os.Binder implements w6.m_2, playback.PlayerController,
             app.control.PlayerController, session.PlayerSession, session.PlayerHolder,
-            app.playback.PlayerHolder, playback.PlaybackConnection, data.Player, sheet.SongSheet, library.ShuffleConfig {
+            app.playback.PlayerHolder, playback.PlaybackConnection, data.Player, sheet.SongSheet, library.ShuffleConfig,
+            w6.Presenter {
 
         public PlayerService getService() {
             return PlayerService.this;
@@ -131,6 +144,12 @@ public final class PlayerService extends Service {
         @Override
         public void submit(PlaylistRequest request, boolean justAdd) {
             stopRadio();
+            radioRequest = request;
+            fetchRadio(justAdd, source -> source.radio(request));
+        }
+
+        /** A page of the radio's songs asked for off the main thread. */
+        private void fetchRadio(boolean justAdd, RadioPage page) {
             RadioSource source = radioSource;
             if (source == null) {
                 return;
@@ -139,8 +158,13 @@ public final class PlayerService extends Service {
             job[0] = radioExecutor.submit(() -> {
                 List<MediaItem> songs;
                 try {
-                    songs = source.radio(request);
+                    songs = page.of(source);
                 } catch (Exception e) {
+                    handler.post(() -> {
+                        if (radioJob == job[0]) {
+                            radioJob = null;
+                        }
+                    });
                     return;
                 }
                 handler.post(() -> {
@@ -177,6 +201,7 @@ public final class PlayerService extends Service {
 
         @Override
         public void stopRadio() {
+            radioRequest = null;
             if (radioJob != null) {
                 radioJob.cancel(true);
                 radioJob = null;
@@ -201,6 +226,24 @@ public final class PlayerService extends Service {
         @Override
         public void select(entry.SongEntry entry, boolean justAdd) {
             submit(entry, justAdd);
+        }
+
+        /** Starts a radio from a video's endpoint (none when the video has none). */
+        @Override
+        public void setArtwork(n6.Artwork endpoint, boolean justAdd) {
+            if (endpoint != null) {
+                submit((PlaylistRequest) endpoint, justAdd);
+            }
+        }
+
+        @Override
+        public void clear() {
+            stopRadio();
+        }
+
+        @Override
+        public PlayerImpl state() {
+            return player;
         }
 
         // The sleep timer
@@ -231,5 +274,10 @@ public final class PlayerService extends Service {
             }
             return Math.max(0, sleepTimerEndsAtMs - SystemClock.elapsedRealtime());
         }
+    }
+
+    /** Which page of a radio to ask its source for. */
+    private interface RadioPage {
+        List<MediaItem> of(RadioSource source) throws Exception;
     }
 }

@@ -1,12 +1,19 @@
 package app.utils;
 
 import android.net.Uri;
+import android.os.Bundle;
+
+import app.innertube.Info;
+import app.innertube.SongItem;
 
 import app.media.MediaItem;
 import media.EntryMetadata;
 import v6.Song;
 
-/** The app's song to media item mapping: the media id is the song's id, the metadata its row's. */
+/**
+ * The app's song to media item mapping: the media id is the song's id, the metadata its row's or, for the music API's
+ * songs, its item's. app.pipeline.ItemMapper (toMediaItem) is its name in app/queue.
+ */
 public final class MediaItemMapper {
     private MediaItemMapper() {
     }
@@ -22,5 +29,44 @@ public final class MediaItemMapper {
                         .setDurationMs(song.duration)
                         .build())
                 .build();
+    }
+
+    /**
+     * The music API's song as a media item: title, artists, album, image and length (from its duration text, e.g.
+     * "3:25"), and in the extras the playlist its endpoint names, where a radio from it starts.
+     */
+    public static MediaItem songItemAsMediaItem(SongItem song) {
+        StringBuilder artists = new StringBuilder();
+        for (Info author : song.authors == null ? java.util.List.<Info>of() : song.authors) {
+            artists.append(artists.length() == 0 ? "" : ", ").append(author.name);
+        }
+        Long durationMs = null;
+        if (song.durationText != null) {
+            long seconds = 0;
+            for (String part : song.durationText.split(":")) {
+                seconds = seconds * 60 + Long.parseLong(part);
+            }
+            durationMs = seconds * 1000;
+        }
+        Bundle extras = new Bundle();
+        if (song.info != null && song.info.endpoint instanceof app.playlist.PlaylistRequest) {
+            extras.putString("playlistId", ((app.playlist.PlaylistRequest) song.info.endpoint).playlistId);
+        }
+        String url = song.thumbnail == null ? null : song.thumbnail.url;
+        return new MediaItem.Builder()
+                .setMediaId(song.getKey())
+                .setMediaMetadata(new EntryMetadata.Builder()
+                        .setTitle(song.info == null ? null : song.info.name)
+                        .setArtist(artists.length() == 0 ? null : artists.toString())
+                        .setAlbumTitle(song.album == null ? null : song.album.name)
+                        .setArtworkUri(url == null ? null : Uri.parse(url))
+                        .setDurationMs(durationMs)
+                        .setExtras(extras)
+                        .build())
+                .build();
+    }
+
+    public static MediaItem toMediaItem(SongItem song) {
+        return songItemAsMediaItem(song);
     }
 }

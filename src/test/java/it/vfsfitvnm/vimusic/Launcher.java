@@ -11,14 +11,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The program's start under Robolectric: builds MainActivity and prints what its screen shows.
- * The test run leaves it out; the README's start command names it.
+ * The program's start under Robolectric: starts the replacement music-API and lyrics servers
+ * (stubs/servers) and points the clients at them, builds MainActivity and prints what its screen
+ * shows. The test run leaves it out; the README's start command names it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        servers.ApiHttpServer servers = new servers.ApiHttpServer();
+        System.setProperty(app.network.config.BaseUrlSetting.MUSIC_API, servers.baseUrl());
+        System.setProperty(app.network.config.BaseUrlSetting.LYRICS, servers.baseUrl());
         // Robolectric creates no service on bindService: the player service is made and its binder handed over.
         app.service.PlayerServiceHost.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
