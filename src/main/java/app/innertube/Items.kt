@@ -29,7 +29,7 @@ abstract class Item(@JvmField val info: Info?, @JvmField val thumbnail: Thumbnai
     override fun a(): String = getKey()
 }
 
-/** A song; target is its info (songs.SongItem's name). Companion and parser: the item kind the converters make. */
+/** A song; target is its info (songs.SongItem's name). parser: the item kind the converters make (SongItemCompanion). */
 class SongItem(
     info: Info?,
     @JvmField val authors: List<Info>?,

@@ -1,7 +1,7 @@
 package app.lookup;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import app.model.SongItem;
+import app.innertube.SongItem;
 
 /**
  * Property accessor exposing SongItem.key, used as the stable lazy-list key for song rows.

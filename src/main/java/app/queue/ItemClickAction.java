@@ -9,7 +9,7 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object c(Object p1) {
-        m6.f_2 item = (m6.f_2) p1;
+        app.innertube.Info item = (app.innertube.Info) p1;
         g7.e_2.z(item, "it");
         String itx = item.a_3;
         // A null field yields an empty string, so callers always receive a non-null value.
