@@ -4,7 +4,7 @@ package animation;
  * Stand-in for Compose animation's MutableTransitionState: the current state and the target state, each a snapshot
  * state (i8.a0_2.d1 = mutableStateOf); setTarget sets the target the transition animates to.
  */
-public final class TargetState {
+public final class TargetState implements k.j0_2 {
     public final runtime.SnapshotMutableState currentState;
     public final runtime.SnapshotMutableState targetState;
 
@@ -19,5 +19,10 @@ public final class TargetState {
 
     public void setTarget(Object target) {
         targetState.setValue(target);
+    }
+
+    @Override
+    public void a(Object target) {
+        setTarget(target);
     }
 }

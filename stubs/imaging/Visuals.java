@@ -13,7 +13,8 @@ public final class Visuals {
 
     public static content.ContentBlock materializerOf(j0.k_2 modifier) {
         return (updater, composer, changed) -> {
-            shared.ComposeSupport.setProperty((y.h_2) composer, modifier, nodes.NodeSetters.setModifier);
+            shared.ComposeSupport.setProperty((y.h_2) composer,
+                    androidx.compose.ui.ModifierElements.materialize(modifier, composer), nodes.NodeSetters.setModifier);
             return kotlin.Unit.INSTANCE;
         };
     }

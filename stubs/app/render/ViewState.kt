@@ -6,7 +6,7 @@ package app.render
 
 import kotlinx.coroutines.sync.Mutex
 
-class ViewState {
+class ViewState : m.i1_2 {
     var released = false
     var canceled = false
     val lock = Mutex(locked = false)

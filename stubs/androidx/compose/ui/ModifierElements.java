@@ -9,7 +9,7 @@ import java.util.List;
  * background colour, a click handler, a size, a padding, and the layout elements kept only as markers (fill,
  * clip, ...).
  */
-public final class ModifierElements implements j0.k_2, modifiers.ModifierChain {
+public final class ModifierElements implements j0.k_2, modifiers.ModifierChain, j0.Modifier {
     private final List<Object> elements;
 
     private ModifierElements(List<Object> elements) {
@@ -46,6 +46,84 @@ public final class ModifierElements implements j0.k_2, modifiers.ModifierChain {
             }
         }
         return null;
+    }
+
+    /** Every element of a type in a chain, in order. */
+    public static <T> List<T> findAll(Object modifier, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (modifier instanceof j0.k_2) {
+            for (Object element : ((j0.k_2) modifier).elements()) {
+                if (type.isInstance(element)) {
+                    found.add(type.cast(element));
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Composer.materialize(modifier): each composed element's factory (modifier, composer, changed) runs in the
+     * composition of the node it is set on, and its result takes its place.
+     */
+    public static Object materialize(Object modifier, Object composer) {
+        if (find(modifier, Composed.class) == null) {
+            return modifier;
+        }
+        List<Object> all = new ArrayList<>();
+        for (Object element : ((j0.k_2) modifier).elements()) {
+            if (element instanceof Composed) {
+                Object made = runtime.Functions.invoke3(((Composed) element).factory, j0.h_2.q, composer, 0);
+                made = materialize(made, composer);
+                if (made instanceof j0.k_2) {
+                    all.addAll(((j0.k_2) made).elements());
+                } else {
+                    all.add(made);
+                }
+            } else {
+                all.add(element);
+            }
+        }
+        return new ModifierElements(all);
+    }
+
+    /**
+     * Modifier.drawBehind(onDraw): the view host draws it over the node's view (a drawable on its foreground); onDraw
+     * takes a q0.DrawScope over the view's canvas and size.
+     */
+    public static final class Draw extends android.graphics.drawable.Drawable {
+        public final Object onDraw;
+
+        public Draw(Object onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas) {
+            android.graphics.Rect bounds = getBounds();
+            runtime.Functions.invoke1(onDraw, new q0.CanvasDrawScope(canvas, n0.Size.pack(bounds.width(), bounds.height())));
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+        }
+
+        @Override
+        public void setColorFilter(android.graphics.ColorFilter colorFilter) {
+        }
+
+        @Override
+        public int getOpacity() {
+            return android.graphics.PixelFormat.TRANSLUCENT;
+        }
+    }
+
+    /** Modifier.composed(factory). */
+    public static final class Composed {
+        public final Object factory;
+
+        public Composed(Object factory) {
+            this.factory = factory;
+        }
     }
 
     /** Modifier.background(color): an ARGB colour packed as Compose packs it (value in the high 32 bits). */

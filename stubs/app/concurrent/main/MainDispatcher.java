@@ -13,10 +13,10 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 /**
  * Stands in for kotlinx-coroutines-android's HandlerContext (Dispatchers.Main) under the name
  * app.concurrent.main.MainDispatcher: runs coroutines on the main Looper through a Handler; its `immediate` runs them
- * in place when already on that Looper. The factory app.concurrent.main.MainDispatcherFactory installs it as
+ * in place when already on that Looper; delays (Delay) are the Looper's own, as HandlerContext's are. The factory app.concurrent.main.MainDispatcherFactory installs it as
  * Dispatchers.Main.
  */
-public final class MainDispatcher extends MainCoroutineDispatcher {
+public final class MainDispatcher extends MainCoroutineDispatcher implements kotlinx.coroutines.Delay {
     private final Handler handler;
     private final boolean invokeImmediately;
     public final MainDispatcher immediate;
@@ -51,6 +51,27 @@ public final class MainDispatcher extends MainCoroutineDispatcher {
                     + this + "' was closed"));
             Dispatchers.getIO().dispatch(context, block);
         }
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+        Runnable resume = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+        handler.postDelayed(resume, Math.min(timeMillis, 1L << 62));
+        continuation.invokeOnCancellation(cause -> {
+            handler.removeCallbacks(resume);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        handler.postDelayed(block, Math.min(timeMillis, 1L << 62));
+        return () -> handler.removeCallbacks(block);
+    }
+
+    @Override
+    public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.Delay.DefaultImpls.delay(this, time, continuation);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements a
                 composer3.endGroup(false);
                 Object actionKey1 = this.stateRef;
                 Object actionKey2 = this.paramRef;
-                app.function.BinaryAction action = (app.function.BinaryAction) this.owner;
+                kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) this.owner;
                 pointer.EventStream eventStream = (pointer.EventStream) created;
                 // A new handler is built on every composition but only launched when the
                 // remembered launcher is replaced below.

@@ -9,8 +9,8 @@ import m.q0_2
 class ScrollStateCollector(
   val state: SliderState,
   val callback: app.function.ZeroArgAction,
-) {
-  operator suspend fun invoke(scope: z0.w_2) {
+) : suspend (z0.w_2) -> Unit {
+  override suspend fun invoke(scope: z0.w_2) {
     // One instance shared by the three handlers below.
     val shared = a1.d_2()
     val firstHandler = c2_2(
@@ -26,7 +26,7 @@ class ScrollStateCollector(
       shared, 
       10, 
       state)
-    m7.d_2.f0(
+    androidx.compose.foundation.gestures.awaitEachGesture(
       scope, 
       f0_2(
         null, 

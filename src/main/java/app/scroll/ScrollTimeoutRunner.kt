@@ -9,8 +9,8 @@ class ScrollTimeoutRunner(
   val store: j0_2,
   val callback: app.function.ZeroArgAction,
   val block: app.function.UnaryAction,
-) {
-  operator suspend fun invoke(value: z0.w_2) {
+) : suspend (z0.w_2) -> Unit {
+  override suspend fun invoke(value: z0.w_2) {
     // Runs only when start is at least end; an earlier start returns at once and launches nothing.
     if (start < end) {
       return
@@ -22,7 +22,7 @@ class ScrollTimeoutRunner(
     val firstReset = ResetAnimationLambda(store, sharedRef, callback, 0)
     val secondReset = ResetAnimationLambda(store, sharedRef, callback, 1)
     val drag = SliderDragLambda(sharedRef, value, start, end, block)
-    m7.d_2.f0(
+    androidx.compose.foundation.gestures.awaitEachGesture(
       value, 
       d0_2(
         null, 

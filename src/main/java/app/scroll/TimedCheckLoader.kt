@@ -8,8 +8,8 @@ class TimedCheckLoader(
   val end: Long,
   val callback: app.function.UnaryAction,
   val block: app.function.ZeroArgAction,
-) {
-  operator suspend fun invoke(value: z0.w_2) {
+) : suspend (z0.w_2) -> Unit {
+  override suspend fun invoke(value: z0.w_2) {
     // Does nothing unless start is at least end, so start == end still proceeds.
     if (start < end) {
       return

@@ -25,7 +25,7 @@ public final class Emit {
             impl.useNode();
         }
         UiNode node = (UiNode) impl.currentNode();
-        node.modifier = modifier;
+        node.modifier = androidx.compose.ui.ModifierElements.materialize(modifier, composer);
         if (update != null) {
             update.update(node);
         }

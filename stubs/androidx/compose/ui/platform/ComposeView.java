@@ -186,6 +186,14 @@ public final class ComposeView extends FrameLayout {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        for (ModifierElements.Layout layout : ModifierElements.findAll(node.modifier, ModifierElements.Layout.class)) {
+            if (layout.name.equals("height")) {
+                view.setMinimumHeight(Math.round(layout.value * getResources().getDisplayMetrics().density));
+            }
+        }
+        view.setForeground(ModifierElements.find(node.modifier, ModifierElements.Draw.class));
+        java.util.List<pointer.EventStream> streams = ModifierElements.findAll(node.modifier, pointer.EventStream.class);
+        view.setOnTouchListener(streams.isEmpty() ? null : (v, event) -> pointer.EventStream.dispatch(streams, v, event));
         if (node.kind == UiNode.Kind.DIALOG && node.onDismiss != null) {
             view.setOnClickListener(v -> runtime.Functions.invoke0(node.onDismiss));
         }
