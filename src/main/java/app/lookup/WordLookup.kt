@@ -1,7 +1,7 @@
 package app.lookup
 
-import androidx.compose.runtime.MutableState
-import app.db.adapter.RepositoryProvider
+import app.state.MutableState
+import app.db.adapter.MusicDao
 import app.ui.StateCollector
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +15,7 @@ class WordLookup(
      * state.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val words = RepositoryProvider.repository.wordFlow(result)
+        val words = MusicDao.DEFAULT.observeArtistSongs(result)
         val collector = StateCollector(runBlocking, 4)
         words.collect(collector)
     }

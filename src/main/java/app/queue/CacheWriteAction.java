@@ -1,9 +1,9 @@
 package app.queue;
 
 import app.db.DbQuery;
-import app.db.adapter.Database;
-import app.models.Album;
-import app.models.Artist;
+import app.db.adapter.MusicDao;
+import v6.Album;
+import v6.Artist;
 import app.screens.ScreenStates;
 
 import y.b1_2;
@@ -58,7 +58,7 @@ public final class CacheWriteAction extends kotlin.jvm.internal.Lambda implement
                     // Argument order must match the Album constructor; songId goes last and
                     // replaces the stored value.
                     Album updated = new Album(id, title, thumbnailUrl, year, authorsText, shareUrl, timestamp, songId);
-                    Database.INSTANCE.dao.updateAlbum(updated);
+                    MusicDao.DEFAULT.updateAlbum(updated);
                 }
                 return;
             }
@@ -76,7 +76,7 @@ public final class CacheWriteAction extends kotlin.jvm.internal.Lambda implement
                     // Same rebuild for an artist: id, name, thumbnail and timestamp are kept and
                     // songId is set last.
                     Artist updated = new Artist(id, name, thumbnailUrl, timestamp, songId);
-                    Database.INSTANCE.dao.updateArtist(updated);
+                    MusicDao.DEFAULT.updateArtist(updated);
                 }
                 return;
             }

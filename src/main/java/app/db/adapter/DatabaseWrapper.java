@@ -383,4 +383,19 @@ public final class DatabaseWrapper implements MusicDao {
     public final void moveQueueItem(int fromPosition, int toPosition, long id) {
         this.delegate.moveQueueItem(fromPosition, toPosition, id);
     }
+
+    @Override
+    public final void updateAlbum(Album album) {
+        this.delegate.updateAlbum(album);
+    }
+
+    @Override
+    public final void updateArtist(Artist artist) {
+        this.delegate.updateArtist(artist);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow observeArtist(String id) {
+        return this.delegate.observeArtist(id);
+    }
 }

@@ -155,4 +155,10 @@ public interface MusicDao {
     kotlinx.coroutines.flow.Flow observeSortedAlbums(AlbumSort sortBy, SortOrder sortOrder);
 
     void moveQueueItem(int fromPosition, int toPosition, long id);
+
+    void updateAlbum(Album album);
+
+    void updateArtist(Artist artist);
+
+    kotlinx.coroutines.flow.Flow observeArtist(String id);
 }

@@ -61,6 +61,8 @@ public final class MusicDao_Impl implements MusicDao {
     private final h_2 __deletionAdapterOfAlbum;
     private final h_2 __deletionAdapterOfDownload;
     private final h_2 __updateAdapterOfPlaylist;
+    private final h_2 __updateAdapterOfAlbum;
+    private final h_2 __updateAdapterOfArtist;
     private final EntityUpsertionAdapter __upsertionAdapterOfLyrics;
     private final EntityUpsertionAdapter __upsertionAdapterOfAlbum;
     private final EntityUpsertionAdapter __upsertionAdapterOfSongAlbumMap;
@@ -243,6 +245,8 @@ public final class MusicDao_Impl implements MusicDao {
             }
         };
         __updateAdapterOfPlaylist = new MultiEntityWriteAdapter(__db, 5);
+        __updateAdapterOfAlbum = new MultiEntityWriteAdapter(__db, 4);
+        __updateAdapterOfArtist = new MultiEntityWriteAdapter(__db, 3);
         __upsertionAdapterOfLyrics = new EntityUpsertionAdapter(__insertionAdapterOfLyrics, new MultiEntityWriteAdapter(__db, 6));
         __upsertionAdapterOfAlbum = new EntityUpsertionAdapter(__insertionAdapterOfAlbum, new MultiEntityWriteAdapter(__db, 7));
         __upsertionAdapterOfSongAlbumMap = new EntityUpsertionAdapter(__insertionAdapterOfSongAlbumMap, new MultiEntityWriteAdapter(__db, 8));
@@ -413,6 +417,17 @@ public final class MusicDao_Impl implements MusicDao {
             __upsertionAdapterOfSongAlbumMap.upsert(artistIds);
             return null;
         });
+    }
+
+    /** Replaces the stored album's columns (a bookmark set or cleared); an album not stored stays absent. */
+    @Override
+    public void updateAlbum(Album album) {
+        write(() -> __updateAdapterOfAlbum.handle(album));
+    }
+
+    @Override
+    public void updateArtist(Artist artist) {
+        write(() -> __updateAdapterOfArtist.handle(artist));
     }
 
     @Override
@@ -692,6 +707,11 @@ public final class MusicDao_Impl implements MusicDao {
     public Flow observeArtists() {
         return createFlow(new String[]{"Artist"}, () -> queryList(MusicDao_Impl::readArtist,
                 "SELECT * FROM Artist WHERE bookmarkedAt IS NOT NULL ORDER BY bookmarkedAt DESC"));
+    }
+
+    @Override
+    public Flow observeArtist(String id) {
+        return createFlow(new String[]{"Artist"}, () -> queryFirst(MusicDao_Impl::readArtist, "SELECT * FROM Artist WHERE id = ?", id));
     }
 
     /** The first artist whose name matches the LIKE pattern, with its number of songs (null when none). */
