@@ -6,7 +6,7 @@ import geometry.Offset;
  * Stand-in for Compose UI's PointerInputChange: a pointer's position (packed Offset) and its time, whether it is pressed now and
  * was before, its scroll delta (a mouse wheel's), and whether a handler has consumed it.
  */
-public final class TouchEvent {
+public final class TouchEvent implements app.drag.PointerScope {
     private final long position;
     private final boolean pressed;
     private final boolean previousPressed;

@@ -3,9 +3,9 @@ package n0;
 /**
  * Stand-in for Compose ui geometry's Offset (a value class: x's float bits high, y's low; boxed as a_3). e(packed) is
  * x, f(packed) y. The one class of Offset: geometry.Offset is a thin subclass (the name app/render makes it under, with
- * Zero and the operators it calls).
+ * Zero and the operators it calls); app.geometry.Dimension, the name app/pool reads it under (packed), is its base.
  */
-public class c_2 {
+public class c_2 extends app.geometry.Dimension {
     /** Offset.Zero. */
     public static final long b = 0L;
     /** Offset.Unspecified (x and y NaN). */
@@ -16,6 +16,7 @@ public class c_2 {
     public final long a_3;
 
     public c_2(long packed) {
+        super(packed);
         this.a_3 = packed;
     }
 

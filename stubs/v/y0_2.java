@@ -17,4 +17,9 @@ public final class y0_2 {
     public static long k(int start, int end) {
         return j1.y_2.pack(start, end);
     }
+
+    /** The app's transaction {} (issue 13): runs the block on the DB thread (app.db.adapter.Db.post), e.g. the playlist sync. */
+    public static void f0(Object block) {
+        app.db.adapter.Db.post(((kotlin.jvm.functions.Function0) block)::invoke);
+    }
 }

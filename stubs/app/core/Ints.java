@@ -19,4 +19,9 @@ public final class Ints {
     public static runtime.SnapshotMutableState mutableStateOf(Object value) {
         return i8.a0_2.d1(value);
     }
+
+    /** Compose UI's IntOffset(x, y) packing (issue 13, for app/pool's item offsets): hands on to v1.h_2.pack. */
+    public static long pack(int x, int y) {
+        return v1.h_2.pack(x, y);
+    }
 }

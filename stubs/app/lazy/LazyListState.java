@@ -1,20 +1,92 @@
 package app.lazy;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.compose.foundation.gestures.Orientation;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Stand-in for Compose foundation's LazyListState as the reorderable list reads it: layoutInfo() = the last layout's
- * info (its orientation). The lazy list that measures and sets it is not in the build.
+ * Stand-in for Compose foundation's LazyListState as the reorderable list reads it. layoutInfo() is the last layout's
+ * info: the lazy column that shows the list sets view (its scrolling view, whose one child holds an item view per
+ * item, in order), and the visible items, the viewport and the paddings are read from the views' positions; scrollBy
+ * scrolls that view. layoutInfo may be set to other info (a test's).
  */
 public class LazyListState {
-    public LayoutInfo layoutInfo = () -> Orientation.Vertical;
+    /** The list's scrolling view (a ScrollView: one child, the item views in order); null while not shown. */
+    public ViewGroup view;
+
+    public LayoutInfo layoutInfo = new ViewLayoutInfo();
 
     public LayoutInfo layoutInfo() {
         return layoutInfo;
     }
 
+    /** Scrolls the list by delta pixels along its axis (dispatchRawDelta); returns the distance scrolled. */
+    public float scrollBy(float delta) {
+        if (view == null) {
+            return 0f;
+        }
+        int before = view.getScrollY();
+        view.scrollBy(0, Math.round(delta));
+        return view.getScrollY() - before;
+    }
+
     /** Compose foundation's LazyListLayoutInfo, as far as it is read. */
     public interface LayoutInfo {
         Orientation orientation();
+
+        default List<ItemInfo> visibleItemsInfo() {
+            return new ArrayList<>();
+        }
+
+        default int viewportStartOffset() {
+            return 0;
+        }
+
+        default int viewportEndOffset() {
+            return 0;
+        }
+
+        default int beforeContentPadding() {
+            return 0;
+        }
+
+        default int afterContentPadding() {
+            return 0;
+        }
+    }
+
+    /** The info of a vertical list read from its views. */
+    private final class ViewLayoutInfo implements LayoutInfo {
+        @Override
+        public Orientation orientation() {
+            return Orientation.Vertical;
+        }
+
+        @Override
+        public List<ItemInfo> visibleItemsInfo() {
+            List<ItemInfo> items = new ArrayList<>();
+            if (view == null || view.getChildCount() == 0) {
+                return items;
+            }
+            ViewGroup content = (ViewGroup) view.getChildAt(0);
+            int scroll = view.getScrollY();
+            for (int i = 0; i < content.getChildCount(); i++) {
+                View item = content.getChildAt(i);
+                int offset = item.getTop() - scroll;
+                if (offset + item.getHeight() > 0 && offset < view.getHeight()) {
+                    items.add(new ItemInfo(i, offset, item.getHeight()));
+                }
+            }
+            return items;
+        }
+
+        @Override
+        public int viewportEndOffset() {
+            return view == null ? 0 : view.getHeight();
+        }
     }
 }

@@ -1,6 +1,10 @@
 package u6;
 
-/** The order a sorted list runs in. */
+/** The order a sorted list runs in; next() is the other one (the sort row's order toggle). */
 public enum SortOrder {
-    Ascending, Descending
+    Ascending, Descending;
+
+    public SortOrder next() {
+        return this == Ascending ? Descending : Ascending;
+    }
 }

@@ -71,6 +71,11 @@ public final class LazyListReorderState {
         return ((Number) this.currentIndex.getValue()).intValue();
     }
 
+    /** The index of the item being dragged (-1 while none is), as the list's rows read it: currentIndex. */
+    public final int getDraggingIndex() {
+        return getCurrentIndex();
+    }
+
     public final int getDraggedOffset() {
         return ((Number) this.draggedOffset.getValue()).intValue();
     }

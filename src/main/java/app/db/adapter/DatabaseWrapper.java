@@ -383,4 +383,29 @@ public final class DatabaseWrapper implements MusicDao {
     public final void moveQueueItem(int fromPosition, int toPosition, long id) {
         this.delegate.moveQueueItem(fromPosition, toPosition, id);
     }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow observePlaylistWithSongs(long playlistId) {
+        return this.delegate.observePlaylistWithSongs(playlistId);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow observePlaylistPreviews(PlaylistSort sortBy, SortOrder sortOrder) {
+        return this.delegate.observePlaylistPreviews(sortBy, sortOrder);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow observePlaylistThumbnails(long playlistId) {
+        return this.delegate.observePlaylistThumbnails(playlistId);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow observeDownloadedSongs() {
+        return this.delegate.observeDownloadedSongs();
+    }
+
+    @Override
+    public final void replacePlaylistSongs(long playlistId, List songs) {
+        this.delegate.replacePlaylistSongs(playlistId, songs);
+    }
 }

@@ -38,6 +38,11 @@ public final class DbAdapter {
         MusicDao.DEFAULT.moveQueueItem(from, to, playlistId);
     }
 
+    /** The reorder's drag end (app/ui/reorder's DeferredTraceEvent): the same move as insertSong. */
+    public void write(int from, int to, long playlistId) {
+        insertSong(from, to, playlistId);
+    }
+
     /** The playlist rows' writer. */
     public static final class Writer {
         Writer() {

@@ -155,4 +155,19 @@ public interface MusicDao {
     kotlinx.coroutines.flow.Flow observeSortedAlbums(AlbumSort sortBy, SortOrder sortOrder);
 
     void moveQueueItem(int fromPosition, int toPosition, long id);
+
+    /** The playlist with its songs in playlist order (app.model.ArtistWithSongs; null when there is no such playlist). */
+    kotlinx.coroutines.flow.Flow observePlaylistWithSongs(long playlistId);
+
+    /** The playlists with their song counts (app.model.PlaylistPreview), sorted. */
+    kotlinx.coroutines.flow.Flow observePlaylistPreviews(PlaylistSort sortBy, SortOrder sortOrder);
+
+    /** The thumbnail URLs of the playlist's first four songs that have one, in playlist order. */
+    kotlinx.coroutines.flow.Flow observePlaylistThumbnails(long playlistId);
+
+    /** The songs whose stream length is stored (the candidates for the offline list), last stored first. */
+    kotlinx.coroutines.flow.Flow observeDownloadedSongs();
+
+    /** Replaces the playlist's songs with these (v6.Song, stored when new), in this order; all or nothing. */
+    void replacePlaylistSongs(long playlistId, List songs);
 }

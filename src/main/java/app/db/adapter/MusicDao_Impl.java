@@ -781,4 +781,65 @@ public final class MusicDao_Impl implements MusicDao {
         return createFlow(new String[]{"Song", "QueuedMediaItem"}, () -> queryFirst(MusicDao_Impl::readSong,
                 "SELECT Song.* FROM QueuedMediaItem JOIN Song ON Song.id = QueuedMediaItem.songId WHERE QueuedMediaItem.id = ?", id));
     }
+
+    @Override
+    public Flow observePlaylistWithSongs(long playlistId) {
+        return createFlow(new String[]{"Playlist", "Song", "SongPlaylistMap"}, () -> {
+            Playlist playlist = queryFirst(MusicDao_Impl::readPlaylist, "SELECT * FROM Playlist WHERE id = ?", playlistId);
+            return playlist == null ? null : new app.model.ArtistWithSongs(playlist, queryList(MusicDao_Impl::readSong,
+                    "SELECT Song.* FROM Song JOIN SongPlaylistMap ON Song.id = SongPlaylistMap.songId WHERE SongPlaylistMap.playlistId = ? ORDER BY SongPlaylistMap.position",
+                    playlistId));
+        });
+    }
+
+    @Override
+    public Flow observePlaylistPreviews(PlaylistSort sortBy, SortOrder sortOrder) {
+        String column;
+        switch (sortBy) {
+            case Name:
+                column = "name";
+                break;
+            case SongCount:
+                column = "songCount";
+                break;
+            default:
+                column = "Playlist.ROWID";
+                break;
+        }
+        String sql = "SELECT Playlist.*, (SELECT COUNT(*) FROM SongPlaylistMap WHERE SongPlaylistMap.playlistId = Playlist.id) AS songCount"
+                + " FROM Playlist ORDER BY " + column + direction(sortOrder);
+        return createFlow(new String[]{"Playlist", "SongPlaylistMap"}, () -> queryList(cursor -> new app.model.PlaylistPreview(readPlaylist(cursor),
+                cursor.getInt(cursor.getColumnIndexOrThrow("songCount"))), sql));
+    }
+
+    @Override
+    public Flow observePlaylistThumbnails(long playlistId) {
+        return createFlow(new String[]{"Song", "SongPlaylistMap"}, () -> queryList(cursor -> cursor.getString(0),
+                "SELECT Song.thumbnailUrl FROM Song JOIN SongPlaylistMap ON Song.id = SongPlaylistMap.songId"
+                        + " WHERE SongPlaylistMap.playlistId = ? AND Song.thumbnailUrl IS NOT NULL ORDER BY SongPlaylistMap.position LIMIT 4",
+                playlistId));
+    }
+
+    @Override
+    public Flow observeDownloadedSongs() {
+        return createFlow(new String[]{"Song", "Download"}, () -> queryList(MusicDao_Impl::readSong,
+                "SELECT Song.* FROM Song JOIN Download ON Song.id = Download.songId WHERE Download.contentLength IS NOT NULL ORDER BY Download.ROWID DESC"));
+    }
+
+    @Override
+    public void replacePlaylistSongs(long playlistId, List songs) {
+        write(() -> {
+            execute("DELETE FROM SongPlaylistMap WHERE playlistId = ?", playlistId);
+            // A song listed twice keeps its first place: a playlist holds a song once.
+            java.util.Set<String> added = new java.util.HashSet<>();
+            for (Object item : songs) {
+                Song song = (Song) item;
+                if (added.add(song.id)) {
+                    __insertionAdapterOfSong.insertAndReturnId(song);
+                    __insertionAdapterOfSongPlaylistMap.insertAndReturnId(new SongPlaylistMap(song.id, playlistId, added.size() - 1));
+                }
+            }
+            return null;
+        });
+    }
 }

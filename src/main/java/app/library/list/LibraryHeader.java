@@ -4,9 +4,9 @@ import anim.StateLayer;
 import grid.LayerModifiers;
 import ir.fusic.R;
 import p.x0_2;
-import sorting.AlbumSort;
-import sorting.PlaylistSort;
-import sorting.SongSort;
+import u6.AlbumSort;
+import u6.ArtistSort;
+import u6.SongSort;
 import state.StateActions;
 import theme.ColorScheme;
 import ui.IconButtons;
@@ -124,7 +124,7 @@ public final class LibraryHeader extends kotlin.jvm.internal.Lambda implements a
                         return;
                     }
                 }
-                long tint5 = (SongSort) sortState.getValue() == SongSort.Name ? this.dimens.accent : this.dimens.inactive;
+                long tint5 = (ArtistSort) sortState.getValue() == ArtistSort.Name ? this.dimens.accent : this.dimens.inactive;
                 b1_2 mutableState8 = sortState;
                 y.x_2 composerImpl2 = (y.x_2) composer;
                 composerImpl2.e0(1157296644);
@@ -135,7 +135,7 @@ public final class LibraryHeader extends kotlin.jvm.internal.Lambda implements a
                 }
                 composerImpl2.r(false);
                 IconButtons.IconButton((app.function.ZeroArgAction) remembered6, R.drawable.text, tint5, null, false, null, composerImpl2, 0, 56);
-                long tint6 = (SongSort) sortState.getValue() == SongSort.DateAdded ? this.dimens.accent : this.dimens.inactive;
+                long tint6 = (ArtistSort) sortState.getValue() == ArtistSort.DateAdded ? this.dimens.accent : this.dimens.inactive;
                 b1_2 mutableState9 = sortState;
                 composerImpl2.e0(1157296644);
                 boolean changed7 = composerImpl2.e(mutableState9);
@@ -179,7 +179,7 @@ public final class LibraryHeader extends kotlin.jvm.internal.Lambda implements a
                         return;
                     }
                 }
-                long tint8 = (PlaylistSort) sortState.getValue() == PlaylistSort.PlayTime ? this.dimens.accent : this.dimens.inactive;
+                long tint8 = (SongSort) sortState.getValue() == SongSort.PlayTime ? this.dimens.accent : this.dimens.inactive;
                 b1_2 mutableState11 = sortState;
                 y.x_2 composerImpl3 = (y.x_2) composer;
                 composerImpl3.e0(1157296644);
@@ -191,7 +191,7 @@ public final class LibraryHeader extends kotlin.jvm.internal.Lambda implements a
                 }
                 composerImpl3.r(false);
                 IconButtons.IconButton((app.function.ZeroArgAction) remembered10, R.drawable.trending, tint8, null, false, null, composerImpl3, 0, 56);
-                long tint9 = (PlaylistSort) sortState.getValue() == PlaylistSort.Title ? this.dimens.accent : this.dimens.inactive;
+                long tint9 = (SongSort) sortState.getValue() == SongSort.Title ? this.dimens.accent : this.dimens.inactive;
                 b1_2 mutableState12 = sortState;
                 composerImpl3.e0(1157296644);
                 boolean changed11 = composerImpl3.e(mutableState12);
@@ -202,7 +202,7 @@ public final class LibraryHeader extends kotlin.jvm.internal.Lambda implements a
                 }
                 composerImpl3.r(false);
                 IconButtons.IconButton((app.function.ZeroArgAction) remembered11, R.drawable.text, tint9, null, false, null, composerImpl3, 0, 56);
-                long tint10 = (PlaylistSort) sortState.getValue() == PlaylistSort.DateAdded ? this.dimens.accent : this.dimens.inactive;
+                long tint10 = (SongSort) sortState.getValue() == SongSort.DateAdded ? this.dimens.accent : this.dimens.inactive;
                 b1_2 mutableState13 = sortState;
                 composerImpl3.e0(1157296644);
                 boolean changed12 = composerImpl3.e(mutableState13);

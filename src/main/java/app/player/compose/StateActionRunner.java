@@ -7,10 +7,10 @@ import runtime.MutableState;
 import query.DbQuery;
 import model.Album;
 import model.Artist;
-import sort.AlbumSort;
-import sort.CountSort;
-import sort.SongSort;
-import sort.SortCycler;
+import u6.AlbumSort;
+import u6.ArtistSort;
+import u6.PlaylistSort;
+import u6.SortOrder;
 import screens.Composables;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -123,17 +123,17 @@ public final class StateActionRunner extends Lambda
             case 21 -> this.state.setValue(AlbumSort.Title);
 
             case 22 -> this.state.setValue(AlbumSort.DateAdded);
-            // Requires the state to hold a SortCycler and replaces it with its successor.
-            case 23 -> this.state.setValue(((SortCycler) this.state.getValue()).next());
-            case 24 -> this.state.setValue(SongSort.Name);
-            case 25 -> this.state.setValue(SongSort.DateAdded);
-            case 26 -> this.state.setValue(((SortCycler) this.state.getValue()).next());
+            // Requires the state to hold a SortOrder and replaces it with the other order.
+            case 23 -> this.state.setValue(((SortOrder) this.state.getValue()).next());
+            case 24 -> this.state.setValue(ArtistSort.Name);
+            case 25 -> this.state.setValue(ArtistSort.DateAdded);
+            case 26 -> this.state.setValue(((SortOrder) this.state.getValue()).next());
             case 27 -> this.state.setValue(false);
             case 28 -> this.state.setValue(true);
 
             // Reached by kind 13, 15 or any value above 28 through run; call never routes 13 or 15
             // here.
-            default -> this.state.setValue(CountSort.SongCount);
+            default -> this.state.setValue(PlaylistSort.SongCount);
         }
     }
 
