@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in for Compose UI's Modifier companion, the empty modifier (q).
  */
-public final class h_2 implements k_2, modifiers.DefaultProvider {
+public final class h_2 implements k_2, modifiers.DefaultProvider, ui.EmptyModifier {
     public static final h_2 q = new h_2();
 
     private h_2() {

@@ -5,7 +5,7 @@ package j1;
  * the font family), textAlign (TextAlign's value: 0 unset, 3 Center), platformStyle (whether fonts are padded). The
  * copies change one attribute. The view host shows a text in its style's colour and size.
  */
-public final class z_2 {
+public final class z_2 implements app.converters.TextStyle {
     public final u_2 a_3;
     public final u_2 spanStyle;
     public final int textAlign;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * Stand-in for Compose foundation's MutableInteractionSource: interactions emitted by a component, collected from
  * getInteractions().
  */
-public final class m_2 {
+public class m_2 {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public kotlinx.coroutines.flow.Flow<Object> getInteractions() {

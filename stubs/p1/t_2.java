@@ -13,4 +13,9 @@ public final class t_2 extends app.editing.Item {
         this.a_3 = text;
         this.b = selection;
     }
+
+    /** TextFieldValue(text, selection) in the default-argument form (mask bit 2: selection at TextRange.Zero). */
+    public t_2(String text, long selection, int mask) {
+        this(new j1.e_2(text), (mask & 2) != 0 ? 0L : selection, null);
+    }
 }

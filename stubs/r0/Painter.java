@@ -4,7 +4,7 @@ package r0;
  * Stand-in for Compose UI graphics' Painter: something drawn into a DrawScope at a size. draw applies alpha and a
  * colour filter (through the open apply* members) and then onDraw.
  */
-public abstract class Painter {
+public abstract class Painter implements painting.ComposableSlot {
     public void applyAlpha(float alpha) {
     }
 

@@ -9,6 +9,11 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
+    /** Compose outline: ends the groups of a Layout's content and its node (outlined.Outlines.endGroups). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean node) {
+        outlined.Outlines.endGroups((y.h_2) composer, first, second, third, node);
+    }
+
     public static StringBuilder builderOf(String start) {
         return shared.StringBuilders.create(start);
     }

@@ -10,12 +10,14 @@ package l7;
 public class i_2 {
     public final j1.z_2 textStyle, a_3, b, c, d, e, f;
     public final j1.z_2 small, label, baseStyle, secondary, body, text, primary;
+    /** The body style (c) as app/browse's rows read it. */
+    public final j1.z_2 fontFamily;
 
     protected i_2(j1.z_2 base) {
         textStyle = base;
         a_3 = small = label = base.withSize(12f);
         b = baseStyle = secondary = base.withSize(14f);
-        c = body = text = primary = base.withSize(16f);
+        c = body = text = primary = fontFamily = base.withSize(16f);
         d = base.withSize(18f);
         e = base.withSize(20f);
         f = base.withSize(28f);

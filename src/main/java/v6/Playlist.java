@@ -13,4 +13,9 @@ public final class Playlist {
         this.name = name;
         this.browseId = browseId;
     }
+
+    /** Playlist(name, browseId) with the defaults of the bits set in mask: 1 the id (0), 4 the browse id (null). */
+    public Playlist(String name, String browseId, int mask) {
+        this(0L, name, (mask & 4) != 0 ? null : browseId);
+    }
 }

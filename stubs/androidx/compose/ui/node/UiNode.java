@@ -22,6 +22,16 @@ public final class UiNode {
     public Object modifier;
     /** For a text field: called with the new text. */
     public Object onValueChange;
+    /**
+     * For a text field: the selection (a TextRange, start in the high 32 bits), its IME action (an EditorInfo action)
+     * and single-line flag; onSelectionChange is called with (start, end) when the cursor or selection moves, and
+     * onImeAction with the EditorInfo action that the keyboard performs.
+     */
+    public long selection;
+    public int imeAction;
+    public boolean singleLine;
+    public Object onSelectionChange;
+    public Object onImeAction;
     /** For a dialog: called when it is dismissed. */
     public Object onDismiss;
     private final List<UiNode> children = new ArrayList<>();

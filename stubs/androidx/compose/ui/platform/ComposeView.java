@@ -118,7 +118,9 @@ public final class ComposeView extends FrameLayout {
                     node.view = new android.widget.ProgressBar(context);
                     break;
                 case TEXT_FIELD: {
-                    EditText field = new EditText(context);
+                    TextField field = new TextField(context, node);
+                    field.setOnEditorActionListener((v, actionId, event) -> node.onImeAction != null
+                            && Boolean.TRUE.equals(runtime.Functions.invoke1(node.onImeAction, actionId)));
                     field.addTextChangedListener(new android.text.TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -162,9 +164,22 @@ public final class ComposeView extends FrameLayout {
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             CharSequence text = node.text == null ? "" : node.text;
+            ((TextField) field).updating = true;
             if (!field.getText().toString().contentEquals(text)) {
                 field.setText(text);
             }
+            int start = Math.min((int) (node.selection >> 32), text.length());
+            int end = Math.min((int) node.selection, text.length());
+            if (field.getSelectionStart() != start || field.getSelectionEnd() != end) {
+                field.setSelection(start, end);
+            }
+            if (field.getImeOptions() != node.imeAction) {
+                field.setImeOptions(node.imeAction);
+            }
+            if (((field.getInputType() & android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0) == node.singleLine) {
+                field.setSingleLine(node.singleLine);
+            }
+            ((TextField) field).updating = false;
         } else if (view instanceof TextView) {
             ((TextView) view).setText(node.text);
             if (node.textColor != null) {
@@ -193,6 +208,25 @@ public final class ComposeView extends FrameLayout {
             syncChildren((ViewGroup) view, node, dialogNodes);
         }
         return view;
+    }
+
+    /** A text field's view: tells its node of the cursor's and selection's moves, but not of the ones it is given. */
+    private static final class TextField extends EditText {
+        private final UiNode node;
+        boolean updating;
+
+        TextField(Context context, UiNode node) {
+            super(context);
+            this.node = node;
+        }
+
+        @Override
+        protected void onSelectionChanged(int start, int end) {
+            super.onSelectionChanged(start, end);
+            if (node != null && !updating && node.onSelectionChange != null) {
+                runtime.Functions.invoke2(node.onSelectionChange, start, end);
+            }
+        }
     }
 
     /** A Compose colour (sRGB: ARGB in the high 32 bits) as an Android colour int. */

@@ -1,3 +1,5 @@
+@file:JvmName("CompositionLocalsKt")
+
 // Stand-in for Compose UI's CompositionLocals under their own names (app/render's ContentRenderer imports them):
 // the same locals as b1_2.e (LocalDensity), b1_2.k (LocalLayoutDirection) and b1_2.o (LocalViewConfiguration),
 // which ComposeView provides.

@@ -4,10 +4,9 @@ import v.y0_2;
 
 import y.b1_2;
 
-import data.Database;
-import data.Databases;
-import model.ArtistRef;
-import model.SearchHistory;
+import app.db.adapter.DatabaseWrapper;
+import v6.Playlist;
+import v6.SearchHistory;
 
 /**
  * Mode 0 and the default case build the initial text field state. Modes 1 and 2 store the query
@@ -47,14 +46,14 @@ public final class TextHolder extends kotlin.jvm.internal.Lambda
             case 1: {
                 // Only mode 1 inserts an ArtistRef. Mode 2 falls into the default branch and
                 // records a search history entry instead.
-                Databases.instance.insert(new ArtistRef(this.query, null, 5));
+                DatabaseWrapper.instance.insertPlaylist(new Playlist(this.query, null, 5));
                 return;
             }
             default: {
-                Database database = Databases.instance;
+                DatabaseWrapper database = DatabaseWrapper.instance;
                 // A 0 id is passed for the new history row.
                 SearchHistory searchHistory = new SearchHistory(0L, this.query);
-                database.searchHistoryQueries.insert(searchHistory);
+                database.insertSearchQuery(searchHistory);
                 return;
             }
         }

@@ -1,0 +1,27 @@
+package compose;
+
+/**
+ * Stand-in for a merged holder of Compose functions as app/browse names them: composableLambdaInstance
+ * (composableLambda), composableLambda (composableLambdaWithKey), Modifier.rotate (width), Color.toArgb.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static composables.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return x0.c_2.p(key, block, tracked);
+    }
+
+    public static composables.ComposableLambda composableLambdaWithKey(Object composer, int key, Object block) {
+        return x0.c_2.o((y.h_2) composer, key, block);
+    }
+
+    public static ui.Modifier width(j0.k_2 modifier, float degrees) {
+        return (ui.Modifier) androidx.compose.ui.ModifierElements.then(modifier,
+                new androidx.compose.ui.ModifierElements.Layout("rotate", degrees));
+    }
+
+    public static int toArgb(long color) {
+        return o0.r_2.argb(color);
+    }
+}
