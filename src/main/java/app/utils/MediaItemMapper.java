@@ -66,7 +66,8 @@ public final class MediaItemMapper {
                 .build();
     }
 
-    public static MediaItem toMediaItem(SongItem song) {
-        return songItemAsMediaItem(song);
+    /** A song of a page's items (app.data.PageResult keeps them untyped) as a media item. */
+    public static MediaItem toMediaItem(Object song) {
+        return songItemAsMediaItem((SongItem) song);
     }
 }
