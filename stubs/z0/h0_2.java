@@ -1,33 +1,20 @@
 package z0;
 
 /**
- * Stand-in for Compose UI's Modifier.pointerInput(key, block): the block runs on a scope (z0.w_2) when the modifier is
- * made; the taps it registers become the node's click and long click.
+ * Stand-in for Compose UI's Modifier.pointerInput(key, block) (b): a composed element whose factory,
+ * app.compose.ComposeLambda kind 1, remembers the node's pointer.EventStream and runs block on it while the key holds.
  */
 public final class h0_2 {
     private h0_2() {
     }
 
     public static j0.k_2 b(j0.k_2 modifier, Object key, Object block) {
-        w_2 scope = new w_2();
-        runtime.Functions.invoke2(block, scope, new kotlin.coroutines.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        });
-        if (scope.onTap == null && scope.onLongPress == null) {
-            return modifier;
-        }
-        return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Clickable(
-                tap(scope.onTap), true, tap(scope.onLongPress)));
+        return pointerInput(modifier, key, null, block);
     }
 
-    private static Object tap(Object callback) {
-        return callback == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> runtime.Functions.invoke1(callback, new n0.c_2(0L));
+    /** Modifier.pointerInput(key1, key2, block). */
+    public static j0.k_2 pointerInput(j0.k_2 modifier, Object key1, Object key2, Object block) {
+        return androidx.compose.ui.ModifierElements.then(modifier,
+                new androidx.compose.ui.ModifierElements.Composed(new app.compose.ComposeLambda(key1, key2, block, 1)));
     }
 }

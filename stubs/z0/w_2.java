@@ -1,11 +1,8 @@
 package z0;
 
 /**
- * Stand-in for Compose UI's PointerInputScope as the tap detector registers on it: the view host has no pointer
- * stream here, so detectTapGestures (m.w2_2.d) records its callbacks, and the node's clicks run them (onTap gets the
- * offset zero).
+ * Stand-in name for Compose UI's PointerInputScope, the receiver of a Modifier.pointerInput block: an input.EventSource
+ * (pointer.EventStream is the one class, made by the view host for each pointerInput).
  */
-public final class w_2 {
-    public Object onTap;
-    public Object onLongPress;
+public interface w_2 extends input.EventSource {
 }

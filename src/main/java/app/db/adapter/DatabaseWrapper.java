@@ -383,4 +383,44 @@ public final class DatabaseWrapper implements MusicDao {
     public final void moveQueueItem(int fromPosition, int toPosition, long id) {
         this.delegate.moveQueueItem(fromPosition, toPosition, id);
     }
+
+    @Override
+    public final void updateAlbum(Album album) {
+        this.delegate.updateAlbum(album);
+    }
+
+    @Override
+    public final void updateArtist(Artist artist) {
+        this.delegate.updateArtist(artist);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow observeArtist(String id) {
+        return this.delegate.observeArtist(id);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow observePlaylistWithSongs(long playlistId) {
+        return this.delegate.observePlaylistWithSongs(playlistId);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow observePlaylistPreviews(PlaylistSort sortBy, SortOrder sortOrder) {
+        return this.delegate.observePlaylistPreviews(sortBy, sortOrder);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow observePlaylistThumbnails(long playlistId) {
+        return this.delegate.observePlaylistThumbnails(playlistId);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow observeDownloadedSongs() {
+        return this.delegate.observeDownloadedSongs();
+    }
+
+    @Override
+    public final void replacePlaylistSongs(long playlistId, List songs) {
+        this.delegate.replacePlaylistSongs(playlistId, songs);
+    }
 }

@@ -61,6 +61,8 @@ public final class MusicDao_Impl implements MusicDao {
     private final h_2 __deletionAdapterOfAlbum;
     private final h_2 __deletionAdapterOfDownload;
     private final h_2 __updateAdapterOfPlaylist;
+    private final h_2 __updateAdapterOfAlbum;
+    private final h_2 __updateAdapterOfArtist;
     private final EntityUpsertionAdapter __upsertionAdapterOfLyrics;
     private final EntityUpsertionAdapter __upsertionAdapterOfAlbum;
     private final EntityUpsertionAdapter __upsertionAdapterOfSongAlbumMap;
@@ -243,6 +245,8 @@ public final class MusicDao_Impl implements MusicDao {
             }
         };
         __updateAdapterOfPlaylist = new MultiEntityWriteAdapter(__db, 5);
+        __updateAdapterOfAlbum = new MultiEntityWriteAdapter(__db, 4);
+        __updateAdapterOfArtist = new MultiEntityWriteAdapter(__db, 3);
         __upsertionAdapterOfLyrics = new EntityUpsertionAdapter(__insertionAdapterOfLyrics, new MultiEntityWriteAdapter(__db, 6));
         __upsertionAdapterOfAlbum = new EntityUpsertionAdapter(__insertionAdapterOfAlbum, new MultiEntityWriteAdapter(__db, 7));
         __upsertionAdapterOfSongAlbumMap = new EntityUpsertionAdapter(__insertionAdapterOfSongAlbumMap, new MultiEntityWriteAdapter(__db, 8));
@@ -413,6 +417,17 @@ public final class MusicDao_Impl implements MusicDao {
             __upsertionAdapterOfSongAlbumMap.upsert(artistIds);
             return null;
         });
+    }
+
+    /** Replaces the stored album's columns (a bookmark set or cleared); an album not stored stays absent. */
+    @Override
+    public void updateAlbum(Album album) {
+        write(() -> __updateAdapterOfAlbum.handle(album));
+    }
+
+    @Override
+    public void updateArtist(Artist artist) {
+        write(() -> __updateAdapterOfArtist.handle(artist));
     }
 
     @Override
@@ -694,6 +709,11 @@ public final class MusicDao_Impl implements MusicDao {
                 "SELECT * FROM Artist WHERE bookmarkedAt IS NOT NULL ORDER BY bookmarkedAt DESC"));
     }
 
+    @Override
+    public Flow observeArtist(String id) {
+        return createFlow(new String[]{"Artist"}, () -> queryFirst(MusicDao_Impl::readArtist, "SELECT * FROM Artist WHERE id = ?", id));
+    }
+
     /** The first artist whose name matches the LIKE pattern, with its number of songs (null when none). */
     @Override
     public ArtistSummary getArtist(String queryLike) {
@@ -780,5 +800,66 @@ public final class MusicDao_Impl implements MusicDao {
     public Flow observeQueueItem(long id) {
         return createFlow(new String[]{"Song", "QueuedMediaItem"}, () -> queryFirst(MusicDao_Impl::readSong,
                 "SELECT Song.* FROM QueuedMediaItem JOIN Song ON Song.id = QueuedMediaItem.songId WHERE QueuedMediaItem.id = ?", id));
+    }
+
+    @Override
+    public Flow observePlaylistWithSongs(long playlistId) {
+        return createFlow(new String[]{"Playlist", "Song", "SongPlaylistMap"}, () -> {
+            Playlist playlist = queryFirst(MusicDao_Impl::readPlaylist, "SELECT * FROM Playlist WHERE id = ?", playlistId);
+            return playlist == null ? null : new app.model.ArtistWithSongs(playlist, queryList(MusicDao_Impl::readSong,
+                    "SELECT Song.* FROM Song JOIN SongPlaylistMap ON Song.id = SongPlaylistMap.songId WHERE SongPlaylistMap.playlistId = ? ORDER BY SongPlaylistMap.position",
+                    playlistId));
+        });
+    }
+
+    @Override
+    public Flow observePlaylistPreviews(PlaylistSort sortBy, SortOrder sortOrder) {
+        String column;
+        switch (sortBy) {
+            case Name:
+                column = "name";
+                break;
+            case SongCount:
+                column = "songCount";
+                break;
+            default:
+                column = "Playlist.ROWID";
+                break;
+        }
+        String sql = "SELECT Playlist.*, (SELECT COUNT(*) FROM SongPlaylistMap WHERE SongPlaylistMap.playlistId = Playlist.id) AS songCount"
+                + " FROM Playlist ORDER BY " + column + direction(sortOrder);
+        return createFlow(new String[]{"Playlist", "SongPlaylistMap"}, () -> queryList(cursor -> new app.model.PlaylistPreview(readPlaylist(cursor),
+                cursor.getInt(cursor.getColumnIndexOrThrow("songCount"))), sql));
+    }
+
+    @Override
+    public Flow observePlaylistThumbnails(long playlistId) {
+        return createFlow(new String[]{"Song", "SongPlaylistMap"}, () -> queryList(cursor -> cursor.getString(0),
+                "SELECT Song.thumbnailUrl FROM Song JOIN SongPlaylistMap ON Song.id = SongPlaylistMap.songId"
+                        + " WHERE SongPlaylistMap.playlistId = ? AND Song.thumbnailUrl IS NOT NULL ORDER BY SongPlaylistMap.position LIMIT 4",
+                playlistId));
+    }
+
+    @Override
+    public Flow observeDownloadedSongs() {
+        return createFlow(new String[]{"Song", "Download"}, () -> queryList(MusicDao_Impl::readSong,
+                "SELECT Song.* FROM Song JOIN Download ON Song.id = Download.songId WHERE Download.contentLength IS NOT NULL ORDER BY Download.ROWID DESC"));
+    }
+
+    @Override
+    public void replacePlaylistSongs(long playlistId, List songs) {
+        write(() -> {
+            execute("DELETE FROM SongPlaylistMap WHERE playlistId = ?", playlistId);
+            // A song listed twice keeps its first place: a playlist holds a song once.
+            java.util.Set<String> added = new java.util.HashSet<>();
+            for (Object item : songs) {
+                Song song = (Song) item;
+                if (added.add(song.id)) {
+                    __insertionAdapterOfSong.insertAndReturnId(song);
+                    __insertionAdapterOfSongPlaylistMap.insertAndReturnId(new SongPlaylistMap(song.id, playlistId, added.size() - 1));
+                }
+            }
+            return null;
+        });
     }
 }

@@ -1,0 +1,32 @@
+package app.db;
+
+/**
+ * A merged static holder (R8 put several top-level functions under this name; each owner adds its members). The
+ * album screen's state readers: albumOf and currentAlbum read the album (v6.Album) that a state holds, null while
+ * none is loaded. query.DbQuery (StateActionRunner) is pointed here. Text style copies (the tab rail's labels):
+ * rememberStyleProvider with a colour, withAlignment with a text alignment, limit with a font weight.
+ */
+public final class DbQuery {
+    private DbQuery() {
+    }
+
+    public static v6.Album albumOf(app.compose.r2_2 state) {
+        return (v6.Album) state.getValue();
+    }
+
+    public static v6.Album currentAlbum(app.compose.r2_2 state) {
+        return albumOf(state);
+    }
+
+    public static j1.z_2 rememberStyleProvider(Object style, long color) {
+        return ((j1.z_2) style).withColor(color);
+    }
+
+    public static j1.z_2 withAlignment(int align, Object style) {
+        return ((j1.z_2) style).withTextAlign(align);
+    }
+
+    public static j1.z_2 limit(Object style, Object weight) {
+        return ((j1.z_2) style).withWeight((o1.e0_2) weight);
+    }
+}
