@@ -31,6 +31,10 @@ public final class m_2 {
         return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 
+    /** The AnimatedVisibilityScope its content gets. */
+    public static final j.e0_2 VISIBILITY_SCOPE = new j.e0_2() {
+    };
+
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label) { content }: while visible, the content (of an
      * AnimatedVisibilityScope) shows in a box; the view host shows end states, so it comes and goes at once.
@@ -41,7 +45,7 @@ public final class m_2 {
         impl.startReplaceableGroup(-1356316213);
         if (visible) {
             androidx.compose.foundation.Layouts.box((defaults & 2) != 0 || modifier == null ? j0.h_2.q : modifier, impl,
-                    () -> runtime.Functions.invoke3(content, null, impl, 0));
+                    () -> runtime.Functions.invoke3(content, VISIBILITY_SCOPE, impl, 0));
         }
         impl.r(false);
     }

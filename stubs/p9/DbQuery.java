@@ -39,4 +39,9 @@ public final class DbQuery {
         boolean zlib = read == 2 && (head[0] & 0x0f) == 8 && ((head[0] & 0xff) << 8 | head[1] & 0xff) % 31 == 0;
         return new InflaterInputStream(pushback, new Inflater(!zlib));
     }
+
+    /** A settings group's title (settings.SettingsEntries.groupTitle), merged under this name. */
+    public static void divider(int changed, Object composer, String text) {
+        settings.SettingsEntries.groupTitle(changed, composer, text);
+    }
 }

@@ -5,7 +5,8 @@ package runtime;
  * inside a group of that key, with the composer and the changed bits as the last two arguments.
  */
 public final class ComposableLambda implements app.function.BinaryAction, app.function.TernaryAction, f0.ComposableLambda,
-        composables.ComposableLambda, app.composables.ComposableLambda, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+        composables.ComposableLambda, app.composables.ComposableLambda, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
+        app.ui.content.ContentSlot {
     public final int key;
     public final Object block;
 

@@ -11,7 +11,7 @@ import media.EntryMetadata;
  * metadata. Names pointed at it: o2.g0_2 (its base, whose fields q and t are the media id and the
  * metadata).
  */
-public final class MediaItem extends o2.g0_2 {
+public final class MediaItem extends o2.g0_2 implements app.ui.richtext.TextContent {
     public final String mediaId;
     public final Uri uri;
     /** The key the media cache keeps this item's spans under; the media id when none is set. */

@@ -69,4 +69,22 @@ public final class CursorUtils {
     public static app.data.PageResult mergePages(app.data.PageResult loaded, app.data.PageResult next) {
         return loaded == null ? next : loaded.plus(next);
     }
+
+    /** The app's video item from its texts (thumbnail, duration, title, author, views) at a width and height. */
+    public static void detail(String thumbnailUrl, String duration, String title, String author, String views, float width,
+            float height, Object modifier, Object composer, int changed, int defaults) {
+        widgets.Items.song(thumbnailUrl, title, widgets.Models.joined(author, views), duration, height, modifier, null, null, composer);
+    }
+
+    /** The app's video item (app.innertube.VideoItem). */
+    public static void songList(Object video, float width, float height, Object modifier, Object composer, int changed, int defaults) {
+        app.innertube.VideoItem value = (app.innertube.VideoItem) video;
+        detail(widgets.Models.thumbnail(value, (int) width), value.durationText, widgets.Models.name(value.info),
+                widgets.Models.names(value.authors), value.viewsText, width, height, modifier, composer, changed, defaults);
+    }
+
+    /** The video item's placeholder. */
+    public static void spacer(float width, float height, Object modifier, Object composer, int changed, int defaults) {
+        widgets.Items.placeholder(height, modifier, composer);
+    }
 }

@@ -3,7 +3,7 @@ package v6;
 /**
  * An album (table Album); bookmarkedAt is null while the album is not bookmarked. models.Album is pointed here.
  */
-public final class Album {
+public final class Album implements app.playlist.data.Album {
     public final String id;
     public final String title;
     public final String thumbnailUrl;

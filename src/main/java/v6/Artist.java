@@ -3,7 +3,7 @@ package v6;
 /**
  * An artist (table Artist); bookmarkedAt is null while the artist is not bookmarked. models.Artist is pointed here.
  */
-public final class Artist {
+public final class Artist implements app.playlist.model.Artist, app.playlist.model.Artist2 {
     public final String id;
     public final String name;
     public final String thumbnailUrl;

@@ -5,7 +5,7 @@ package v6;
  * It is the song list item models.Item (its title), the library row model.Item (its id, and its play time as the row's index, at most Integer.MAX_VALUE) and
  * media.Song (import pointed here).
  */
-public final class Song extends models.Item {
+public final class Song extends models.Item implements app.playlist.data.Item {
     public final String artistsText;
     public final Long duration;
     public final String thumbnailUrl;

@@ -10,6 +10,10 @@ import ir.fusic.R;
  * while it loads (a shimmering box), and the thumbnail (the image at its url, else the item's icon).
  */
 public final class Items {
+    /** The receiver of an item's thumbnail content (a box: its content aligns in it). */
+    public static final app.ui.foundation.ItemScope THUMBNAIL_SCOPE = new app.ui.foundation.ItemScope() {
+    };
+
     private Items() {
     }
 

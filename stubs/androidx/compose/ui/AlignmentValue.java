@@ -5,6 +5,7 @@ package androidx.compose.ui;
  * the layouts take them (the view host places nothing by them); the names the files give them are interfaces it
  * implements.
  */
-public enum AlignmentValue implements app.compose.modifier.HorizontalAlignment, app.compose.modifier.VerticalAlignment {
-    Start, CenterHorizontally, End, Top, CenterVertically, Bottom, TopStart, Center, SpaceBetween
+public enum AlignmentValue implements app.compose.modifier.HorizontalAlignment, app.compose.modifier.VerticalAlignment,
+        app.ui.modifier.BoxAlignment {
+    Start, CenterHorizontally, End, Top, CenterVertically, Bottom, TopStart, TopCenter, CenterEnd, BottomEnd, Center, SpaceBetween
 }

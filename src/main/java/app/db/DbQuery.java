@@ -29,4 +29,12 @@ public final class DbQuery {
     public static j1.z_2 limit(Object style, Object weight) {
         return ((j1.z_2) style).withWeight((o1.e0_2) weight);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, ...) (p9.e_2.c), as a playlist's cover draws its songs'. */
+    public static void text(Object model, Object contentDescription, Object modifier, Object placeholder, Object error,
+            Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
+            int changed, int defaults) {
+        p9.e_2.c(model, contentDescription, (j0.k_2) modifier, placeholder, error, fallback, null, alpha, colorFilter,
+                filterQuality, (y.h_2) composer, changed, defaults);
+    }
 }

@@ -8,7 +8,7 @@ import app.utils.MediaItemMapper
  * browse endpoint (app.api.request.ApiRequest) for albums, artists and playlists. The Java readers name it m6.f_2
  * (name as a_3), m6.Metadata (endpoint as artwork) and songs.Optional (endpoint as value).
  */
-class Info(@JvmField val name: String?, @JvmField val endpoint: Any?) {
+class Info(@JvmField val name: String?, @JvmField val endpoint: Any?) : app.playlist.model.TrackModel(name) {
     @JvmField val a_3 = name
     @JvmField val artwork = endpoint
     @JvmField val value = endpoint
@@ -36,7 +36,7 @@ class SongItem(
     @JvmField val album: Info?,
     @JvmField val durationText: String?,
     thumbnail: Thumbnail?
-) : Item(info, thumbnail), m6.o_2 {
+) : Item(info, thumbnail), m6.o_2, app.playlist.model.ItemModel {
     @JvmField val target = info
     override fun getKey(): String = (info?.endpoint as? entry.SongEntry)?.videoId ?: ""
     override fun asMediaItem(): MediaItem = MediaItemMapper.songItemAsMediaItem(this)
@@ -47,7 +47,7 @@ class SongItem(
 }
 
 class AlbumItem(info: Info?, @JvmField val authors: List<Info>?, @JvmField val year: String?, thumbnail: Thumbnail?) :
-    Item(info, thumbnail) {
+    Item(info, thumbnail), app.playlist.data.AlbumModel {
     override fun getKey(): String = (info?.endpoint as? app.api.request.ApiRequest)?.id ?: ""
 
     companion object {
@@ -55,7 +55,8 @@ class AlbumItem(info: Info?, @JvmField val authors: List<Info>?, @JvmField val y
     }
 }
 
-class ArtistItem(info: Info?, @JvmField val subscribersCountText: String?, thumbnail: Thumbnail?) : Item(info, thumbnail) {
+class ArtistItem(info: Info?, @JvmField val subscribersCountText: String?, thumbnail: Thumbnail?) : Item(info, thumbnail),
+    app.playlist.data.ArtistModel {
     override fun getKey(): String = (info?.endpoint as? app.api.request.ApiRequest)?.id ?: ""
 
     companion object {
@@ -64,7 +65,7 @@ class ArtistItem(info: Info?, @JvmField val subscribersCountText: String?, thumb
 }
 
 class PlaylistItem(info: Info?, @JvmField val channel: Info?, @JvmField val songCount: Int?, thumbnail: Thumbnail?) :
-    Item(info, thumbnail) {
+    Item(info, thumbnail), app.playlist.model.PlaylistModel {
     override fun getKey(): String = (info?.endpoint as? app.api.request.ApiRequest)?.id ?: ""
 
     companion object {
@@ -79,7 +80,7 @@ class VideoItem(
     @JvmField val viewsText: String?,
     @JvmField val durationText: String?,
     thumbnail: Thumbnail?
-) : Item(info, thumbnail), m6.o_2 {
+) : Item(info, thumbnail), m6.o_2, app.playlist.model.Songs {
     @JvmField val metadata = info
     override fun getKey(): String = (info?.endpoint as? entry.SongEntry)?.videoId ?: ""
     override fun asMediaItem(): MediaItem = MediaItemMapper.songItemAsMediaItem(SongItem(info, authors, null, durationText, thumbnail))

@@ -18,12 +18,17 @@ public class HomeScreenTest {
     public void theTabRailSwitchesTabsAndTheTabStaysAfterRecreation() {
         Screen screen = new Screen();
         assertTrue(screen.shows("Albums"));
-        assertTrue(screen.shows("No songs"));
-        screen.click("Artists");
-        assertTrue(screen.shows("No artists"));
-        assertFalse(screen.shows("No songs"));
+        assertFalse(screen.shows("Favorites"));
+        screen.click("Playlists");
+        assertTrue(screen.shows("Favorites"));
         screen.recreate();
-        assertTrue(screen.shows("No artists"));
+        assertTrue(screen.shows("Favorites"));
+    }
+
+    @Test
+    public void anEmptyListShowsItsLabel() {
+        app.db.adapter.MusicDao.DEFAULT.deleteAllSongs();
+        assertTrue(new Screen().shows("No songs"));
     }
 
     @Test

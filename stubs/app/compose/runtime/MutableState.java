@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** A name of Compose runtime's MutableState (runtime.SnapshotMutableState implements it). */
+public interface MutableState extends SortCallback {
+}

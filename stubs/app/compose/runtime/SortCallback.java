@@ -1,0 +1,6 @@
+package app.compose.runtime;
+
+/** A name of Compose runtime's State. */
+public interface SortCallback {
+    Object getValue();
+}
