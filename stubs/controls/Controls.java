@@ -17,4 +17,9 @@ public final class Controls {
         Emit.node(composer, UiNode.Kind.BOX, ModifierElements.then(j0.h_2.q, new ModifierElements.Clickable(onClick, true)),
                 null, null);
     }
+
+    /** materializerOf (app.widgets.IconButtons). */
+    public static runtime.ComposableLambda materializerOf(Object modifier) {
+        return app.widgets.IconButtons.materializerOf(modifier);
+    }
 }

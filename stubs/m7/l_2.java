@@ -85,4 +85,13 @@ public final class l_2 {
     public static Object k(Object value) {
         return value;
     }
+
+    /** The app's text-input dialog (widgets.Dialogs.inputDialog). */
+    public static void v(String title, app.function.ZeroArgAction onDismiss, app.function.UnaryAction setValue,
+            j0.k_2 modifier, String cancelText, String doneText, String initialTextInput, boolean singleLine, int maxLines,
+            app.function.ZeroArgAction onCancel, app.function.UnaryAction isTextInputValid, y.h_2 composer, int changed,
+            int changed2, int defaults) {
+        widgets.Dialogs.inputDialog(title, onDismiss, setValue, modifier, cancelText, doneText, initialTextInput, singleLine,
+                maxLines, onCancel, isTextInputValid, composer, changed, changed2, defaults);
+    }
 }

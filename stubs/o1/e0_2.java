@@ -4,7 +4,7 @@ package o1;
  * Stand-in for Compose ui-text's FontWeight: a is the weight, from 1 to 1000. r is the constant the savers read
  * (FontWeight.Normal).
  */
-public final class e0_2 implements typeface.Duration, app.time.Duration, font.FontWeight {
+public final class e0_2 implements typeface.Duration, app.time.Duration, font.FontWeight, font.Duration {
     public static final e0_2 r = new e0_2(400);
     /** FontWeight.Normal under the name app/text's ComposeLambdaBranch reads. */
     public static final e0_2 v = r;

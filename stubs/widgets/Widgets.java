@@ -7,7 +7,7 @@ import androidx.compose.ui.node.UiNode;
 /**
  * Stand-in for a merged holder of Compose functions as app/render's ContentRenderer names them: DisposableEffect(key)
  * (runtime.Effects), Modifier.alpha (an element the view host applies), and TextButton(text, onClick) (a clickable
- * text node). Other owners add their members.
+ * text node: in the palette's text colour, the accent for the primary one, the disabled colour while disabled). Other owners add their members.
  */
 public final class Widgets {
     private Widgets() {
@@ -26,7 +26,21 @@ public final class Widgets {
             Object composer, int changed, int defaults) {
         j0.k_2 base = (defaults & 4) != 0 || modifier == null ? j0.h_2.q : modifier;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
+        l7.d_2 palette = ((l7.b_2) ((y.h_2) composer).j(l7.c_2.a)).a_3;
         Emit.node(composer, UiNode.Kind.TEXT, ModifierElements.then(base, new ModifierElements.Clickable(onClick, isEnabled)),
-                node -> node.text = text, null);
+                node -> {
+                    node.text = text;
+                    node.textColor = !isEnabled ? palette.inactive : primary ? palette.accent : palette.text;
+                }, null);
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, ..., decorationBox). */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Object composer, int changed, int changed2, int defaults) {
+        androidx.compose.foundation.text.BasicTextField.textField((app.editing.Item) value, onValueChange, modifier,
+                (defaults & 8) != 0 || enabled, readOnly, textStyle, (app.text.KeyboardOptions) keyboardOptions,
+                (app.text.KeyboardActions) keyboardActions, singleLine, maxLines, decorationBox, composer);
     }
 }

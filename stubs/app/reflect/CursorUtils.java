@@ -87,4 +87,9 @@ public final class CursorUtils {
     public static void spacer(float width, float height, Object modifier, Object composer, int changed, int defaults) {
         widgets.Items.placeholder(height, modifier, composer);
     }
+
+    /** The app's text button (widgets.Widgets.textButton). */
+    public static void button(String text, Object onClick, Object modifier, boolean enabled, boolean primary, Object composer, int changed, int defaults) {
+        widgets.Widgets.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
+    }
 }

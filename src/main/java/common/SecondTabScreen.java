@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The settings' second tab (Library: the sort orders of the home's lists) and rememberPreference(key): an Int
+ * The settings' Library tab (the home's lists' sort criteria and orders) and rememberPreference(key): an Int
  * preference's state (app.player.Preferences), 0 by default.
  */
 public final class SecondTabScreen {
@@ -13,6 +13,16 @@ public final class SecondTabScreen {
     }
 
     public static void secondTab(Object composer, int changed) {
-        settings.SettingsEntries.tab("Library", composer, null);
+        settings.SettingsEntries.tab("Library", composer, () -> {
+            list("Songs", "song", u6.SongSort.DateAdded, composer);
+            list("Artists", "artist", u6.ArtistSort.DateAdded, composer);
+            list("Albums", "album", u6.AlbumSort.DateAdded, composer);
+        });
+    }
+
+    private static void list(String title, String name, Enum<?> defaultSort, Object composer) {
+        p9.DbQuery.divider(0, composer, title);
+        settings.SettingsEntries.choiceEntry("Sorted by", name + "SortBy", defaultSort, composer);
+        settings.SettingsEntries.choiceEntry("Order", name + "SortOrder", u6.SortOrder.Descending, composer);
     }
 }

@@ -19,8 +19,8 @@ public final class Scaffold {
             navigationRail(topIconButtonId, (app.function.ZeroArgAction) onTopIconButtonClick, tabIndex,
                     (app.function.UnaryAction) onTabChanged, (app.function.TernaryAction) tabColumnContent, j0.h_2.q,
                     null, composer, 0, 0);
-            app.ui.AnimatedContentScope.animatedContent(tabIndex, app.player.compose.SlideTransitionSpec.INSTANCE,
-                    content, composer);
+            Layouts.column(p.b1_2.b(j0.h_2.q), composer, () -> app.ui.AnimatedContentScope.animatedContent(tabIndex,
+                    app.player.compose.SlideTransitionSpec.INSTANCE, content, composer));
         });
     }
 

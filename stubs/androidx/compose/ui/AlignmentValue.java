@@ -6,6 +6,7 @@ package androidx.compose.ui;
  * implements.
  */
 public enum AlignmentValue implements app.compose.modifier.HorizontalAlignment, app.compose.modifier.VerticalAlignment,
-        app.ui.modifier.BoxAlignment {
+        app.ui.modifier.BoxAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, foundation.Arrangement,
+        layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layout.Arrangement {
     Start, CenterHorizontally, End, Top, CenterVertically, Bottom, TopStart, TopCenter, CenterEnd, BottomEnd, Center, SpaceBetween
 }

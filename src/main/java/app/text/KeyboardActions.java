@@ -2,7 +2,7 @@ package app.text;
 
 import app.function.UnaryAction;
 
-public final class KeyboardActions {
+public class KeyboardActions {
     /**
      * Mask 63 sets both bits that are read, so Default has all six actions null.
      */

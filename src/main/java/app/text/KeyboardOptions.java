@@ -8,7 +8,7 @@ import app.scaffold.ScaffoldUtils;
 /**
  * Value type whose equals and hashCode cover all four fields.
  */
-public final class KeyboardOptions {
+public class KeyboardOptions {
    public static final KeyboardOptions Default = new KeyboardOptions(0, 15);
    public final int capitalization;
    public final boolean autoCorrect;

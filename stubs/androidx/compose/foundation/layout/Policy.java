@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout;
  * vertical or a horizontal line when its policy says so); the names the files give a measure policy are interfaces it
  * implements.
  */
-public enum Policy implements app.layout.LayoutPolicy, app.ui.layout.MeasurePolicy {
+public enum Policy implements app.layout.LayoutPolicy, app.ui.layout.MeasurePolicy, layout.MeasurePolicy,
+        measure.MeasurePolicy {
     BOX, COLUMN, ROW
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
  * Stand-in for Compose UI's AndroidViewConfiguration: the ViewConfiguration over Android's own, provided by
  * ComposeView.
  */
-public final class AndroidViewConfiguration implements ViewConfiguration {
+public final class AndroidViewConfiguration implements ViewConfiguration, h2_2 {
     public final android.view.ViewConfiguration viewConfiguration;
 
     public AndroidViewConfiguration(android.view.ViewConfiguration viewConfiguration) {

@@ -45,8 +45,17 @@ public final class Screen {
     }
 
     public List<View> all() {
+        return all(activity().composeView);
+    }
+
+    /** The views of the dialog layer (over the screen). */
+    public List<View> dialogs() {
+        return all(activity().composeView.getChildAt(1));
+    }
+
+    private static List<View> all(View root) {
         List<View> views = new ArrayList<>();
-        collect(activity().composeView, views);
+        collect(root, views);
         return views;
     }
 
@@ -61,7 +70,11 @@ public final class Screen {
 
     /** The view showing a text (or described by it), or null. */
     public View find(String text) {
-        for (View view : all()) {
+        return find(all(), text);
+    }
+
+    public static View find(List<View> views, String text) {
+        for (View view : views) {
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
                     || text.contentEquals(String.valueOf(view.getContentDescription()))) {
                 return view;
@@ -90,6 +103,16 @@ public final class Screen {
         if (view == null) {
             throw new AssertionError("Nothing shows " + text);
         }
+        return clickable(view);
+    }
+
+    /** Clicks the nearest clickable view around a view. */
+    public void click(View view) {
+        clickable(view).performClick();
+        settle();
+    }
+
+    private static View clickable(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -1,0 +1,15 @@
+package helpers;
+
+/** Names of Compose runtime's invalidApplier and Updater.set (shared.ComposeSupport). */
+public final class ComposeHelpers {
+    public static void invalidApplier() {
+        shared.ComposeSupport.invalidApplier();
+    }
+
+    public static void update(Object composer, Object value, Object setter) {
+        shared.ComposeSupport.setProperty((y.h_2) composer, value, setter);
+    }
+
+    private ComposeHelpers() {
+    }
+}

@@ -1,0 +1,5 @@
+package inline;
+
+/** A name of ComposeUiNode.Constructor (outlined.NodeConstructor extends it). */
+public interface NodeFactory {
+}

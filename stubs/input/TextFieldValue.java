@@ -1,0 +1,8 @@
+package input;
+
+/** A name of TextFieldValue (app.editing.Item): p1.t_2, the class made, extends it. */
+public class TextFieldValue extends app.editing.Item {
+    public TextFieldValue(app.converters.AnnotatedText text, long selection) {
+        super(text, selection);
+    }
+}

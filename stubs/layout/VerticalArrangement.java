@@ -1,0 +1,5 @@
+package layout;
+
+/** A name of Arrangement.Vertical (androidx.compose.ui.AlignmentValue). */
+public interface VerticalArrangement {
+}

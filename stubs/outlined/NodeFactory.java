@@ -1,0 +1,5 @@
+package outlined;
+
+/** A name of ComposeUiNode.Constructor (outlined.NodeConstructor extends it). */
+public interface NodeFactory {
+}
