@@ -1,33 +1,24 @@
 package app.pool
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import m.y_2
 import z0.w_2
 
-suspend fun runPoolSync(scope: w_2, detector: DragDetector, pool: ReorderState, index: Int) {
-    // only this detector implementation is handled here
-    detector as DragDetectorImpl
+/**
+ * The drag handle's pointer input: each gesture runs the drag-after-long-press detector with the reorder state's
+ * callbacks (drag end and cancel, drag start at this index, drag).
+ */
+suspend fun runPoolSync(scope: w_2, pool: ReorderState, index: Int) {
     // Action refs 1 and 0, then the offset lambda for this index, then reorder action 0, in the
     // argument order y_2 expects.
-    m7.d_2.f0(
+    awaitEachGesture(
         scope,
         y_2(
             null,
-            DragActionRef(
-                actionIndex = 1,
-                pool = pool
-            ),
-            DragActionRef(
-                actionIndex = 0,
-                pool = pool
-            ),
-            ItemOffsetLambda(
-                pool = pool,
-                currentIndex = index
-            ),
-            ReorderActionRef(
-                actionIndex = 0,
-                pool = pool
-            )
+            DragActionRef(1, pool),
+            DragActionRef(0, pool),
+            ItemOffsetLambda(pool, index),
+            ReorderActionRef(0, pool)
         )
     )
 }

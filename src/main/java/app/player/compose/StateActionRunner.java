@@ -3,15 +3,15 @@ package app.player.compose;
 import app.function.ZeroArgAction;
 import app.queue.CacheWriteAction;
 import widgets.IconButtons;
-import runtime.MutableState;
-import query.DbQuery;
-import model.Album;
-import model.Artist;
+import y.MutableState;
+import app.db.DbQuery;
+import v6.Album;
+import v6.Artist;
 import u6.AlbumSort;
 import u6.ArtistSort;
 import u6.PlaylistSort;
 import u6.SortOrder;
-import screens.Composables;
+import app.screens.ScreenStates;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -89,9 +89,9 @@ public final class StateActionRunner extends Lambda
 
             case 14 -> {
 
-                Long now = DbQuery.currentAlbum(this.state) instanceof Album item ? item.lastPlayed : null;
-                // Yields the current time only when the album is absent or has no last-played
-                // value; any existing value becomes null, so the write alternates between set and
+                Long now = (Object) DbQuery.currentAlbum(this.state) instanceof Album item ? item.bookmarkedAt : null;
+                // Yields the current time only when the album is absent or not bookmarked; any
+                // existing bookmark time becomes null, so the write alternates between set and
                 // cleared.
                 now = now == null ? System.currentTimeMillis() : null;
 
@@ -108,9 +108,8 @@ public final class StateActionRunner extends Lambda
 
             case 19 -> {
 
-                Long now = Composables.artistOf(this.state) instanceof Artist item ? item.lastPlayed : null;
-                // Same toggle as kind 14, but with the artist's last-played value and write kind
-                // 1.
+                Long now = (Object) ScreenStates.artistOf(this.state) instanceof Artist item ? item.bookmarkedAt : null;
+                // Same toggle as kind 14, but with the artist's bookmark time and write kind 1.
                 now = now == null ? System.currentTimeMillis() : null;
 
                 IconButtons
