@@ -173,6 +173,6 @@ public interface MusicDao {
     /** The songs whose stream length is stored (the candidates for the offline list), last stored first. */
     kotlinx.coroutines.flow.Flow observeDownloadedSongs();
 
-    /** Replaces the playlist's songs with these (v6.Song, stored when new), in this order; all or nothing. */
+    /** Replaces the playlist's songs with the songs of these media items (stored when new), in this order; all or nothing. */
     void replacePlaylistSongs(long playlistId, List songs);
 }

@@ -321,11 +321,13 @@ public final class MusicDao_Impl implements MusicDao {
     /** Stores a song made from the media item (passed through block first), unless it is already stored. */
     @Override
     public void runInTransaction(g0_2 mediaItem, UnaryAction block) {
-        write(() -> {
-            Song song = new Song(mediaItem.q, String.valueOf(mediaItem.t.q), mediaItem.t.r == null ? null : mediaItem.t.r.toString(), null,
-                    mediaItem.t.B == null ? null : mediaItem.t.B.toString(), null, 0L);
-            return __insertionAdapterOfSong.insertAndReturnId(block.invoke(song));
-        });
+        write(() -> __insertionAdapterOfSong.insertAndReturnId(block.invoke(songOf(mediaItem))));
+    }
+
+    /** The library song a media item stands for (not yet played, not liked). */
+    private static Song songOf(g0_2 mediaItem) {
+        return new Song(mediaItem.q, String.valueOf(mediaItem.t.q), mediaItem.t.r == null ? null : mediaItem.t.r.toString(), null,
+                mediaItem.t.B == null ? null : mediaItem.t.B.toString(), null, 0L);
     }
 
     @Override
@@ -853,7 +855,7 @@ public final class MusicDao_Impl implements MusicDao {
             // A song listed twice keeps its first place: a playlist holds a song once.
             java.util.Set<String> added = new java.util.HashSet<>();
             for (Object item : songs) {
-                Song song = (Song) item;
+                Song song = songOf((g0_2) item);
                 if (added.add(song.id)) {
                     __insertionAdapterOfSong.insertAndReturnId(song);
                     __insertionAdapterOfSongPlaylistMap.insertAndReturnId(new SongPlaylistMap(song.id, playlistId, added.size() - 1));
