@@ -91,6 +91,25 @@ public class TextFieldTest {
     }
 
     @Test
+    public void theToolbarsSelectAllCutAndPasteGoThroughTheSelectionManager() {
+        EditText field = show(true);
+        value.setValue(new p1.t_2(new j1.e_2("hello"), j1.y_2.pack(5, 5), null));
+        ShadowLooper.idleMainLooper();
+        field.onTextContextMenuItem(android.R.id.selectAll);
+        ShadowLooper.idleMainLooper();
+        assertEquals(j1.y_2.pack(0, 5), selection());
+        field.onTextContextMenuItem(android.R.id.cut);
+        ShadowLooper.idleMainLooper();
+        assertEquals("", field.getText().toString());
+        field.onTextContextMenuItem(android.R.id.paste);
+        ShadowLooper.idleMainLooper();
+        field.onTextContextMenuItem(android.R.id.paste);
+        ShadowLooper.idleMainLooper();
+        assertEquals("hellohello", ((app.editing.Item) value.getValue()).text.text);
+        assertEquals(j1.y_2.pack(10, 10), selection());
+    }
+
+    @Test
     public void aDisabledFieldTakesNoSelectionAndAnActionWithoutHandlerDoesNothing() {
         EditText field = show(false);
         value.setValue(new p1.t_2(new j1.e_2("abc"), j1.y_2.pack(3, 3), null));

@@ -24,6 +24,9 @@ public final class BasicTextField {
     private BasicTextField() {
     }
 
+    private static final java.util.List<Integer> EDIT_ACTIONS = java.util.List.of(android.R.id.copy,
+            android.R.id.paste, android.R.id.cut, android.R.id.selectAll);
+
     /** OffsetMapping.Identity (no visual transformation). */
     private static final p1.m_2 IDENTITY = offset -> offset;
 
@@ -70,6 +73,9 @@ public final class BasicTextField {
                 new runtime.RecomposeScopeImpl(impl.getComposition())));
         w.y_2 manager = (w.y_2) remember(impl, w.y_2::new);
         manager.d = state;
+        View host = (View) impl.consume(androidx.compose.ui.platform.k0_2.view);
+        manager.clipboard = (android.content.ClipboardManager) host.getContext()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         p1.t_2 current = value instanceof p1.t_2 ? (p1.t_2) value : new p1.t_2(value.text instanceof j1.e_2
                 ? (j1.e_2) value.text : new j1.e_2(value.text.text), value.selection, null);
         // BasicTextField's wrapper: the caller hears of a value only when it differs from the one it gave.
@@ -82,9 +88,11 @@ public final class BasicTextField {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        manager.value = current;
+        manager.c = state.r;
         state.i = current.a_3;
         state.p.keyboardActions = keyboardActions;
-        state.p.focusManager = new app.focus.FocusControlImpl((View) impl.consume(androidx.compose.ui.platform.k0_2.view));
+        state.p.focusManager = new app.focus.FocusControlImpl(host);
         runtime.Effects.disposableEffect(new Object[]{state}, new app.text.InputSessionCallback(state, 0), impl);
         boolean editable = enabled && !readOnly;
         int editorAction = editorAction(keyboardOptions.imeAction, singleLine);
@@ -109,6 +117,14 @@ public final class BasicTextField {
                         new BoxContentLambda(IDENTITY, enabled, current, manager, state).t(start, end, true);
                     }
                     return kotlin.Unit.INSTANCE;
+                };
+                node.onEditAction = (kotlin.jvm.functions.Function1<Object, Object>) id -> {
+                    int kind = EDIT_ACTIONS.indexOf(id);
+                    if (kind >= 0 && (editable || kind == 0 || kind == 3)) {
+                        // The toolbar's actions: copy, paste, cut (each hides the toolbar), select all.
+                        new app.text.EditActionRunner(manager, 4 + kind).e();
+                    }
+                    return kind >= 0;
                 };
                 node.onImeAction = (kotlin.jvm.functions.Function1<Object, Object>) action -> {
                     state.s.accept(new app.editing.Meta(imeAction((Integer) action)));

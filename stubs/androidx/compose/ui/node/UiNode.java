@@ -25,13 +25,15 @@ public final class UiNode {
     /**
      * For a text field: the selection (a TextRange, start in the high 32 bits), its IME action (an EditorInfo action)
      * and single-line flag; onSelectionChange is called with (start, end) when the cursor or selection moves, and
-     * onImeAction with the EditorInfo action that the keyboard performs.
+     * onImeAction with the EditorInfo action that the keyboard performs, onEditAction with the id of a context-menu
+     * edit (android.R.id.copy, paste, cut, selectAll): true when it took the edit.
      */
     public long selection;
     public int imeAction;
     public boolean singleLine;
     public Object onSelectionChange;
     public Object onImeAction;
+    public Object onEditAction;
     /** For a dialog: called when it is dismissed. */
     public Object onDismiss;
     private final List<UiNode> children = new ArrayList<>();

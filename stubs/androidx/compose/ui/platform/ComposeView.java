@@ -221,6 +221,12 @@ public final class ComposeView extends FrameLayout {
         }
 
         @Override
+        public boolean onTextContextMenuItem(int id) {
+            return node.onEditAction != null && Boolean.TRUE.equals(runtime.Functions.invoke1(node.onEditAction, id))
+                    || super.onTextContextMenuItem(id);
+        }
+
+        @Override
         protected void onSelectionChanged(int start, int end) {
             super.onSelectionChanged(start, end);
             if (node != null && !updating && node.onSelectionChange != null) {
