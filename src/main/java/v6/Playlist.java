@@ -15,7 +15,8 @@ public final class Playlist {
         this.browseId = syncId = browseId;
     }
 
+    /** Playlist(name, browseId) with the defaults of the bits set in mask: 1 the id (0), 4 the browse id (null). */
     public Playlist(String name, String browseId, int mask) {
-        this(0, name, browseId);
+        this(0L, name, (mask & 4) != 0 ? null : browseId);
     }
 }
