@@ -37,6 +37,12 @@ public final class a0_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** snapshotFlow(block) (runtime.SnapshotFlow). */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlinx.coroutines.flow.Flow<T> C1(Object block) {
+        return runtime.SnapshotFlow.snapshotFlow((kotlin.jvm.functions.Function0<T>) block);
+    }
+
     public static runtime.SnapshotMutableState d1(Object value) {
         return new runtime.SnapshotMutableState<>(value, null);
     }

@@ -20,7 +20,19 @@ public class LazyListState {
 
     public LayoutInfo layoutInfo = new ViewLayoutInfo();
 
+    /** Written when the view scrolls or lays out; layoutInfo() reads it, so a snapshotFlow of the info follows them. */
+    private final runtime.SnapshotMutableState<Integer> layoutChanges = new runtime.SnapshotMutableState<>(0, null);
+
+    /** The lazy column gives the state its view (the field view), whose scroll and layout changes it then follows. */
+    public void setView(ViewGroup view) {
+        this.view = view;
+        Runnable changed = () -> layoutChanges.setValue(layoutChanges.getValue() + 1);
+        view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> changed.run());
+        view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> changed.run());
+    }
+
     public LayoutInfo layoutInfo() {
+        layoutChanges.getValue();
         return layoutInfo;
     }
 
@@ -40,6 +52,10 @@ public class LazyListState {
 
         default List<ItemInfo> visibleItemsInfo() {
             return new ArrayList<>();
+        }
+
+        default int totalItemsCount() {
+            return 0;
         }
 
         default int viewportStartOffset() {
@@ -82,6 +98,11 @@ public class LazyListState {
                 }
             }
             return items;
+        }
+
+        @Override
+        public int totalItemsCount() {
+            return view == null || view.getChildCount() == 0 ? 0 : ((ViewGroup) view.getChildAt(0)).getChildCount();
         }
 
         @Override

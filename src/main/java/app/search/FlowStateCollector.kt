@@ -5,10 +5,10 @@ import app.query.DbQuery
 import i8.a0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import q.q0_2
+import app.lazy.LazyListState as q0_2
 import q.x_2
 import y.b1_2
-import y.r2_2
+import app.compose.r2_2
 
 class FlowStateCollector(
     private val flow: r2_2<*>,
