@@ -4,7 +4,7 @@ package p1;
  * Stand-in for Compose ui-text's TextFieldValue under its obfuscated name: a_3 the text, b the selection; the
  * composition range is not kept.
  */
-public final class t_2 extends app.editing.Item {
+public final class t_2 extends navigation.Item {
     public final j1.e_2 a_3;
     public final long b;
 
