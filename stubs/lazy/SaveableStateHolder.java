@@ -3,9 +3,22 @@ package lazy;
 /**
  * Stand-in for Compose runtime-saveable's SaveableStateHolder as a lazy layout uses it: SaveableStateProvider(key)
  * composes content in a group of that key, so its remembered state moves with the key. (State of an item that leaves
- * the composition is not kept for its return.)
+ * the composition is not kept for its return.) remember(composer) is rememberSaveableStateHolder().
  */
-public final class SaveableStateHolder {
+public final class SaveableStateHolder implements stateholder.StateHolderImpl, themes.DefaultThemeHolder {
+    public static SaveableStateHolder remember(Object composer) {
+        y.h_2 impl = (y.h_2) composer;
+        impl.e0(15454635);
+        Object holder = impl.F();
+        if (holder == c.c_2.EMPTY) {
+            holder = new SaveableStateHolder();
+            impl.s0(holder);
+        }
+        impl.r(false);
+        return (SaveableStateHolder) holder;
+    }
+
+    @Override
     public void saveableStateProvider(Object key, Object content, Object composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startMovableGroup(-1198538093, key);
