@@ -5,7 +5,8 @@ import androidx.compose.ui.node.UiNode;
 
 /**
  * The app's section header (sectionHeader: the title and, after it, the header's actions) and, merged under the same
- * name, Compose runtime's createCompositionCoroutineScope (createScope).
+ * name, Compose runtime's createCompositionCoroutineScope (createScope) and the DAO's insert(mediaItem) with its
+ * default block (insert: the identity, ClientConfigurator.PASSTHROUGH).
  */
 public final class UiFactory {
     private UiFactory() {
@@ -21,5 +22,9 @@ public final class UiFactory {
 
     public static kotlinx.coroutines.CoroutineScope createScope(y.h_2 composer) {
         return runtime.Effects.createCompositionCoroutineScope(composer);
+    }
+
+    public static void insert(app.db.adapter.MusicDao dao, o2.g0_2 mediaItem) {
+        dao.runInTransaction(mediaItem, app.lyrics.ClientConfigurator.PASSTHROUGH);
     }
 }

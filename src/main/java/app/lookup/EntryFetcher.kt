@@ -1,12 +1,12 @@
 package app.lookup
 
-import androidx.compose.runtime.MutableState
+import y.b1_2 as MutableState
 import app.api.ApiClient
-import app.api.Entry
+import app.innertube.Page as Entry
 import app.api.request.ApiRequest
 import app.data.requestEntry
-import app.db.adapter.RepositoryProvider
-import app.history.Artist
+import app.db.adapter.MusicDao
+import v6.Artist
 import kotlinx.coroutines.CoroutineScope
 
 class EntryFetcher(
@@ -24,17 +24,17 @@ class EntryFetcher(
         // On success the entry is published and recorded in the history.
         return response?.onSuccess { entry ->
             runBlocking.value = entry
-            val wordsBySource = RepositoryProvider.repository
+            val wordsBySource = MusicDao.DEFAULT
             val word = entry.word
             val example = entry.example
             val exampleText = example?.text
             val now = System.currentTimeMillis()
             // Keeps the expiry of an existing history row if one was passed in; otherwise the new
             // row has none.
-            val expiry = cachedEntry?.expiry
+            val expiry = cachedEntry?.bookmarkedAt
             // The timestamp records when this lookup succeeded, not when the entry was created.
             val insert = Artist(result, word, exampleText, now, expiry)
-            wordsBySource.historyDao.insert(insert)
+            wordsBySource.insertArtist(insert)
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.function.TernaryAction;
-import app.model.media.Artist;
+import v6.Artist;
 import kotlin.ResultKt;
 
 /**

@@ -22,7 +22,7 @@ import app.http.Urls;
 
 import app.serial.Slot;
 
-import app.model.Item;
+import model.Item;
 
 import kotlin.jvm.internal.Lambda;
 

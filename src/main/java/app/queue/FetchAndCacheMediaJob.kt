@@ -1,11 +1,17 @@
 package app.queue
 
+import app.api.ApiClient as MediaApi
+import app.api.request.ApiRequest as NetworkConfig
+import app.db.DbQuery
 import app.db.adapter.MusicDao
-import app.network.config.NetworkConfig
-import app.pipeline.ItemMapper
+import app.innertube.Media
 import app.pipeline.ModelFactory
+import app.utils.MediaItemMapper as ItemMapper
+import v6.Album
+import v6.SongAlbumMap
+import widgets.UiFactory
 import kotlinx.coroutines.CoroutineScope
-import app.compose.b1_2
+import y.b1_2
 
 /**
  * Fetches the media [mediaId] and, on success, publishes it to [itemsState] and stores it
@@ -31,7 +37,7 @@ class FetchAndCacheMediaJob(
             // when that gives no album.
             val n =
                 Album(
-                    mediaId, l.title, l.thumbnail?.url, l.year, l.authors?.joinToString("", transform = ItemClickAction), l.shareUrl, System.currentTimeMillis(),
+                    mediaId, l.title, l.thumbnail?.url, l.year, l.authors?.joinToString("", transform = ItemClickAction.instance as (app.innertube.Info) -> CharSequence), l.shareUrl, System.currentTimeMillis(),
                     DbQuery.currentAlbum(cacheState)?.bookmarkedAt
                 )
 

@@ -36,16 +36,16 @@ public final class PageLoadSuspendLambda implements l8.j_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0 -> {
-                v6.a_2 entry = (v6.a_2) pair.getFirst();
+                v6.Album entry = (v6.Album) pair.getFirst();
                 int currentIndex = ((Number) pair.getSecond()).intValue();
                 state.setValue(entry);
                 // Loads only when no load is in flight and the page lacks a continuation or the
                 // index is 1, so it never starts twice.
-                if (((m6.l_2) loading.getValue()) == null && (((entry != null ? entry.g : null) == null || currentIndex == 1))) {
+                if (((app.innertube.Media) loading.getValue()) == null && (((entry != null ? entry.timestamp : null) == null || currentIndex == 1))) {
                     String str = query;
                     // Runs on the dispatcher from i0_2.c; a suspended marker is returned unchanged
                     // so the caller can wait.
-                    Object outcome = g7.e_2.Q0(i0_2.c, new ToggleAction(str, loading, state, null), completion);
+                    Object outcome = g7.e_2.Q0(i0_2.c, new FetchAndCacheMediaJob(str, loading, state), completion);
                     if (outcome == suspended) {
                         return outcome;
                     }
@@ -53,14 +53,14 @@ public final class PageLoadSuspendLambda implements l8.j_2 {
                 return n7.n_2.a;
             }
             default -> {
-                v6.b_2 entry = (v6.b_2) pair.getFirst();
+                v6.Artist entry = (v6.Artist) pair.getFirst();
                 boolean forceUpdate = ((Boolean) pair.getSecond()).booleanValue();
                 state.setValue(entry);
                 // A load starts when none is active and either the entry has no continuation or an
                 // update is forced.
-                if (b2.l_2.z(loading) == null && ((entry != null ? entry.d : null) == null || forceUpdate)) {
+                if (b2.l_2.z(loading) == null && ((entry != null ? entry.timestamp : null) == null || forceUpdate)) {
                     String str2 = query;
-                    Object outcome2 = g7.e_2.Q0(i0_2.c, new c7.p_2(str2, entry, loading, null), completion);
+                    Object outcome2 = g7.e_2.Q0(i0_2.c, new app.lookup.EntryFetcher(str2, entry, loading), completion);
                     if (outcome2 == suspended) {
                         return outcome2;
                     }

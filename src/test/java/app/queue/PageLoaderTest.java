@@ -1,0 +1,117 @@
+package app.queue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import app.db.adapter.MusicDao;
+import app.innertube.Media;
+import app.innertube.Page;
+import app.network.config.BaseUrlSetting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.SnapshotMutableState;
+import servers.ApiHttpServer;
+import v6.Album;
+import v6.Artist;
+import v6.Song;
+
+/**
+ * The album and artist loaders (PageLoadSuspendLambda kinds 0 and 1): the database row is shown first; the page is
+ * fetched when the row has no timestamp or an online tab is shown, stored with its songs, and the bookmark kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PageLoaderTest {
+    static ApiHttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ApiHttpServer();
+        System.setProperty(BaseUrlSetting.MUSIC_API, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(BaseUrlSetting.MUSIC_API);
+        server.close();
+    }
+
+    private static <T> T first(Flow<T> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    }
+
+    /** The loader given the row and the tab (or force flag), as the screen's combined flow hands it on. */
+    private static void load(PageLoadSuspendLambda loader, Object row, Object tab) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.b(new Pair(row, tab), continuation));
+    }
+
+    @Test
+    public void anAlbumWithoutTimestampIsFetchedAndStoredWithItsSongsInOrderKeepingItsBookmark() throws Exception {
+        SnapshotMutableState<Object> row = new SnapshotMutableState<>(null, null);
+        SnapshotMutableState<Object> page = new SnapshotMutableState<>(null, null);
+        Album bookmarked = new Album("MPREb_north", null, null, null, null, null, null, 9L);
+        load(new PageLoadSuspendLambda(row, page, "MPREb_north", 0), bookmarked, 0);
+
+        assertSame(bookmarked, row.getValue());
+        assertEquals("Northern Lights", ((Media) page.getValue()).title);
+        Album stored = (Album) first(MusicDao.DEFAULT.observeAlbum("MPREb_north"));
+        assertEquals("Northern Lights", stored.title);
+        assertEquals("2019", stored.year);
+        assertEquals("Aurora Lane", stored.authorsText);
+        assertNotNull(stored.timestamp);
+        assertEquals(Long.valueOf(9L), stored.bookmarkedAt);
+        List<String> titles = new ArrayList<>();
+        for (Object song : (List<?>) first(MusicDao.DEFAULT.observeAlbumSongs("MPREb_north"))) {
+            titles.add(((Song) song).title);
+        }
+        assertEquals(List.of("Northern Lights", "Night Drive", "First Snow"), titles);
+    }
+
+    @Test
+    public void aStoredAlbumIsTrustedUnlessItsOnlineTabIsShownOrItsPageIsLoaded() throws Exception {
+        Album stored = new Album("MPREb_owls", "Cached", null, null, null, null, 1L, null);
+        SnapshotMutableState<Object> page = new SnapshotMutableState<>(null, null);
+        load(new PageLoadSuspendLambda(new SnapshotMutableState<>(null, null), page, "MPREb_owls", 0), stored, 0);
+        assertNull(page.getValue());
+
+        load(new PageLoadSuspendLambda(new SnapshotMutableState<>(null, null), page, "MPREb_owls", 0), stored, 1);
+        Media fetched = (Media) page.getValue();
+        assertEquals("Streetlights", fetched.title);
+
+        load(new PageLoadSuspendLambda(new SnapshotMutableState<>(null, null), page, "MPREb_owls", 0), null, 1);
+        assertSame(fetched, page.getValue());
+    }
+
+    @Test
+    public void anArtistIsFetchedWithoutTimestampOrWhenForcedAndStoredKeepingItsBookmark() throws Exception {
+        Artist cached = new Artist("UCowls", "Old", null, 1L, 4L);
+        SnapshotMutableState<Object> page = new SnapshotMutableState<>(null, null);
+        load(new PageLoadSuspendLambda(new SnapshotMutableState<>(null, null), page, "UCowls", 1), cached, false);
+        assertNull(page.getValue());
+
+        load(new PageLoadSuspendLambda(new SnapshotMutableState<>(null, null), page, "UCowls", 1), cached, true);
+        assertEquals("The Night Owls", ((Page) page.getValue()).name);
+        Artist stored = (Artist) first(MusicDao.DEFAULT.observeArtist("UCowls"));
+        assertEquals("The Night Owls", stored.name);
+        assertEquals(Long.valueOf(4L), stored.bookmarkedAt);
+
+        SnapshotMutableState<Object> other = new SnapshotMutableState<>(null, null);
+        load(new PageLoadSuspendLambda(new SnapshotMutableState<>(null, null), other, "UCmira", 1), null, false);
+        assertEquals("Mira Sol", ((Page) other.getValue()).name);
+    }
+}
