@@ -62,4 +62,19 @@ public final class a0_2 {
     public static void H(j0.k_2 modifier, y.h_2 composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.BOX, modifier, null, null);
     }
+
+    /** Updater.set(value, setter) on the node being emitted (issue 16). */
+    public static void u1(y.h_2 composer, Object value, Object setter) {
+        shared.ComposeSupport.setProperty(composer, value, setter);
+    }
+
+    /** invalidApplier(). */
+    public static void V0() {
+        shared.ComposeSupport.invalidApplier();
+    }
+
+    /** Modifier.drawBehind(onDraw). */
+    public static j0.k_2 A0(j0.k_2 modifier, Object onDraw) {
+        return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Draw(onDraw));
+    }
 }

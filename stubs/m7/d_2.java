@@ -35,4 +35,22 @@ public final class d_2 {
     public static long x(float x, float y) {
         return n0.c_2.pack(x, y);
     }
+
+    /** RectangleShape. */
+    public static final o0.f0_2 u_3 = new o0.f0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    /** Modifier.alpha(alpha). */
+    public static j0.k_2 L(j0.k_2 modifier, float alpha) {
+        return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Layout("alpha", alpha));
+    }
+
+    /** Modifier.clickable(enabled, onClick) in its default-argument form. */
+    public static j0.k_2 U(j0.k_2 modifier, boolean enabled, Object onClick, int mask) {
+        return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Clickable(onClick, (mask & 1) != 0 || enabled));
+    }
 }

@@ -58,4 +58,29 @@ public final class l_2 {
     public static Object k(Object value) {
         return value;
     }
+
+    /** Modifier.padding(paddingValues) (issue 16: r0, t0, u0, v0 are the paddings the player files use). */
+    public static j0.k_2 r0(j0.k_2 modifier, p.q0_2 padding) {
+        return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Layout("padding", padding.c()));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static j0.k_2 t0(j0.k_2 modifier, float horizontal, float vertical) {
+        return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Layout("padding", vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical) in its default-argument form (mask bit 1: no horizontal, 2: no vertical). */
+    public static j0.k_2 u0(j0.k_2 modifier, float horizontal, float vertical, int mask) {
+        return t0(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in its default-argument form (mask bits 1, 2, 4, 8 leave a side 0). */
+    public static j0.k_2 v0(j0.k_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Layout("padding", (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) as R8 outlined it; the key is not needed here (E0). */
+    public static <T> T D0(Object[] inputs, Object saver, String key, Object init, y.h_2 composer, int changed) {
+        return E0(inputs, saver, init, composer, changed);
+    }
 }

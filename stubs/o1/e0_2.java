@@ -6,6 +6,9 @@ package o1;
  */
 public final class e0_2 implements typeface.Duration {
     public static final e0_2 r = new e0_2(400);
+    /** FontWeight.Medium and SemiBold (issue 16). */
+    public static final e0_2 w = new e0_2(500);
+    public static final e0_2 x = new e0_2(600);
 
     public final int a;
 

@@ -3,7 +3,7 @@ package p;
 /**
  * Stand-in for Compose foundation's WindowInsets, in pixels: c(density) is the bottom inset.
  */
-public final class b_2 {
+public final class b_2 extends h1_2 {
     public final int left;
     public final int top;
     public final int right;
@@ -18,5 +18,20 @@ public final class b_2 {
 
     public int c(v1.b_2 density) {
         return bottom;
+    }
+
+    @Override
+    public b_2 pixels(v1.b_2 density) {
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }

@@ -17,4 +17,9 @@ public final class o_2 {
         long position = childAlignment.a(size, space, layoutDirection);
         scope.place(placeable, (int) (position >> 32), (int) position);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (layouts.BoxPolicies). */
+    public static c1.a0_2 b(j0.a_2 alignment, boolean propagateMinConstraints, y.h_2 composer) {
+        return layouts.BoxPolicies.rememberPolicy(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -73,4 +73,17 @@ public final class e_2 {
         androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.IMAGE, modifier,
                 node -> node.image = model, null);
     }
+
+    /** TextStyle copies (issue 16): C0 with a font weight, H with a colour, B with a text align. */
+    public static j1.z_2 C0(j1.z_2 style, o1.e0_2 weight) {
+        return style.withWeight(weight);
+    }
+
+    public static j1.z_2 H(j1.z_2 style, long color) {
+        return style.withColor(color);
+    }
+
+    public static j1.z_2 B(int align, j1.z_2 style) {
+        return style.withTextAlign(align);
+    }
 }

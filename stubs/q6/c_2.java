@@ -94,4 +94,14 @@ public final class c_2 {
     public static long H(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines): a text in its style's colour. */
+    public static void e(String text, j0.k_2 modifier, j1.z_2 style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, y.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.TEXT, modifier, node -> {
+            node.text = text;
+            long color = style == null ? 0L : style.a_3.a;
+            node.textColor = color != 0L ? color : null;
+        }, null);
+    }
 }

@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for Compose runtime's ComposableLambdaImpl: a composable block kept under a key; each call runs the block
  * inside a group of that key, with the composer and the changed bits as the last two arguments.
  */
-public final class ComposableLambda implements app.function.BinaryAction, app.function.TernaryAction, f0.ComposableLambda {
+public final class ComposableLambda implements app.function.BinaryAction, app.function.TernaryAction, f0.ComposableLambda, f0.c_2 {
     public final int key;
     public final Object block;
 

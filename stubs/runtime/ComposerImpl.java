@@ -24,7 +24,7 @@ import java.util.Objects;
  *
  * The obfuscated members keep the names their callers use: e0 startReplaceableGroup, r(isNode) end, e/c changed,
  * F rememberedValue, s0 updateRememberedValue, C skipping, Y skipToGroupEnd, j consume, h0 startNode, k createNode,
- * u0 useNode, q endNode, a_3 applier, L inserting, x reusing, C (field) composing.
+ * u0 useNode, q enableReusing, a_3 applier, L inserting, x reusing, C (field) composing.
  */
 public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Composer, y.Composer,
         app.compose.runtime.Composer, app.ui.runtime.Composer, composer.Composer {
@@ -338,8 +338,8 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
         endFrame();
     }
 
+    /** enableReusing (every caller calls it between a Layout node's setters and its materializer): nothing to do here. */
     public void q() {
-        endNode();
     }
 
     /** The node of the node group being composed. */

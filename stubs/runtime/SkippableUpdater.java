@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for Compose runtime's SkippableUpdater: the composer that a Layout's materializer block sets the node's
  * modifier through.
  */
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final Object composer;
 
     public SkippableUpdater(Object composer) {

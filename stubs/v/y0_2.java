@@ -13,6 +13,39 @@ public final class y0_2 {
         return app.pipeline.ChannelCoroutines.D(src, dst, limit, completion);
     }
 
+    /** materializerOf(modifier): the block that sets a Layout node's (materialized) modifier (issue 16). */
+    public static f0.c_2 S(j0.k_2 modifier) {
+        content.ContentBlock block = imaging.Visuals.materializerOf(modifier);
+        return new f0.c_2() {
+            @Override
+            public Object invoke(Object updater, Object composer, Object changed) {
+                return block.invoke(updater, composer, changed);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                throw new UnsupportedOperationException("A materializer takes its updater");
+            }
+        };
+    }
+
+    /** WindowInsetsSides.Horizontal (Left 10 | Right 5); Top is 16, Bottom 32 (issue 16). */
+    public static final int h = 15;
+
+    /** WindowInsets.only(sides), left-to-right: the sides not asked for are 0. */
+    public static p.h1_2 X(p.h1_2 insets, int sides) {
+        p.b_2 all = insets instanceof p.b_2 ? (p.b_2) insets : insets.insets;
+        return new p.b_2((sides & 8) != 0 ? all.left : 0, (sides & 16) != 0 ? all.top : 0,
+                (sides & 4) != 0 ? all.right : 0, (sides & 32) != 0 ? all.bottom : 0);
+    }
+
+    /** WindowInsets.asPaddingValues(): the insets in dp. */
+    public static p.i0_2 m(p.h1_2 insets, y.h_2 composer) {
+        v1.b_2 density = (v1.b_2) composer.j(androidx.compose.ui.platform.b1_2.e);
+        p.b_2 pixels = insets.pixels(density);
+        return new p.i0_2(density.Q(pixels.left), density.Q(pixels.top), density.Q(pixels.right), density.Q(pixels.bottom));
+    }
+
     /** Compose ui-text's packWithCheck(start, end) of TextRange(start, end) (helper C). */
     public static long k(int start, int end) {
         return j1.y_2.pack(start, end);

@@ -26,4 +26,9 @@ public final class c_2 {
     public static long b(long argb) {
         return o0.r_2.of(argb);
     }
+
+    /** Modifier.background(color, shape). */
+    public static j0.k_2 g(j0.k_2 modifier, long color, o0.f0_2 shape) {
+        return h(modifier, color);
+    }
 }

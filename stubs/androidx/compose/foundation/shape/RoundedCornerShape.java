@@ -4,7 +4,7 @@ package androidx.compose.foundation.shape;
  * Stand-in for Compose foundation's RoundedCornerShape(size): a shape with rounded corners of a size (dp); equal
  * sizes make equal shapes. The view host clips nothing.
  */
-public final class RoundedCornerShape implements o0.f0_2 {
+public final class RoundedCornerShape implements o0.f0_2, u.e_2 {
     public final int size;
 
     public RoundedCornerShape(int size) {

@@ -5,14 +5,14 @@ package androidx.compose.ui.platform;
  * (all provided by ComposeView).
  */
 public final class b1_2 {
-    public static final app.compose.s2_2 e = new app.compose.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final y.s2_2 e = new y.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
-    public static final app.compose.s2_2 k = new app.compose.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final y.s2_2 k = new y.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
 
-    public static final app.compose.s2_2 o = new app.compose.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final y.s2_2 o = new y.s2_2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });
 
