@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteStatement;
 
 /**
  * Stand-in for androidx.sqlite's SupportSQLiteStatement, over Android's SQLiteStatement. E binds a
- * long (value first, then index), s a string, y a null; e0 runs an insert and v an update or delete.
+ * long (value first, then index), bindDouble a real, s a string, y a null; e0 runs an insert and v an update or delete.
  */
 public final class g_2 {
     public final SQLiteStatement delegate;
@@ -15,6 +15,10 @@ public final class g_2 {
 
     public void E(long value, int index) {
         delegate.bindLong(index, value);
+    }
+
+    public void bindDouble(int index, double value) {
+        delegate.bindDouble(index, value);
     }
 
     public void s(int index, String value) {

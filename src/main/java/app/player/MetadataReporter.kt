@@ -4,9 +4,9 @@ import app.common.UiFactory
 import app.lyrics.ClientConfigurator
 import app.data.MusicDatabase
 import app.entity.MediaRecord
-import app.media.ContentTarget
+import app.media.MediaItem as ContentTarget
 import app.model.LookupResponse
-import app.network.ApiClient
+import app.api.ApiClient
 import app.request.MetadataRequest
 import kotlinx.coroutines.delay
 

@@ -1,7 +1,7 @@
 package app.player
 
-import androidx.compose.runtime.MutableState
-import model.TrackDetails
+import app.state.MutableState
+import app.entity.MediaRecord as TrackDetails
 import playback.PlaybackConnection
 import repository.trackRepository
 import util.collectEach

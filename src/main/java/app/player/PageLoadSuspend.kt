@@ -1,9 +1,9 @@
 package app.player
 
-import androidx.compose.runtime.MutableState
+import app.state.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.TrackDetails
+import app.entity.MediaRecord as TrackDetails
 import playback.PlaybackConnection
 
 suspend fun PageLoadSuspend(value: MutableState<TrackDetails?>, source: PlaybackConnection, trackId: String, state: TrackDetails?) {

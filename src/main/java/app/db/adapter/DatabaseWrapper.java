@@ -423,4 +423,14 @@ public final class DatabaseWrapper implements MusicDao {
     public final void replacePlaylistSongs(long playlistId, List songs) {
         this.delegate.replacePlaylistSongs(playlistId, songs);
     }
+
+    @Override
+    public final void insertMedia(app.entity.MediaRecord record) {
+        this.delegate.insertMedia(record);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow observeMedia(String mediaId) {
+        return this.delegate.observeMedia(mediaId);
+    }
 }

@@ -175,4 +175,10 @@ public interface MusicDao {
 
     /** Replaces the playlist's songs with these (v6.Song, stored when new), in this order; all or nothing. */
     void replacePlaylistSongs(long playlistId, List songs);
+
+    /** Stores a song's details (replacing those stored before). */
+    void insertMedia(app.entity.MediaRecord record);
+
+    /** The song's stored details (null until stored). */
+    kotlinx.coroutines.flow.Flow observeMedia(String mediaId);
 }

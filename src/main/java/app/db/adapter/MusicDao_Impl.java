@@ -283,6 +283,8 @@ public final class MusicDao_Impl implements MusicDao {
                 Object arg = args[i];
                 if (arg == null) {
                     statement.y(i + 1);
+                } else if (arg instanceof Float || arg instanceof Double) {
+                    statement.bindDouble(i + 1, ((Number) arg).doubleValue());
                 } else if (arg instanceof Number) {
                     statement.E(((Number) arg).longValue(), i + 1);
                 } else {
@@ -861,5 +863,21 @@ public final class MusicDao_Impl implements MusicDao {
             }
             return null;
         });
+    }
+
+    @Override
+    public void insertMedia(app.entity.MediaRecord record) {
+        write(() -> execute("INSERT OR REPLACE INTO MediaRecord (mediaId, id, title, length, albumId, artistId, rating) "
+                + "VALUES (?, ?, ?, ?, ?, ?, ?)", record.mediaId, record.id, record.title, record.length, record.albumId,
+                record.artistId, record.rating));
+    }
+
+    @Override
+    public Flow observeMedia(String mediaId) {
+        return createFlow(new String[]{"MediaRecord"}, () -> queryFirst(cursor -> new app.entity.MediaRecord(
+                string(cursor, "mediaId"), string(cursor, "id"), string(cursor, "title"), nullableLong(cursor, "length"),
+                string(cursor, "albumId"), string(cursor, "artistId"),
+                cursor.isNull(cursor.getColumnIndexOrThrow("rating")) ? null : cursor.getFloat(cursor.getColumnIndexOrThrow("rating"))),
+                "SELECT * FROM MediaRecord WHERE mediaId = ?", mediaId));
     }
 }

@@ -17,7 +17,7 @@ public final class DatabaseInitializer_Impl extends DatabaseInitializer {
 
     public DatabaseInitializer_Impl(Context context) {
         super("Song", "Album", "Artist", "SongArtistMap", "SongAlbumMap", "Playlist", "SongPlaylistMap",
-                "SearchQuery", "Lyrics", "Download", "QueuedMediaItem");
+                "SearchQuery", "Lyrics", "Download", "QueuedMediaItem", "MediaRecord");
         open(context, "data.db", 1);
     }
 
@@ -34,6 +34,7 @@ public final class DatabaseInitializer_Impl extends DatabaseInitializer {
         database.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_SearchQuery_query` ON `SearchQuery` (`query`)");
         database.execSQL("CREATE TABLE IF NOT EXISTS `Lyrics` (`songId` TEXT NOT NULL, `fixed` TEXT, `synced` TEXT, PRIMARY KEY(`songId`))");
         database.execSQL("CREATE TABLE IF NOT EXISTS `Download` (`songId` TEXT NOT NULL, `mimeType` TEXT, `contentLength` INTEGER, PRIMARY KEY(`songId`))");
+        database.execSQL("CREATE TABLE IF NOT EXISTS `MediaRecord` (`mediaId` TEXT NOT NULL, `id` TEXT, `title` TEXT, `length` INTEGER, `albumId` TEXT, `artistId` TEXT, `rating` REAL, PRIMARY KEY(`mediaId`))");
         database.execSQL("CREATE TABLE IF NOT EXISTS `QueuedMediaItem` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `songId` TEXT NOT NULL, `position` INTEGER NOT NULL)");
     }
 
