@@ -37,6 +37,12 @@ public final class a0_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** snapshotFlow(block) (runtime.SnapshotFlow). */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlinx.coroutines.flow.Flow<T> C1(Object block) {
+        return runtime.SnapshotFlow.snapshotFlow((kotlin.jvm.functions.Function0<T>) block);
+    }
+
     public static runtime.SnapshotMutableState d1(Object value) {
         return new runtime.SnapshotMutableState<>(value, null);
     }
@@ -61,5 +67,20 @@ public final class a0_2 {
 
     public static void H(j0.k_2 modifier, y.h_2 composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.BOX, modifier, null, null);
+    }
+
+    /** Updater.set(value, setter) on the node being emitted (issue 16). */
+    public static void u1(y.h_2 composer, Object value, Object setter) {
+        shared.ComposeSupport.setProperty(composer, value, setter);
+    }
+
+    /** invalidApplier(). */
+    public static void V0() {
+        shared.ComposeSupport.invalidApplier();
+    }
+
+    /** Modifier.drawBehind(onDraw). */
+    public static j0.k_2 A0(j0.k_2 modifier, Object onDraw) {
+        return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Draw(onDraw));
     }
 }

@@ -31,4 +31,9 @@ public final class c_2 {
     public static j1.z_2 I(j1.z_2 style, Object layoutDirection) {
         return style;
     }
+
+    /** Modifier.background(color, shape). */
+    public static j0.k_2 g(j0.k_2 modifier, long color, o0.f0_2 shape) {
+        return h(modifier, color);
+    }
 }

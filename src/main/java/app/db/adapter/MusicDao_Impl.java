@@ -283,6 +283,8 @@ public final class MusicDao_Impl implements MusicDao {
                 Object arg = args[i];
                 if (arg == null) {
                     statement.y(i + 1);
+                } else if (arg instanceof Float || arg instanceof Double) {
+                    statement.bindDouble(i + 1, ((Number) arg).doubleValue());
                 } else if (arg instanceof Number) {
                     statement.E(((Number) arg).longValue(), i + 1);
                 } else {
@@ -321,11 +323,13 @@ public final class MusicDao_Impl implements MusicDao {
     /** Stores a song made from the media item (passed through block first), unless it is already stored. */
     @Override
     public void runInTransaction(g0_2 mediaItem, UnaryAction block) {
-        write(() -> {
-            Song song = new Song(mediaItem.q, String.valueOf(mediaItem.t.q), mediaItem.t.r == null ? null : mediaItem.t.r.toString(), null,
-                    mediaItem.t.B == null ? null : mediaItem.t.B.toString(), null, 0L);
-            return __insertionAdapterOfSong.insertAndReturnId(block.invoke(song));
-        });
+        write(() -> __insertionAdapterOfSong.insertAndReturnId(block.invoke(songOf(mediaItem))));
+    }
+
+    /** The library song a media item stands for (not yet played, not liked). */
+    private static Song songOf(g0_2 mediaItem) {
+        return new Song(mediaItem.q, String.valueOf(mediaItem.t.q), mediaItem.t.r == null ? null : mediaItem.t.r.toString(), null,
+                mediaItem.t.B == null ? null : mediaItem.t.B.toString(), null, 0L);
     }
 
     @Override
@@ -853,7 +857,7 @@ public final class MusicDao_Impl implements MusicDao {
             // A song listed twice keeps its first place: a playlist holds a song once.
             java.util.Set<String> added = new java.util.HashSet<>();
             for (Object item : songs) {
-                Song song = (Song) item;
+                Song song = songOf((g0_2) item);
                 if (added.add(song.id)) {
                     __insertionAdapterOfSong.insertAndReturnId(song);
                     __insertionAdapterOfSongPlaylistMap.insertAndReturnId(new SongPlaylistMap(song.id, playlistId, added.size() - 1));
@@ -861,5 +865,21 @@ public final class MusicDao_Impl implements MusicDao {
             }
             return null;
         });
+    }
+
+    @Override
+    public void insertMedia(app.entity.MediaRecord record) {
+        write(() -> execute("INSERT OR REPLACE INTO MediaRecord (mediaId, id, title, length, albumId, artistId, rating) "
+                + "VALUES (?, ?, ?, ?, ?, ?, ?)", record.mediaId, record.id, record.title, record.length, record.albumId,
+                record.artistId, record.rating));
+    }
+
+    @Override
+    public Flow observeMedia(String mediaId) {
+        return createFlow(new String[]{"MediaRecord"}, () -> queryFirst(cursor -> new app.entity.MediaRecord(
+                string(cursor, "mediaId"), string(cursor, "id"), string(cursor, "title"), nullableLong(cursor, "length"),
+                string(cursor, "albumId"), string(cursor, "artistId"),
+                cursor.isNull(cursor.getColumnIndexOrThrow("rating")) ? null : cursor.getFloat(cursor.getColumnIndexOrThrow("rating"))),
+                "SELECT * FROM MediaRecord WHERE mediaId = ?", mediaId));
     }
 }
