@@ -44,6 +44,7 @@ public interface y0_2 {
     int EVENT_POSITION_DISCONTINUITY = 11;
     int EVENT_MEDIA_METADATA_CHANGED = 14;
     int EVENT_CUES = 27;
+    int EVENT_PLAYER_ERROR = 10;
 
     void addListener(w0_2 listener);
 

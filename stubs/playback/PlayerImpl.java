@@ -61,6 +61,7 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
     private long positionMs;
     private long positionUpdatedAtMs;
     private int playbackState = STATE_IDLE;
+    private v2.m_2 playerError;
     private boolean playWhenReady;
     private boolean playing;
     private int repeatMode = REPEAT_MODE_OFF;
@@ -508,9 +509,34 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
         }
     }
 
+    /** The error that stopped playback (getPlayerError), or null. */
+    public v2.m_2 getPlayerError() {
+        return playerError;
+    }
+
+    /**
+     * A playback failure as a device's source or renderer reports one: playback stops (idle) and the listeners are
+     * told (onPlayerError, onPlayerErrorChanged); prepare() clears it and plays on.
+     */
+    public void fail(v2.m_2 error) {
+        verifyNotReleased();
+        freezePosition();
+        playerError = error;
+        tell(EVENT_PLAYER_ERROR, listener -> {
+            listener.k(error);
+            listener.v(error);
+        });
+        setPlaybackState(STATE_IDLE);
+        finishChange();
+    }
+
     @Override
     public void prepare() {
         verifyNotReleased();
+        if (playerError != null) {
+            playerError = null;
+            tell(EVENT_PLAYER_ERROR, listener -> listener.k(null));
+        }
         if (playbackState == STATE_IDLE) {
             setPlaybackState(items.isEmpty() ? STATE_ENDED : STATE_READY);
             finishChange();

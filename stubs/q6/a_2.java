@@ -33,6 +33,11 @@ public abstract class a_2 extends CertificateChainCleaner {
         return new p.b_2(bars.left, bars.top, bars.right, bars.bottom);
     }
 
+    /** The artwork uri at a size (px), as U keeps a thumbnail's URL (issue 16). */
+    public static android.net.Uri T(android.net.Uri uri, int sizePx) {
+        return uri == null ? null : android.net.Uri.parse(U(sizePx, uri.toString()));
+    }
+
     public static String U(int sizePx, String url) {
         return url;
     }

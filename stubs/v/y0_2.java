@@ -13,6 +13,24 @@ public final class y0_2 {
         return app.pipeline.ChannelCoroutines.D(src, dst, limit, completion);
     }
 
+    /**
+     * IconButton(onClick, icon, color, modifier, enabled, indication): the drawable in color, clickable while
+     * enabled; the drawable's name describes it (issue 16).
+     */
+    public static void d(Object onClick, int icon, long color, j0.k_2 modifier, boolean enabled, Object indication,
+            y.h_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.k0_2.view);
+        String name = view.getResources().getResourceEntryName(icon);
+        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.IMAGE,
+                androidx.compose.ui.ModifierElements.then(modifier,
+                        new androidx.compose.ui.ModifierElements.Clickable(onClick, isEnabled)), node -> {
+                    node.image = icon;
+                    node.contentDescription = name;
+                    node.textColor = color;
+                }, null);
+    }
+
     /** materializerOf(modifier): the block that sets a Layout node's (materialized) modifier (issue 16). */
     public static f0.c_2 S(j0.k_2 modifier) {
         content.ContentBlock block = imaging.Visuals.materializerOf(modifier);

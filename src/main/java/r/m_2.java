@@ -31,10 +31,7 @@ public final class m_2 implements app.function.BinaryAction {
                 p.b1_2.b(j0.h_2.q), null, null);
         composerImpl.e0(-1029171452);
         if (!sheetState.isDismissed()) {
-            float height = sheetState.h();
-            androidx.compose.ui.node.Emit.node(composerImpl, androidx.compose.ui.node.UiNode.Kind.BOX,
-                    androidx.compose.ui.ModifierElements.then(j0.h_2.q,
-                            new androidx.compose.ui.ModifierElements.Layout("height", height)), null, null);
+            app.player.PlayerSheet.player((app.scroll.SliderState) sheetState, j0.h_2.q, composerImpl);
         }
         composerImpl.r(false);
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,8 @@ package theme;
  */
 public final class Dimens {
     public static final float buttonSize = 48f;
+    /** The mini player's row height (l7.h_2.f). */
+    public static final float rowHeight = l7.h_2.f;
 
     private Dimens() {
     }

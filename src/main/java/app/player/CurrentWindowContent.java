@@ -108,7 +108,7 @@ public final class CurrentWindowContent extends Lambda implements Function4 {
         final boolean changed = composer.e(this.onPrevious) | composer.e(this.onNext);
         Object gestureHandler = composer.F();
         if (changed || gestureHandler == x8.n_2.r) {
-            gestureHandler = new SwipeGestureHandler(this.onPrevious, this.onNext, null);
+            gestureHandler = new StateMergeAction(this.onPrevious, this.onNext, null);
             composer.s0(gestureHandler);
         }
         composer.r(false);
@@ -119,7 +119,7 @@ public final class CurrentWindowContent extends Lambda implements Function4 {
         final boolean controlsVisible = this.showControls && this.timelineState.getValue() == null;
         final o2.g0_2 mediaItem = currentWindow.s;
         Intrinsics.checkNotNullExpressionValue(mediaItem, "currentWindow.mediaItem");
-        final MediaItemAction mediaItemAction = new MediaItemAction(0, mediaItem);
+        final MediaMetadataReference mediaItemAction = new MediaMetadataReference(0, mediaItem);
         final PlayerCommand playerCommand = new PlayerCommand(21, this.volumeHolder);
         Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
         composer.e0(1157296644);

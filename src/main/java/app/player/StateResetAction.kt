@@ -3,7 +3,9 @@ package app.player
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun StateResetAction(value: PointerInputScope, action: () -> Unit) {
-    // Only taps trigger the action.
-    value.detectTapGestures(onTap = { action() })
+class StateResetAction(val action: () -> Unit, completion: Any?) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(value: PointerInputScope) {
+        // Only taps trigger the action.
+        value.detectTapGestures(onTap = { action() })
+    }
 }

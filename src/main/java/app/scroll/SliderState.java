@@ -39,9 +39,15 @@ public final class SliderState implements z0_2, x6.j_2 {
 
     public final l0_2 upperThresholdReached;
 
+    /** The sheet's Animatable (draggableState) and collapsed bound (maxOffset) as app/player's sheets name them. */
+    public final k.d_2 animatable;
+    public final float collapsedBound;
+
     public SliderState(m.f_2 flingBehavior, CoroutineScope scope, k.d_2 draggableState, l.x0_2 onValueChange, float maxOffset) {
         this.scope = scope;
         this.draggableState = draggableState;
+        this.animatable = draggableState;
+        this.collapsedBound = maxOffset;
         this.onValueChange = onValueChange;
         this.maxOffset = maxOffset;
         this.flingBehavior = flingBehavior;
