@@ -5,7 +5,8 @@ package runtime;
  * inside a group of that key, with the composer and the changed bits as the last two arguments.
  */
 public final class ComposableLambda implements app.function.BinaryAction, app.function.TernaryAction, f0.ComposableLambda,
-        composables.ComposableLambda, f0.c_2 {
+        composables.ComposableLambda, app.composables.ComposableLambda, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
+        app.ui.content.ContentSlot, f0.c_2 {
     public final int key;
     public final Object block;
 
@@ -31,5 +32,16 @@ public final class ComposableLambda implements app.function.BinaryAction, app.fu
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
         return run((y.h_2) composer, () -> Functions.invoke3(block, first, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return run((y.h_2) composer, () -> Functions.invoke4(block, first, second, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        return run((y.h_2) composer, () -> ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+                .invoke(first, second, third, composer, changed));
     }
 }

@@ -9,4 +9,14 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** The width of a packed IntSize. */
+    public static int a(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The height of a packed IntSize. */
+    public static int b(long packed) {
+        return (int) packed;
+    }
 }

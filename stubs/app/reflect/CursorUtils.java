@@ -57,8 +57,34 @@ public final class CursorUtils {
         return CharsKt.digitToInt(digit);
     }
 
+    /** The app's navigation rail (widgets.Scaffold.navigationRail), as app/player/compose IconButtonContent restarts it. */
+    public static void IconButton(int topIconButtonId, Object onTopIconButtonClick, int tabIndex, Object onTabChanged,
+            Object content, Object modifier, Object unused, Object composer, int changed, int defaults) {
+        widgets.Scaffold.navigationRail(topIconButtonId, (app.function.ZeroArgAction) onTopIconButtonClick, tabIndex,
+                (app.function.UnaryAction) onTabChanged, (app.function.TernaryAction) content, modifier,
+                (app.function.TernaryAction) unused, composer, changed, defaults);
+    }
+
     /** The pages loaded so far followed by the next one (the next one alone when none was loaded). */
     public static app.data.PageResult mergePages(app.data.PageResult loaded, app.data.PageResult next) {
         return loaded == null ? next : loaded.plus(next);
+    }
+
+    /** The app's video item from its texts (thumbnail, duration, title, author, views) at a width and height. */
+    public static void detail(String thumbnailUrl, String duration, String title, String author, String views, float width,
+            float height, Object modifier, Object composer, int changed, int defaults) {
+        widgets.Items.song(thumbnailUrl, title, widgets.Models.joined(author, views), duration, height, modifier, null, null, composer);
+    }
+
+    /** The app's video item (app.innertube.VideoItem). */
+    public static void songList(Object video, float width, float height, Object modifier, Object composer, int changed, int defaults) {
+        app.innertube.VideoItem value = (app.innertube.VideoItem) video;
+        detail(widgets.Models.thumbnail(value, (int) width), value.durationText, widgets.Models.name(value.info),
+                widgets.Models.names(value.authors), value.viewsText, width, height, modifier, composer, changed, defaults);
+    }
+
+    /** The video item's placeholder. */
+    public static void spacer(float width, float height, Object modifier, Object composer, int changed, int defaults) {
+        widgets.Items.placeholder(height, modifier, composer);
     }
 }

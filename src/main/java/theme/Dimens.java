@@ -1,12 +1,15 @@
 package theme;
 
 /**
- * The app's dimensions (dp) that its player controls use: buttonSize is the play button's box over the artwork.
+ * The app's dimensions (dp): buttonSize is the play button's box over the artwork, spacing the space between an
+ * item's parts. app.theme.Dimens names them too.
  */
 public final class Dimens {
     public static final float buttonSize = 48f;
     /** The mini player's row height (l7.h_2.f). */
     public static final float rowHeight = l7.h_2.f;
+    /** The space between an item's parts. */
+    public static final float spacing = 8f;
 
     private Dimens() {
     }

@@ -86,9 +86,14 @@ final class PlayerRun {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 
+    /** The views over the home screen: the player sheet (and what the root shows over it) and the dialogs. */
     List<View> views() {
         List<View> all = new ArrayList<>();
-        collect(activity.composeView, all);
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.composeView.getChildAt(0)).getChildAt(0);
+        for (int i = 1; i < root.getChildCount(); i++) {
+            collect(root.getChildAt(i), all);
+        }
+        collect(activity.composeView.getChildAt(1), all);
         return all;
     }
 
