@@ -5,7 +5,7 @@ package k;
  * behind, and whether it is running. getValue / setValue read and write the value as a snapshot state (observed by
  * the composition that reads it).
  */
-public final class n_2 {
+public final class n_2 implements y.r2_2<Object> {
     public Object value;
     public r_2 velocity;
     public long lastFrameTimeNanos = Long.MIN_VALUE;

@@ -6,4 +6,6 @@ package o0;
  */
 public final class c0_2 {
     public float s = 1f;
+    /** Its rotation about the z axis, in degrees (the library headers' sort-order arrow). */
+    public float rotationZ;
 }

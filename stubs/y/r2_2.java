@@ -1,5 +1,5 @@
 package y;
 
-/** Stand-in name for Compose runtime's State as R8 named it in package y (y.b1_2, MutableState, extends it). */
+/** Compose runtime's State under the name the library lists keep their animated sort-order state (k.n_2 is one). */
 public interface r2_2<T> extends app.compose.r2_2<T> {
 }

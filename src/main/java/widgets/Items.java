@@ -66,7 +66,7 @@ public final class Items {
         j0.k_2 size = p.b1_2.i(j0.h_2.q, sizeDp);
         if (url != null) {
             p9.e_2.c(url, null, size, null, null, null, null, 1f, null, 0, (y.h_2) composer, 0, 0);
-        } else {
+        } else if (icon != 0) {
             Layouts.image(icon, Layouts.resourceName(composer, icon), size, appearance(composer).a_3.secondary, composer);
         }
     }

@@ -7,11 +7,15 @@ import java.util.List;
  * Stand-in for Compose foundation's LazyColumn and its LazyListScope: the content declares items (item(key, type,
  * content) and items(count, key, type, itemContent); a and b under R8's names); the list shows them all, in order,
  * as a scrolling list node, each composed in a group of its key (the index when it has none) so that its state
- * moves with it. Item content gets the item scope (lazy.LazyItemScope) and, for items, the index.
+ * moves with it. Item content gets the item scope (lazy.LazyItemScope) and, for items, the index. q.l0_2 names it.
  */
-public final class LazyListScopeImpl {
+public final class LazyListScopeImpl implements q.l0_2 {
     private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope(null, null);
+    private static final r.y_2 CELL_SCOPE = new r.y_2() {
+    };
     private final List<Object[]> entries = new ArrayList<>();
+    /** The receiver of the items' content: a list item's scope, or a grid cell's. */
+    private Object itemScope = ITEM_SCOPE;
 
     public void item(Object key, Object contentType, Object content) {
         entries.add(new Object[]{key != null ? key : "item" + entries.size(), content, null});
@@ -33,17 +37,49 @@ public final class LazyListScopeImpl {
     }
 
     /** LazyColumn(modifier) { content }. */
-    public static void lazyColumn(Object modifier, Object content, Object composer) {
+    public static androidx.compose.ui.node.UiNode lazyColumn(Object modifier, Object content, Object composer) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         runtime.Functions.invoke1(content, scope);
+        return scope.show(modifier, composer);
+    }
+
+    /** LazyColumn(state, modifier) { content }: the state reads the list's view once the host has made it. */
+    public static void lazyColumn(app.lazy.LazyListState state, Object modifier, Object content, Object composer) {
+        androidx.compose.ui.node.UiNode node = lazyColumn(modifier, content, composer);
+        runtime.Effects.launchedEffect(new Object[]{state, node}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            state.setView((android.view.ViewGroup) node.view);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** LazyVerticalGrid(modifier) { content } (r.j0_2's item and items): one cell a line, each with a cell's scope. */
+    public static void lazyVerticalGrid(Object modifier, Object content, Object composer) {
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        scope.itemScope = CELL_SCOPE;
+        runtime.Functions.invoke1(content, new r.j0_2() {
+            @Override
+            public void a(Object key, Object span, Object contentType, Object cellContent) {
+                scope.item(key, contentType, cellContent);
+            }
+
+            @Override
+            public void b(int count, Object key, Object contentType, Object itemContent) {
+                scope.items(count, key, contentType, itemContent);
+            }
+        });
+        scope.show(modifier, composer);
+    }
+
+    private androidx.compose.ui.node.UiNode show(Object modifier, Object composer) {
+        LazyListScopeImpl scope = this;
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.LIST, modifier, null, () -> {
+        return androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.LIST, modifier, null, () -> {
             for (Object[] entry : scope.entries) {
                 impl.startMovableGroup(-1435221025, entry[0]);
                 if (entry[2] == null) {
-                    runtime.Functions.invoke3(entry[1], ITEM_SCOPE, composer, 0);
+                    runtime.Functions.invoke3(entry[1], scope.itemScope, composer, 0);
                 } else {
-                    runtime.Functions.invoke4(entry[1], ITEM_SCOPE, entry[2], composer, 0);
+                    runtime.Functions.invoke4(entry[1], scope.itemScope, entry[2], composer, 0);
                 }
                 impl.endMovableGroup();
             }

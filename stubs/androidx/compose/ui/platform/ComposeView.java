@@ -226,6 +226,8 @@ public final class ComposeView extends FrameLayout {
         for (ModifierElements.Layout layout : ModifierElements.findAll(node.modifier, ModifierElements.Layout.class)) {
             if (layout.name.equals("height")) {
                 view.setMinimumHeight(Math.round(layout.value * getResources().getDisplayMetrics().density));
+            } else if (layout.name.equals("rotation")) {
+                view.setRotation(layout.value);
             }
         }
         view.setForeground(ModifierElements.find(node.modifier, ModifierElements.Draw.class));

@@ -3,9 +3,9 @@ package app.library.list;
 import java.util.List;
 
 import grid.ArtistCards;
-import model.Album;
-import model.Artist;
-import model.Artist2;
+import v6.Album;
+import v6.Artist;
+import app.playlist.model.Artist2;
 import placement.ItemPlacement;
 import rows.LibraryItems;
 import app.player2.WorkerTask;

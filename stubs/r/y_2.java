@@ -1,0 +1,5 @@
+package r;
+
+/** Compose foundation's LazyGridItemScope, the receiver of a grid cell's content. */
+public interface y_2 {
+}
