@@ -10,7 +10,7 @@ import java.util.Objects;
  * same is reported as a write, which asks the recomposer for a frame that recomposes what read it. A null policy
  * compares with equals (structural equality).
  */
-public final class SnapshotMutableState<T> implements app.compose.b1_2<T>, y.MutableState<T>, y.f1_2<T>, app.state.MutableState<T>,
+public class SnapshotMutableState<T> implements app.compose.b1_2<T>, y.MutableState<T>, y.f1_2<T>, app.state.MutableState<T>,
         app.compose.MutableState<T>, app.compose.runtime.MutableState, runtime.MutableState<T> {
     private T value;
     private final EqualityPolicy policy;

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in name for Compose UI graphics' Paint as a layer takes it. */
+public interface Paint {
+}
