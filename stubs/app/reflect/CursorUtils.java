@@ -65,6 +65,17 @@ public final class CursorUtils {
                 (app.function.TernaryAction) unused, composer, changed, defaults);
     }
 
+    /** The shared routes (album, artist, online playlist) as the search input registers them. */
+    public static final routing.Route TITLE_CONTENT = app.ui.content.Routes.album,
+            SUBTITLE_CONTENT = app.ui.content.Routes.artist, ACTIONS_CONTENT = app.ui.content.Routes.playlist;
+
+    /** The app's Scaffold (widgets.Scaffold) as the search input calls it. */
+    public static void showTopBar(int topIconButtonId, Object onTopIconButtonClick, int tabIndex, Object onTabChanged,
+            Object tabColumnContent, Object modifier, Object content, Object composer, int changed, int defaults) {
+        widgets.Scaffold.scaffold(topIconButtonId, onTopIconButtonClick, tabIndex, onTabChanged, tabColumnContent,
+                modifier, content, composer, changed, defaults);
+    }
+
     /** The pages loaded so far followed by the next one (the next one alone when none was loaded). */
     public static app.data.PageResult mergePages(app.data.PageResult loaded, app.data.PageResult next) {
         return loaded == null ? next : loaded.plus(next);

@@ -1,6 +1,6 @@
 package foundation;
 
-/** The home's search route content (kind 2); the search screen comes with the search issue (widgets.Placeholders). */
+/** The home's search route content (kind 2): the search input (app.browse.SearchScreen), opening its results here. */
 public final class RouteScopeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final routing.RouteHandlerScope scope;
 
@@ -10,7 +10,7 @@ public final class RouteScopeLambda implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        widgets.Placeholders.screen("Search", ir.fusic.R.drawable.search, null, composer);
+        app.browse.SearchScreen.content("", scope, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package navigation;
 
 /** A name of a route host's scope (app.ui.content.RenderContent). */
-public class RouteScope extends route.RouteScope {
+public class RouteScope extends routing.RouteScope {
     protected RouteScope(runtime.SnapshotMutableState<Object[]> state, Runnable outerBack) {
         super(state, outerBack);
     }

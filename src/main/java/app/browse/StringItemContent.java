@@ -196,7 +196,7 @@ public final class StringItemContent extends Lambda implements QuaternaryAction 
         SlotUtils.set(composer, density, ComposeNodes.SET_DENSITY);
         SlotUtils.set(composer, layoutDir, ComposeNodes.SET_LAYOUT_DIRECTION);
         SlotUtils.set(composer, viewConfiguration, ComposeNodes.SET_VIEW_CONFIGURATION);
-        ((ComposerImpl) composer).endNode();
+        ((ComposerImpl) composer).enableReusing();
 
         composableFunction.apply3(new BoxContent(composer), composer, 0);
         ((ComposerImpl) composer).startReplaceableGroup(2058660585);

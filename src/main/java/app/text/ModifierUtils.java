@@ -4,7 +4,8 @@ package app.text;
  * The app's font families: MONOSPACE is the monospace one (the platform's own, by name). Merged under the same name
  * (R8), Compose UI functions as app/browse names them: materialize (materializerOf: the block that sets a Layout
  * node's modifier), paint (Modifier.paint(painter, ..., colorFilter): the painter kept as an element of the chain),
- * iconButton (Image(painter, contentDescription, modifier, ..., colorFilter)); each hands on to the Compose stand-in.
+ * iconButton (Image(painter, contentDescription, modifier, ..., colorFilter); a drawable's painter with no description
+ * is described by its resource name); each hands on to the Compose stand-in.
  */
 public final class ModifierUtils {
     public static final String MONOSPACE = "monospace";
@@ -23,7 +24,11 @@ public final class ModifierUtils {
 
     public static void iconButton(Object painter, String contentDescription, j0.k_2 modifier, Object alignment,
             Object contentScale, float alpha, o0.s_2 colorFilter, Object composer, int changed, int defaults) {
-        imaging.Visuals.image((r0.Painter) painter, contentDescription, modifier, alignment, contentScale, alpha,
+        // An icon with no description is named by its drawable's resource name.
+        String description = contentDescription == null && painter instanceof painting.IconPainter
+                ? androidx.compose.foundation.Layouts.resourceName(composer, ((painting.IconPainter) painter).resourceId)
+                : contentDescription;
+        imaging.Visuals.image((r0.Painter) painter, description, modifier, alignment, contentScale, alpha,
                 colorFilter, (y.h_2) composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * as a scrolling list node, each composed in a group of its key (the index when it has none) so that its state
  * moves with it. Item content gets the item scope (lazy.LazyItemScope) and, for items, the index.
  */
-public final class LazyListScopeImpl {
+public final class LazyListScopeImpl implements lazy.LazyListScope, q.LazyListScope {
     private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope(null, null);
     private final List<Object[]> entries = new ArrayList<>();
 
@@ -34,10 +34,15 @@ public final class LazyListScopeImpl {
 
     /** LazyColumn(modifier) { content }. */
     public static void lazyColumn(Object modifier, Object content, Object composer) {
+        lazyColumn(modifier, null, content, composer);
+    }
+
+    /** LazyColumn(modifier, state) { content }: the state is given the list's view (app.lazy.LazyListState.setView). */
+    public static void lazyColumn(Object modifier, app.lazy.LazyListState state, Object content, Object composer) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         runtime.Functions.invoke1(content, scope);
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.LIST, modifier, null, () -> {
+        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.LIST, modifier, node -> node.listState = state, () -> {
             for (Object[] entry : scope.entries) {
                 impl.startMovableGroup(-1435221025, entry[0]);
                 if (entry[2] == null) {

@@ -37,6 +37,8 @@ public final class UiNode {
     public Object onSelectionChange;
     public Object onImeAction;
     public Object onEditAction;
+    /** For a list: its lazy list state (app.lazy.LazyListState), given the list's view when the view is made. */
+    public Object listState;
     /** For a dialog: called when it is dismissed. */
     public Object onDismiss;
     private final List<UiNode> children = new ArrayList<>();

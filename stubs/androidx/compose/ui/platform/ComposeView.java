@@ -154,6 +154,9 @@ public final class ComposeView extends FrameLayout {
                     items.setOrientation(LinearLayout.VERTICAL);
                     scroll.addView(items);
                     node.view = scroll;
+                    if (node.listState instanceof app.lazy.LazyListState) {
+                        ((app.lazy.LazyListState) node.listState).setView(scroll);
+                    }
                     break;
                 }
                 default:

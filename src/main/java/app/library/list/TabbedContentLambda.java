@@ -16,6 +16,9 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function4
     public Object invoke(Object scaffoldScope, Object tab, Object composer, Object changed) {
         int index = ((Number) tab).intValue();
         content.show(index, x0.c_2.o((y.h_2) composer, 1480208146 + index, new HomeTabs(index, scope)), composer, 0);
+        // The home's floating search button opens the search input route.
+        controls.FloatingControls.render(scaffoldScope, null, null, true, ir.fusic.R.drawable.search,
+                widgets.Actions.of(() -> scope.push(app.ui.content.Routes.search)), null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
