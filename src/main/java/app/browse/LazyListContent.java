@@ -2,6 +2,8 @@ package app.browse;
 
 import java.util.List;
 
+import app.queue.IndexedListMapper;
+
 import app.player2.TrackState;
 
 import app.ui.style.ColorScheme;
@@ -95,10 +97,10 @@ public final class LazyListContent extends Lambda implements UnaryAction {
         List classifiedItems = (List) itemsState.getValue();
 
         ItemKeys keyFunction = ItemKeys.ENTRY_KEY;
-        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFunction, classifiedItems, 0);
+        IndexedListMapper itemKeyProvider = new IndexedListMapper(keyFunction, classifiedItems, 0);
 
         ContentTypes sectionType = ContentTypes.SECTION_ITEM;
-        ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(sectionType, classifiedItems, 1);
+        IndexedListMapper itemKeyProvider2 = new IndexedListMapper(sectionType, classifiedItems, 1);
 
         // onLoadMore fills the long-click slot, and indicator fills the secondary icon slot.
         SectionItemContent composableLambda = new SectionItemContent(
@@ -119,9 +121,9 @@ public final class LazyListContent extends Lambda implements UnaryAction {
             List searchResults = (List) (value instanceof Failure ? null : value);
             if (searchResults != null) {
                 ContentTypes stringType = ContentTypes.STRING_ITEM;
-                ItemKeyProvider itemKeyProvider3 = null;
+                IndexedListMapper itemKeyProvider3 = null;
                 // With no key provider, search rows are identified by their position.
-                ItemKeyProvider stringTypeProvider = new ItemKeyProvider(stringType, searchResults, 2);
+                IndexedListMapper stringTypeProvider = new IndexedListMapper(stringType, searchResults, 2);
 
                 // As above, onLoadMore becomes the long-click action and indicator becomes the
                 // icon.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IndexedListMapper extends Lambda implements UnaryAction {
     public final int variant;
-    public final UnaryAction mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     /**
@@ -157,7 +157,7 @@ public final class IndexedListMapper extends Lambda implements UnaryAction {
      * The list is stored as given and every call reads from it, so later changes to the list show
      * up in later lookups.
      */
-    public IndexedListMapper(UnaryAction mapper, List list, int v) {
+    public IndexedListMapper(kotlin.jvm.functions.Function1 mapper, List list, int v) {
         super(1);
         variant = v;
         this.mapper = mapper;
