@@ -1,9 +1,10 @@
 package app.lookup
 
-import androidx.compose.runtime.MutableState
-import app.db.adapter.RepositoryProvider
+import y.MutableState
+import app.lookup.ValuePairSuspendLambda as Collector
+import app.queue.PageLoadSuspendLambda as Consumer
+import app.db.adapter.MusicDao
 import app.flow.Gate
-import app.results.Consumer
 import app.player.compose.StateActionRunner
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,12 +20,12 @@ class SuggestionLoader(
      * updates both suggestions and successfully.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val query = RepositoryProvider.repository.suggestionFlow(result)
-        val snapshot = i8.a0_2.C1(StateActionRunner(detailsMessage, 15))
+        val query = MusicDao.DEFAULT.observeArtist(result)
+        val snapshot = i8.a0_2.C1<Any?>(StateActionRunner(detailsMessage, 15))
         // The gate combines the suggestion query with the detailsMessage snapshot before the
         // result reaches collection.
         val gate = Gate(snapshot, 3)
-        val transform = Collector(null)
+        val transform = Collector(null) as suspend (Any?, Boolean) -> Any?
         val combined = f8.m_2.N(kotlinx.coroutines.flow.combine(query, gate, transform))
         val consumer = Consumer(suggestions, successfully, result, 1)
         combined.collect(consumer)

@@ -5,7 +5,9 @@ import app.player.compose.StateActionRunner
 import i8.a0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
-import app.compose.b1_2
+import y.MutableState as b1_2
+import app.queue.LoadPageSuspendLambda as MergeTransform
+import app.queue.PageLoadSuspendLambda as MergeCollector
 
 /** Combines the song flow of [key] with a flow over [input] and collects the result into [sink] and [output]. */
 class MergeFlowsJob(
@@ -15,8 +17,8 @@ class MergeFlowsJob(
     val output: b1_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val a = MusicDao.DEFAULT.observeSong(key)
-        val b = a0_2.C1(
+        val a = MusicDao.DEFAULT.observeAlbum(key)
+        val b = a0_2.C1<Any?>(
             StateActionRunner(
                 input,
                 13
@@ -25,6 +27,6 @@ class MergeFlowsJob(
 
         // combine emits only once both flows have produced a value, then on each new value from
         // either; collect suspends for as long as it runs.
-        combine(a, b, MergeTransform()).collect(MergeCollector(sink, output, key, 0))
+        combine(a, b, MergeTransform(null) as suspend (Any?, Any?) -> Any?).collect(MergeCollector(sink, output, key, 0))
     }
 }
