@@ -110,4 +110,10 @@ public final class l_2 {
     public static <T> T D0(Object[] inputs, Object saver, String key, Object init, y.h_2 composer, int changed) {
         return E0(inputs, saver, init, composer, changed);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content) (app.ui.AnimatedContentScope). */
+    public static void a(Object targetState, j0.k_2 modifier, Object transitionSpec, Object contentAlignment, Object content,
+            y.h_2 composer, int changed, int defaults) {
+        app.ui.AnimatedContentScope.animatedContent(targetState, transitionSpec, content, composer);
+    }
 }

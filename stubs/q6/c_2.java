@@ -98,10 +98,6 @@ public final class c_2 {
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines): a text in its style's colour. */
     public static void e(String text, j0.k_2 modifier, j1.z_2 style, Object onTextLayout, int overflow, boolean softWrap,
             int maxLines, y.h_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.TEXT, modifier, node -> {
-            node.text = text;
-            long color = style == null ? 0L : style.a_3.a;
-            node.textColor = color != 0L ? color : null;
-        }, null);
+        androidx.compose.foundation.Layouts.text(text, modifier, style, composer);
     }
 }

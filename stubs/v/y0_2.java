@@ -19,16 +19,8 @@ public final class y0_2 {
      */
     public static void d(Object onClick, int icon, long color, j0.k_2 modifier, boolean enabled, Object indication,
             y.h_2 composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 16) != 0 || enabled;
-        android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.k0_2.view);
-        String name = view.getResources().getResourceEntryName(icon);
-        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.IMAGE,
-                androidx.compose.ui.ModifierElements.then(modifier,
-                        new androidx.compose.ui.ModifierElements.Clickable(onClick, isEnabled)), node -> {
-                    node.image = icon;
-                    node.contentDescription = name;
-                    node.textColor = color;
-                }, null);
+        androidx.compose.foundation.Layouts.image(icon, androidx.compose.foundation.Layouts.resourceName(composer, icon),
+                androidx.compose.foundation.Layouts.clickable(modifier, (defaults & 16) != 0 || enabled, onClick), color, composer);
     }
 
     /** materializerOf(modifier): the block that sets a Layout node's (materialized) modifier (issue 16). */

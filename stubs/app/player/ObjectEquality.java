@@ -221,6 +221,11 @@ public final class ObjectEquality {
         app.coroutines.Builders.cancel(job, cause);
     }
 
+    /** Compose animation-core's tween(durationMillis, delayMillis, easing) (k.Animations). */
+    public static recompose.g1_2 tween(int durationMillis, int delayMillis, k.Easing easing, int mask) {
+        return k.Animations.tween(durationMillis, delayMillis, easing, mask);
+    }
+
     /** Compose animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (1, 1500). */
     public static app.material.SpringSpec springSpec(float dampingRatio, Object threshold, int defaults) {
         return new app.material.SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, 1500f, threshold);

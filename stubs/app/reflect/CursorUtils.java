@@ -87,4 +87,15 @@ public final class CursorUtils {
     public static void spacer(float width, float height, Object modifier, Object composer, int changed, int defaults) {
         widgets.Items.placeholder(height, modifier, composer);
     }
+
+    /** The playback error overlay (issue 16): app.ui.UiUtils.errorOverlay. */
+    public static void ErrorOverlay(boolean visible, Object messageProvider, Object onDismiss, j0.k_2 modifier, y.h_2 composer,
+            int changed, int defaults) {
+        app.ui.UiUtils.errorOverlay(visible, messageProvider, onDismiss, modifier, composer);
+    }
+
+    /** Whether the screen is in landscape (f8.m_2.h0). */
+    public static boolean isLandscape(y.h_2 composer) {
+        return f8.m_2.h0(composer);
+    }
 }

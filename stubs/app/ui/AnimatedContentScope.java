@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in for Compose animation's AnimatedContent and its scopes: the content of the target state shows (keyed by
  * it); the transition spec is computed from the initial and target states, but the view host does not animate.
  */
-public final class AnimatedContentScope implements layouts.ScaffoldScope {
+public final class AnimatedContentScope implements layouts.ScaffoldScope, j.w_2, j.e0_2 {
     private final Object initial;
     private final Object target;
 
@@ -17,8 +17,19 @@ public final class AnimatedContentScope implements layouts.ScaffoldScope {
         return initial;
     }
 
+    @Override
     public Object targetState() {
         return target;
+    }
+
+    @Override
+    public Object c() {
+        return target;
+    }
+
+    @Override
+    public Object a() {
+        return initial;
     }
 
     public static Object slideInFrom(AnimatedContentScope scope, int direction, Object spec, int defaults) {

@@ -78,6 +78,14 @@ public class MainActivity extends Activity implements androidx.activity.OnBackPr
         }
     }
 
+    /** A result for an activity-result launcher (the equalizer's). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!a.o_2.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     /** Public: callbacks.CallbackLambda kind 25 hands a link's intent to it. A link opens its screen. */
     @Override
     public void onNewIntent(Intent intent) {

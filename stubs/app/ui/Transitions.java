@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Stand-in for Compose animation's fadeIn / fadeOut (spec, initial alpha; default-argument forms). */
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static EnterTransition fadeIn(Object spec, int defaults) {
+        return new EnterTransition("fadeIn");
+    }
+
+    public static ExitTransition fadeOut(Object spec, int defaults) {
+        return new ExitTransition("fadeOut");
+    }
+}
