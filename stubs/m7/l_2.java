@@ -86,6 +86,15 @@ public final class l_2 {
         return value;
     }
 
+    /** The app's text-input dialog (widgets.Dialogs.inputDialog). */
+    public static void v(String title, app.function.ZeroArgAction onDismiss, app.function.UnaryAction setValue,
+            j0.k_2 modifier, String cancelText, String doneText, String initialTextInput, boolean singleLine, int maxLines,
+            app.function.ZeroArgAction onCancel, app.function.UnaryAction isTextInputValid, y.h_2 composer, int changed,
+            int changed2, int defaults) {
+        widgets.Dialogs.inputDialog(title, onDismiss, setValue, modifier, cancelText, doneText, initialTextInput, singleLine,
+                maxLines, onCancel, isTextInputValid, composer, changed, changed2, defaults);
+    }
+
     /** Modifier.padding(paddingValues) (issue 16: r0, t0, u0, v0 are the paddings the player files use). */
     public static j0.k_2 r0(j0.k_2 modifier, p.q0_2 padding) {
         return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Layout("padding", padding.c()));

@@ -98,4 +98,9 @@ public final class CursorUtils {
     public static boolean isLandscape(y.h_2 composer) {
         return f8.m_2.h0(composer);
     }
+
+    /** The app's text button (widgets.Widgets.textButton). */
+    public static void button(String text, Object onClick, Object modifier, boolean enabled, boolean primary, Object composer, int changed, int defaults) {
+        widgets.Widgets.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
+    }
 }
