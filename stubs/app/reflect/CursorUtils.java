@@ -99,6 +99,17 @@ public final class CursorUtils {
         widgets.Items.placeholder(height, modifier, composer);
     }
 
+    /** The playback error overlay (issue 16): app.ui.UiUtils.errorOverlay. */
+    public static void ErrorOverlay(boolean visible, Object messageProvider, Object onDismiss, j0.k_2 modifier, y.h_2 composer,
+            int changed, int defaults) {
+        app.ui.UiUtils.errorOverlay(visible, messageProvider, onDismiss, modifier, composer);
+    }
+
+    /** Whether the screen is in landscape (f8.m_2.h0). */
+    public static boolean isLandscape(y.h_2 composer) {
+        return f8.m_2.h0(composer);
+    }
+
     /** The app's text button (widgets.Widgets.textButton). */
     public static void button(String text, Object onClick, Object modifier, boolean enabled, boolean primary, Object composer, int changed, int defaults) {
         widgets.Widgets.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
