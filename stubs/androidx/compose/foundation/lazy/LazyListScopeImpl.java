@@ -8,8 +8,9 @@ import java.util.List;
  * content) and items(count, key, type, itemContent); a and b under R8's names); the list shows them all, in order,
  * as a scrolling list node, each composed in a group of its key (the index when it has none) so that its state
  * moves with it. Item content gets the item scope (lazy.LazyItemScope) and, for items, the index. q.l0_2 names it.
+ * LazyVerticalGrid is the same list with one cell a line, its cells' content given a grid cell's scope (r.y_2).
  */
-public final class LazyListScopeImpl implements q.l0_2 {
+public final class LazyListScopeImpl implements lazy.LazyListScope, q.LazyListScope, q.l0_2 {
     private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope(null, null);
     private static final r.y_2 CELL_SCOPE = new r.y_2() {
     };
@@ -37,22 +38,18 @@ public final class LazyListScopeImpl implements q.l0_2 {
     }
 
     /** LazyColumn(modifier) { content }. */
-    public static androidx.compose.ui.node.UiNode lazyColumn(Object modifier, Object content, Object composer) {
+    public static void lazyColumn(Object modifier, Object content, Object composer) {
+        lazyColumn(modifier, null, content, composer);
+    }
+
+    /** LazyColumn(modifier, state) { content }: the state is given the list's view (app.lazy.LazyListState.setView). */
+    public static void lazyColumn(Object modifier, app.lazy.LazyListState state, Object content, Object composer) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         runtime.Functions.invoke1(content, scope);
-        return scope.show(modifier, composer);
+        scope.show(modifier, state, composer);
     }
 
-    /** LazyColumn(state, modifier) { content }: the state reads the list's view once the host has made it. */
-    public static void lazyColumn(app.lazy.LazyListState state, Object modifier, Object content, Object composer) {
-        androidx.compose.ui.node.UiNode node = lazyColumn(modifier, content, composer);
-        runtime.Effects.launchedEffect(new Object[]{state, node}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            state.setView((android.view.ViewGroup) node.view);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
-
-    /** LazyVerticalGrid(modifier) { content } (r.j0_2's item and items): one cell a line, each with a cell's scope. */
+    /** LazyVerticalGrid(modifier) { content } (r.j0_2's item and items). */
     public static void lazyVerticalGrid(Object modifier, Object content, Object composer) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         scope.itemScope = CELL_SCOPE;
@@ -67,19 +64,18 @@ public final class LazyListScopeImpl implements q.l0_2 {
                 scope.items(count, key, contentType, itemContent);
             }
         });
-        scope.show(modifier, composer);
+        scope.show(modifier, null, composer);
     }
 
-    private androidx.compose.ui.node.UiNode show(Object modifier, Object composer) {
-        LazyListScopeImpl scope = this;
+    private void show(Object modifier, app.lazy.LazyListState state, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        return androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.LIST, modifier, null, () -> {
-            for (Object[] entry : scope.entries) {
+        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.LIST, modifier, node -> node.listState = state, () -> {
+            for (Object[] entry : entries) {
                 impl.startMovableGroup(-1435221025, entry[0]);
                 if (entry[2] == null) {
-                    runtime.Functions.invoke3(entry[1], scope.itemScope, composer, 0);
+                    runtime.Functions.invoke3(entry[1], itemScope, composer, 0);
                 } else {
-                    runtime.Functions.invoke4(entry[1], scope.itemScope, entry[2], composer, 0);
+                    runtime.Functions.invoke4(entry[1], itemScope, entry[2], composer, 0);
                 }
                 impl.endMovableGroup();
             }
