@@ -55,4 +55,19 @@ public final class m_2 {
         androidx.compose.foundation.Layouts.text(query, androidx.compose.foundation.Layouts.clickable(j0.h_2.q, true, onClick),
                 ((l7.b_2) ((y.h_2) composer).j(l7.c_2.a)).b.body, composer);
     }
+
+    /**
+     * The reorderable list's row modifier (issue 13): the dragged row follows the drag (callbacks.CallbackLambda kind 22)
+     * over the others, which make room for it (app/pool ItemOffsetLambda); Modifier.offset's block is read as the row
+     * is composed, so the row follows the states it reads.
+     */
+    public static j0.k_2 O(j0.k_2 modifier, app.pool.LazyListReorderState state, int index) {
+        boolean dragged = index == state.getDraggingIndex();
+        Object block = dragged ? new callbacks.CallbackLambda(22, state) : new app.pool.ItemOffsetLambda(index, state);
+        long offset = ((v1.h_2) runtime.Functions.invoke1(block, new v1.b_2(1f))).a;
+        j0.k_2 moved = androidx.compose.ui.ModifierElements.then(androidx.compose.ui.ModifierElements.then(modifier,
+                new androidx.compose.ui.ModifierElements.Layout("translationX", v1.h_2.x(offset))),
+                new androidx.compose.ui.ModifierElements.Layout("translationY", v1.h_2.y(offset)));
+        return dragged ? androidx.compose.ui.ModifierElements.then(moved, new androidx.compose.ui.ModifierElements.Layout("zIndex", 1f)) : moved;
+    }
 }

@@ -46,4 +46,14 @@ public abstract class a_2 extends CertificateChainCleaner {
     public static long I(float value, long type) {
         return v1.l_2.pack(type, value);
     }
+
+    /** WindowInsets.systemBars as the playlist menu reads it (issue 13): y's insets. */
+    public static p.b_2 L(y.h_2 composer) {
+        return y(composer);
+    }
+
+    /** Modifier.windowInsetsPadding(insets): the view host's window already keeps content inside the bars. */
+    public static j0.k_2 b0(j0.k_2 modifier, Object insets) {
+        return modifier;
+    }
 }

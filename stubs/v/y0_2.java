@@ -65,4 +65,10 @@ public final class y0_2 {
     public static void f0(Object block) {
         app.db.adapter.Db.post(((kotlin.jvm.functions.Function0) block)::invoke);
     }
+
+    /** The playlist header's icon button (issue 13): the same IconButton as d. */
+    public static void b(Object onClick, int icon, long color, j0.k_2 modifier, boolean enabled, Object indication,
+            y.h_2 composer, int changed, int defaults) {
+        d(onClick, icon, color, modifier, enabled, indication, composer, changed, defaults);
+    }
 }

@@ -36,4 +36,9 @@ public final class c_2 {
     public static j0.k_2 g(j0.k_2 modifier, long color, o0.f0_2 shape) {
         return h(modifier, color);
     }
+
+    /** A size modifier of the playlist menu's column (issue 13): the view host sizes the column by its content. */
+    public static j0.k_2 B(j0.k_2 modifier) {
+        return modifier;
+    }
 }

@@ -27,7 +27,7 @@ public final class PlayerUtils {
         PlaybackActions.startPlaying(player);
     }
 
-    /** Makes the items the queue and plays it from the start of the one at index (a tap on a list's song). */
+    /** Makes the items the queue and plays it from the start of the item at index. */
     public static void forcePlayAtIndex(o2.y0_2 player, List mediaItems, int index) {
         player.setMediaItems(mediaItems, index, 0L);
         PlaybackActions.startPlaying(player);

@@ -231,6 +231,12 @@ public final class ComposeView extends FrameLayout {
                 view.setMinimumHeight(Math.round(layout.value * getResources().getDisplayMetrics().density));
             } else if (layout.name.equals("rotation")) {
                 view.setRotation(layout.value);
+            } else if (layout.name.equals("translationX")) {
+                view.setTranslationX(layout.value);
+            } else if (layout.name.equals("translationY")) {
+                view.setTranslationY(layout.value);
+            } else if (layout.name.equals("zIndex")) {
+                view.setZ(layout.value);
             }
         }
         view.setForeground(ModifierElements.find(node.modifier, ModifierElements.Draw.class));

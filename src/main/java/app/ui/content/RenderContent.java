@@ -7,7 +7,7 @@ package app.ui.content;
  * opens a route in it. The files name it routing.RouteHandlerScope, route.RouteScope,
  * navigation.RouteScope and app.routing.RouteHandlerScope (subclasses in that order; the scopes made are the last).
  */
-public class RenderContent {
+public class RenderContent extends content.ItemContent {
     public final BaseContent current, route, child;
     public final Object[] args;
     public final app.function.ZeroArgAction back, pop, onBack;
@@ -25,6 +25,7 @@ public class RenderContent {
                 outerBack.run();
             }
         });
+        item = back;
     }
 
     public void push(BaseContent route, Object... args) {

@@ -8,8 +8,8 @@ import components.MenuItems;
 
 import ir.fusic.R;
 
-import model.ArtistWithSongs;
-import model.Playlist;
+import app.model.ArtistWithSongs;
+import v6.Playlist;
 
 import app.scroll.SliderPopupState;
 

@@ -10,8 +10,8 @@ import ir.fusic.R;
 
 import java.util.Collection;
 
-import model.ArtistWithSongs;
-import model.Playlist;
+import app.model.ArtistWithSongs;
+import v6.Playlist;
 
 import p.x0_2;
 

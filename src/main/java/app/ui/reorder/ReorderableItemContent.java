@@ -1,7 +1,7 @@
 package app.ui.reorder;
 
 import app.anim.ItemAnimations;
-import app.model.Item;
+import model.Item;
 import app.player2.SlotContent;
 import app.player2.SlotRowLambda;
 import app.pool.LazyListReorderState;
