@@ -7,6 +7,7 @@ import java.util.List;
  * Stand-in for Compose UI's Modifier companion, the empty modifier (q).
  */
 public final class h_2 implements k_2, modifiers.DefaultProvider, Modifier, ui.EmptyModifier, app.compose.modifier.ModifierCompanion,
+        modifier.ModifierCompanion,
         ui.ModifierCompanion, app.ui.modifier.Modifier {
     public static final h_2 q = new h_2();
 

@@ -13,6 +13,14 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /** The app's Header(title, modifier, actionsContent) (defaults bit 4: no actions), as widgets.UiFactory.sectionHeader. */
+    public static void header(String title, Object modifier, Object actionsContent, Object composer, int changed,
+            int defaults) {
+        Object actions = (defaults & 4) != 0 || actionsContent == null
+                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE : actionsContent;
+        widgets.UiFactory.sectionHeader(title, (modifiers.ModifierChain) modifier, actions, (y.h_2) composer, changed, 0);
+    }
+
     public static void disposableEffect(Object key, Object effect, Object composer) {
         runtime.Effects.disposableEffect(new Object[] {key}, effect, composer);
     }

@@ -94,6 +94,17 @@ public final class CursorUtils {
                 widgets.Models.names(value.authors), value.viewsText, width, height, modifier, composer, changed, defaults);
     }
 
+    /** The video item's placeholder, as the search results' videos tab names it. */
+    public static void sizedBox(float width, float height, Object modifier, Object composer, int changed, int defaults) {
+        spacer(width, height, modifier, composer, changed, defaults);
+    }
+
+    /** The video item, as the search results' videos tab names it. */
+    public static void listItem(Object video, float width, float height, Object modifier, Object composer, int changed,
+            int defaults) {
+        songList(video, width, height, modifier, composer, changed, defaults);
+    }
+
     /** The video item's placeholder. */
     public static void spacer(float width, float height, Object modifier, Object composer, int changed, int defaults) {
         widgets.Items.placeholder(height, modifier, composer);

@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in for Compose animation's AnimatedContent and its scopes: the content of the target state shows (keyed by
  * it); the transition spec is computed from the initial and target states, but the view host does not animate.
  */
-public final class AnimatedContentScope implements layouts.ScaffoldScope {
+public final class AnimatedContentScope implements layouts.ScaffoldScope, animation.Transition {
     private final Object initial;
     private final Object target;
 

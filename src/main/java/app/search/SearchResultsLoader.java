@@ -40,7 +40,7 @@ public final class SearchResultsLoader extends kotlin.jvm.internal.Lambda implem
             String str = this.query;
             int stability = modifier.Modifier.STABILITY;
             widgets.Widgets.header(str, PointerInputs.pointerInput(modifier.ModifierCompanion.INSTANCE, kotlin.Unit.INSTANCE,
-                    new QueryTapHandler(context, callback, str, null)), null, composer, flags & 14, 4);
+                    new ProviderLauncher(context, callback, str)), null, composer, flags & 14, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class SearchRoute extends kotlin.jvm.internal.Lambda implements app
                         runtime.onBack,
                         i2,
                         onBack,
-                        SearchTabs.content,
+                        ComposeLocals.LocalContent,
                         null,
                         scaffoldContent,
                         impl,
