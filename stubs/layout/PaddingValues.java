@@ -1,19 +1,16 @@
 package layout;
 
 /**
- * Stand-in for Compose foundation-layout's size modifiers under a padding name: clip = Modifier.fillMaxWidth(),
- * padding = Modifier.size(dp) (p.b1_2.i).
+ * Stand-in name for Compose foundation-layout's PaddingValues (layouts.Insets), with R8's statics put on it: the size
+ * modifiers clip = Modifier.fillMaxWidth(), padding = Modifier.size(dp) (p.b1_2.i).
  */
-public final class PaddingValues {
-    private PaddingValues() {
-    }
-
-    public static ui.Modifier clip(j0.k_2 modifier) {
+public interface PaddingValues extends layouts.Insets {
+    static ui.Modifier clip(j0.k_2 modifier) {
         return (ui.Modifier) androidx.compose.ui.ModifierElements.then(modifier,
                 new androidx.compose.ui.ModifierElements.Layout("fillMaxWidth", 1f));
     }
 
-    public static ui.Modifier padding(j0.k_2 modifier, float size) {
+    static ui.Modifier padding(j0.k_2 modifier, float size) {
         return (ui.Modifier) p.b1_2.i(modifier, size);
     }
 }

@@ -8,7 +8,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static final class BoxMeasureRule implements measure.MeasureRule {
+    public static final class BoxMeasureRule implements measure.MeasurePolicy {
         public final j0.a_2 alignment;
         public final boolean propagateMinConstraints;
 

@@ -4,7 +4,7 @@ package p;
  * Stand-in for Compose foundation's WindowInsets; an instance made here is the value that the root provides as the
  * player-aware insets: the window's insets with the bottom raised to bottom (dp). p.b_2 (pixels) is a WindowInsets too.
  */
-public class h1_2 {
+public class h1_2 implements layout.Insets {
     public final b_2 insets;
     public final float bottom;
 

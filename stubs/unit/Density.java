@@ -5,4 +5,8 @@ package unit;
  * it).
  */
 public interface Density {
+    /** roundToPx(dp) (v1.b_2.B). */
+    default int roundToPx(float dp) {
+        return ((v1.b_2) this).B(dp);
+    }
 }

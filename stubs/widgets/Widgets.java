@@ -21,6 +21,11 @@ public final class Widgets {
         widgets.UiFactory.sectionHeader(title, (modifiers.ModifierChain) modifier, actions, (y.h_2) composer, changed, 0);
     }
 
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void collectEffect(Object key1, Object key2, Object block, Object composer) {
+        runtime.Effects.launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
     public static void disposableEffect(Object key, Object effect, Object composer) {
         runtime.Effects.disposableEffect(new Object[] {key}, effect, composer);
     }

@@ -79,11 +79,11 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     boolean composed = impl.changed(str);
                     Object obj3 = impl.rememberedValue();
                     if (composed || obj3 == slots.Slots.EMPTY) {
-                        obj3 = new SongsContent(str, null);
+                        obj3 = new ConfigFetcher(str);
                         impl.updateRememberedValue(obj3);
                     }
                     impl.end(false);
-                    app.function.BinaryAction navigationCallback = (app.function.BinaryAction) obj3;
+                    Object navigationCallback = obj3;
                     impl.startReplaceableGroup(548671811);
                     modifier.ModifierCompanion contentModifier = modifier.ModifierCompanion.INSTANCE;
                     theme.Typography textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
@@ -94,7 +94,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     runtime.MutableState stateFlow = saveable.SaveableStates.rememberIntState(0, impl, route);
                     // The effect is keyed on the list state and the current loader, and it is
                     // given the list state and the saved int state so it can update them.
-                    widgets.Widgets.collectEffect(coroutineScope, (app.function.BinaryAction) callbackCollector.getValue(), new FlowStateCollector(callbackCollector, coroutineScope, stateFlow, null), impl);
+                    widgets.Widgets.collectEffect(coroutineScope, callbackCollector.getValue(), new FlowStateCollector(callbackCollector, coroutineScope, stateFlow), impl);
                     impl.startReplaceableGroup(733328855);
                     // The box keeps its own group with a fixed key. Its measure policy uses
                     // default alignment and does not propagate minimum constraints.
@@ -164,18 +164,18 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     boolean composed = impl.changed(str);
                     Object obj3 = impl.rememberedValue();
                     if (composed || obj3 == slots.Slots.EMPTY) {
-                        obj3 = new AlbumsSearch(str, null);
+                        obj3 = new ProfileFetcher(str);
                         impl.updateRememberedValue(obj3);
                     }
                     impl.end(false);
-                    app.function.BinaryAction navigationCallback = (app.function.BinaryAction) obj3;
+                    Object navigationCallback = obj3;
                     impl.startReplaceableGroup(548671811);
                     modifier.ModifierCompanion contentModifier = modifier.ModifierCompanion.INSTANCE;
                     theme.Typography textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
                     State callbackCollector = ComposeOps.rememberUpdatedState(navigationCallback, impl);
                     LazyListState coroutineScope = composables.ComposeKit.rememberLazyListState(0, 0, impl, 3);
                     runtime.MutableState stateFlow = saveable.SaveableStates.rememberIntState(0, impl, route);
-                    widgets.Widgets.collectEffect(coroutineScope, (app.function.BinaryAction) callbackCollector.getValue(), new FlowStateCollector(callbackCollector, coroutineScope, stateFlow, null), impl);
+                    widgets.Widgets.collectEffect(coroutineScope, callbackCollector.getValue(), new FlowStateCollector(callbackCollector, coroutineScope, stateFlow), impl);
                     impl.startReplaceableGroup(733328855);
                     measure.MeasurePolicy connectionState = layout.BoxLayouts.rememberMeasurePolicy(alignment.Alignment.DEFAULT, false, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -203,7 +203,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     layout.BoxScopeInstance arrangement = layout.BoxScopeInstance.INSTANCE;
                     PaddingValues contentPadding = InsetsKit.asPaddingValues(InsetsKit.only((Insets) impl.consume(AppLocals.LocalInsets), InsetsKit.HORIZONTAL | InsetsKit.BOTTOM), impl);
                     lists.LazyLists.lazyColumn(layout.Sizing.fillMaxSize(contentModifier), coroutineScope, contentPadding, false, null, null, null, false,
-                            new items.ItemListContent(header, 146803760, stateFlow, textStyle, emptyMessage, 8, 3, globalComposable, localContext, height, nav, 3), impl, 0, 248);
+                            new app.queue.LazyListContent(header, 146803760, stateFlow, textStyle, emptyMessage, 8, 3, globalComposable, localContext, height, nav, 3), impl, 0, 248);
                     controls.FloatingControls.render(arrangement, coroutineScope, null, false, null, null, null, impl, 6, 62);
                     common.Helpers.endNode(impl, false, false, true, false);
                     impl.end(false);
@@ -229,18 +229,18 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     boolean composed = impl.changed(str);
                     Object obj3 = impl.rememberedValue();
                     if (composed || obj3 == slots.Slots.EMPTY) {
-                        obj3 = new ArtistsSearch(str, null);
+                        obj3 = new SettingsFetcher(str);
                         impl.updateRememberedValue(obj3);
                     }
                     impl.end(false);
-                    app.function.BinaryAction navigationCallback = (app.function.BinaryAction) obj3;
+                    Object navigationCallback = obj3;
                     impl.startReplaceableGroup(548671811);
                     modifier.ModifierCompanion contentModifier = modifier.ModifierCompanion.INSTANCE;
                     theme.Typography textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
                     State callbackCollector = ComposeOps.rememberUpdatedState(navigationCallback, impl);
                     LazyListState coroutineScope = composables.ComposeKit.rememberLazyListState(0, 0, impl, 3);
                     runtime.MutableState stateFlow = saveable.SaveableStates.rememberIntState(0, impl, route);
-                    widgets.Widgets.collectEffect(coroutineScope, (app.function.BinaryAction) callbackCollector.getValue(), new FlowStateCollector(callbackCollector, coroutineScope, stateFlow, null), impl);
+                    widgets.Widgets.collectEffect(coroutineScope, callbackCollector.getValue(), new FlowStateCollector(callbackCollector, coroutineScope, stateFlow), impl);
                     impl.startReplaceableGroup(733328855);
                     measure.MeasurePolicy connectionState = layout.BoxLayouts.rememberMeasurePolicy(alignment.Alignment.DEFAULT, false, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -268,7 +268,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     layout.BoxScopeInstance arrangement = layout.BoxScopeInstance.INSTANCE;
                     PaddingValues contentPadding = InsetsKit.asPaddingValues(InsetsKit.only((Insets) impl.consume(AppLocals.LocalInsets), InsetsKit.HORIZONTAL | InsetsKit.BOTTOM), impl);
                     lists.LazyLists.lazyColumn(layout.Sizing.fillMaxSize(contentModifier), coroutineScope, contentPadding, false, null, null, null, false,
-                            new items.ItemListContent(header, 146803760, stateFlow, textStyle, emptyMessage, 8, 3, globalComposable, localContext, height, nav, 4), impl, 0, 248);
+                            new app.queue.LazyListContent(header, 146803760, stateFlow, textStyle, emptyMessage, 8, 3, globalComposable, localContext, height, nav, 4), impl, 0, 248);
                     controls.FloatingControls.render(arrangement, coroutineScope, null, false, null, null, null, impl, 6, 62);
                     common.Helpers.endNode(impl, false, false, true, false);
                     impl.end(false);
@@ -294,18 +294,18 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     boolean composed = impl.changed(str);
                     Object obj3 = impl.rememberedValue();
                     if (composed || obj3 == slots.Slots.EMPTY) {
-                        obj3 = new VideosSearch(str, null);
+                        obj3 = new LabelFetcher(str);
                         impl.updateRememberedValue(obj3);
                     }
                     impl.end(false);
-                    app.function.BinaryAction navigationCallback = (app.function.BinaryAction) obj3;
+                    Object navigationCallback = obj3;
                     impl.startReplaceableGroup(548671811);
                     modifier.ModifierCompanion contentModifier = modifier.ModifierCompanion.INSTANCE;
                     theme.Typography textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
                     State callbackCollector = ComposeOps.rememberUpdatedState(navigationCallback, impl);
                     LazyListState coroutineScope = composables.ComposeKit.rememberLazyListState(0, 0, impl, 3);
                     runtime.MutableState stateFlow = saveable.SaveableStates.rememberIntState(0, impl, route);
-                    widgets.Widgets.collectEffect(coroutineScope, (app.function.BinaryAction) callbackCollector.getValue(), new FlowStateCollector(callbackCollector, coroutineScope, stateFlow, null), impl);
+                    widgets.Widgets.collectEffect(coroutineScope, callbackCollector.getValue(), new FlowStateCollector(callbackCollector, coroutineScope, stateFlow), impl);
                     impl.startReplaceableGroup(733328855);
                     measure.MeasurePolicy connectionState = layout.BoxLayouts.rememberMeasurePolicy(alignment.Alignment.DEFAULT, false, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -367,18 +367,18 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     boolean composed = impl.changed(boxedCategory) | impl.changed(str);
                     Object obj3 = impl.rememberedValue();
                     if (composed || obj3 == slots.Slots.EMPTY) {
-                        obj3 = new PlaylistsSearch(category, str, null);
+                        obj3 = new ModeFetcher(category, str);
                         impl.updateRememberedValue(obj3);
                     }
                     impl.end(false);
-                    app.function.BinaryAction navigationCallback = (app.function.BinaryAction) obj3;
+                    Object navigationCallback = obj3;
                     impl.startReplaceableGroup(548671811);
                     modifier.ModifierCompanion contentModifier = modifier.ModifierCompanion.INSTANCE;
                     theme.Typography textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
                     State callbackCollector = ComposeOps.rememberUpdatedState(navigationCallback, impl);
                     LazyListState coroutineScope = composables.ComposeKit.rememberLazyListState(0, 0, impl, 3);
                     runtime.MutableState stateFlow = saveable.SaveableStates.rememberIntState(0, impl, route);
-                    widgets.Widgets.collectEffect(coroutineScope, (app.function.BinaryAction) callbackCollector.getValue(), new FlowStateCollector(callbackCollector, coroutineScope, stateFlow, null), impl);
+                    widgets.Widgets.collectEffect(coroutineScope, callbackCollector.getValue(), new FlowStateCollector(callbackCollector, coroutineScope, stateFlow), impl);
                     impl.startReplaceableGroup(733328855);
                     measure.MeasurePolicy connectionState = layout.BoxLayouts.rememberMeasurePolicy(alignment.Alignment.DEFAULT, false, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -406,7 +406,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     layout.BoxScopeInstance arrangement = layout.BoxScopeInstance.INSTANCE;
                     PaddingValues contentPadding = InsetsKit.asPaddingValues(InsetsKit.only((Insets) impl.consume(AppLocals.LocalInsets), InsetsKit.HORIZONTAL | InsetsKit.BOTTOM), impl);
                     lists.LazyLists.lazyColumn(layout.Sizing.fillMaxSize(contentModifier), coroutineScope, contentPadding, false, null, null, null, false,
-                            new items.ItemListContent(header, 146803760, stateFlow, textStyle, emptyMessage, 8, 3, globalComposable, localContext, height, nav, 5), impl, 0, 248);
+                            new app.queue.LazyListContent(header, 146803760, stateFlow, textStyle, emptyMessage, 8, 3, globalComposable, localContext, height, nav, 5), impl, 0, 248);
                     controls.FloatingControls.render(arrangement, coroutineScope, null, false, null, null, null, impl, 6, 62);
                     common.Helpers.endNode(impl, false, false, true, false);
                     impl.end(false);

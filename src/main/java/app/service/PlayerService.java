@@ -93,7 +93,7 @@ public final class PlayerService extends Service {
     public final class Binder extends android.os.Binder implements w6.m_2, playback.PlayerController,
             app.control.PlayerController, session.PlayerSession, session.PlayerHolder,
             app.playback.PlayerHolder, playback.PlaybackConnection, data.Player, sheet.SongSheet, library.ShuffleConfig,
-            w6.Presenter {
+            w6.Presenter, player.PlayerController {
 
         public PlayerService getService() {
             return PlayerService.this;
