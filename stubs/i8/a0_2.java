@@ -12,7 +12,8 @@ import kotlin.math.MathKt;
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
  * their owners, each handing on to its concept's class. Kotlin stdlib (helper K1): s1 = Float.roundToInt,
- * Z0 = lazy(mode, initializer) (mode as R8 unboxes an enum: ordinal + 1), o0 = Closeable.closeFinally.
+ * Z0 = lazy(mode, initializer) (mode as R8 unboxes an enum: ordinal + 1), o0 = Closeable.closeFinally. The app's
+ * screens (issue 15's route bodies): o = a local playlist's screen by id (app.library.list.HomeRouteContents' route content).
  * Compose (helper C): d1 = mutableStateOf, F = Size(width, height) packed, i = IntOffset(x, y) packed,
  * y0 = derivedStateOf, e = CompositionLocalProvider, H = Box(modifier) with no content.
  */
@@ -82,5 +83,9 @@ public final class a0_2 {
     /** Modifier.drawBehind(onDraw). */
     public static j0.k_2 A0(j0.k_2 modifier, Object onDraw) {
         return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Draw(onDraw));
+    }
+
+    public static void o(Long playlistId, y.h_2 composer, int changed) {
+        app.library.list.HomeRouteContents.firstContent.invoke(playlistId, composer, changed);
     }
 }

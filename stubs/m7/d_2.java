@@ -3,10 +3,19 @@ package m7;
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
  * their owners, each handing on to its concept's class. Compose (helper C): a0 = rememberCoroutineScope,
- * m = DisposableEffect(key1, key2), n = DisposableEffect(key1).
+ * m = DisposableEffect(key1, key2), n = DisposableEffect(key1), V = Modifier.combinedClickable(onLongClick, onClick). The
+ * album's song list (issue 15): G = the songs its state holds.
  */
 public final class d_2 {
     private d_2() {
+    }
+
+    public static java.util.List G(app.compose.r2_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    public static j0.k_2 V(Object onLongClick, Object onClick) {
+        return androidx.compose.foundation.Layouts.combinedClickable(j0.h_2.q, onClick, onLongClick);
     }
 
     public static kotlinx.coroutines.CoroutineScope a0(y.h_2 composer) {

@@ -3,7 +3,8 @@ package m7;
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
  * their owners, each handing on to its concept's class. Compose (helper C): E0 = rememberSaveable, J = clip,
- * s0 = padding(all).
+ * s0 = padding(all). The app's song row with leading content (r: widgets.Items.song) and its placeholder (t:
+ * widgets.Items.placeholder), as the album's song list calls them.
  */
 public final class l_2 {
     /** Ktor's StringValues forEach/get defaults, for app/http/HttpHeaders (helper H). */
@@ -16,6 +17,15 @@ public final class l_2 {
     }
 
     private l_2() {
+    }
+
+    public static void r(Object leadingContent, String title, String authors, String duration, float thumbnailSizeDp,
+            j0.k_2 modifier, Object trailingContent, Object composer, int changed, int defaults) {
+        widgets.Items.song(leadingContent, title, authors, duration, thumbnailSizeDp, modifier, trailingContent, composer);
+    }
+
+    public static void t(float thumbnailSizeDp, j0.k_2 modifier, Object composer, int changed, int defaults) {
+        widgets.Items.placeholder(thumbnailSizeDp, modifier, composer);
     }
 
     /**

@@ -3,10 +3,15 @@ package q6;
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
  * their owners. Compose (helper C): f = BoxWithConstraints. The app's own (issue 16): q = the seek bar. Kotlin stdlib (helper K1): G = Int.coerceIn,
- * H = Long.coerceIn (kotlin.ranges).
+ * H = Long.coerceIn (kotlin.ranges). The app's screens (issue 15's route bodies): g = a built-in playlist's screen
+ * (ui.screen.Screens.builtInPlaylist).
  */
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void g(u6.c_2 builtInPlaylist, Object composer, int changed) {
+        ui.screen.Screens.builtInPlaylist((media.PlaylistKind) builtInPlaylist, composer);
     }
 
     /**

@@ -11,10 +11,26 @@ import kotlin.text.CharsKt;
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
  * their owners, each handing on to its concept's class. Kotlin stdlib (helper K1): listOf, arrayListOf, asList,
  * toList, shuffled, lastIndex, throwIndexOverflow hand on to kotlin.collections; digitValue is Char.digitToInt.
- * The music API's paging (helper A): mergePages hands on to app.data.PageResult.
+ * The music API's paging (helper A): mergePages hands on to app.data.PageResult. The album and artist screens (issue
+ * 15): the shared routes albumRoute / artistRoute / playlistRoute (app.ui.content.Routes), Scaffold
+ * (widgets.Scaffold.scaffold) and isLandscape (f8.m_2.h0).
  */
 public final class CursorUtils {
     private CursorUtils() {
+    }
+
+    public static final app.ui.content.BaseContent albumRoute = app.ui.content.Routes.album;
+    public static final app.ui.content.BaseContent artistRoute = app.ui.content.Routes.artist;
+    public static final app.ui.content.BaseContent playlistRoute = app.ui.content.Routes.playlist;
+
+    public static void Scaffold(int topIconButtonId, Object onTopIconButtonClick, int tabIndex, Object onTabChanged,
+            Object tabColumnContent, Object modifier, Object content, Object composer, int changed, int defaults) {
+        widgets.Scaffold.scaffold(topIconButtonId, onTopIconButtonClick, tabIndex, onTabChanged, tabColumnContent, modifier,
+                content, composer, changed, defaults);
+    }
+
+    public static boolean isLandscape(Object composer) {
+        return f8.m_2.h0((y.h_2) composer);
     }
 
     public static List listOf(Object element) {

@@ -23,14 +23,27 @@ public final class Items {
 
     public static void song(String thumbnailUrl, String title, String authors, String duration, float thumbnailSizeDp,
             Object modifier, Object thumbnailContent, Object trailingContent, Object composer) {
+        songRow(() -> Layouts.box(null, composer, () -> {
+            thumbnail(thumbnailUrl, R.drawable.musical_notes, thumbnailSizeDp, composer);
+            if (thumbnailContent != null) {
+                runtime.Functions.invoke3(thumbnailContent, null, composer, 0);
+            }
+        }), title, authors, duration, modifier, trailingContent, composer);
+    }
+
+    /** A song row with content in its thumbnail's place (an album's songs show their number there). */
+    public static void song(Object leadingContent, String title, String authors, String duration, float thumbnailSizeDp,
+            Object modifier, Object trailingContent, Object composer) {
+        songRow(() -> Layouts.box(p.b1_2.i(j0.h_2.q, thumbnailSizeDp), composer,
+                () -> runtime.Functions.invoke3(leadingContent, THUMBNAIL_SCOPE, composer, 0)),
+                title, authors, duration, modifier, trailingContent, composer);
+    }
+
+    private static void songRow(Runnable thumbnail, String title, String authors, String duration, Object modifier,
+            Object trailingContent, Object composer) {
         l7.b_2 appearance = appearance(composer);
         Layouts.row(modifier == null ? j0.h_2.q : modifier, composer, () -> {
-            Layouts.box(null, composer, () -> {
-                thumbnail(thumbnailUrl, R.drawable.musical_notes, thumbnailSizeDp, composer);
-                if (thumbnailContent != null) {
-                    runtime.Functions.invoke3(thumbnailContent, null, composer, 0);
-                }
-            });
+            thumbnail.run();
             Layouts.column(null, composer, () -> {
                 Layouts.text(title == null ? "" : title, null, appearance.b.body, composer);
                 Layouts.text(authors == null ? "" : authors, null, appearance.b.secondary.withColor(appearance.a_3.secondary), composer);

@@ -27,6 +27,12 @@ public final class PlayerUtils {
         PlaybackActions.startPlaying(player);
     }
 
+    /** Makes the items the queue and plays it from the start of the item at index. */
+    public static void forcePlayAtIndex(o2.y0_2 player, List mediaItems, int index) {
+        player.setMediaItems(mediaItems, index, 0L);
+        PlaybackActions.startPlaying(player);
+    }
+
     /** Whether the player should be playing: asked to play, and neither idle nor ended. */
     public static boolean shouldBePlaying(o2.y0_2 player) {
         return player.getPlayWhenReady() && player.getPlaybackState() != o2.y0_2.STATE_IDLE

@@ -33,7 +33,7 @@ public final class LazyListLambda extends kotlin.jvm.internal.Lambda implements 
         // The header goes first under a fixed key so it stays at the top of the list.
         $this$LazyColumn.a("header", 0, x0.c_2.p(-717772758, new QueueSectionItem(header, kind, renderer, itemsState, menuHandler, 0), true));
         List items = m7.d_2.G(itemsState);
-        SongIdSelector selector = SongIdSelector.instance;
+        SongIdSelector selector = SongIdSelector.INSTANCE;
         float itemHeight = l7.g_2.a;
         // Each item uses its song id as key, which keeps rows stable when the list is reordered.
         $this$LazyColumn.b(items.size(), new ItemRendererLambda(selector, items, 0), new j.x_2(8, items),

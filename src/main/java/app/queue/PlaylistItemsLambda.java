@@ -51,7 +51,7 @@ public final class PlaylistItemsLambda extends kotlin.jvm.internal.Lambda implem
         } else {
             Object element = items.get(index);
             int itemDirty = dirty & 0x70 | dirty & 0xe;
-            v6.l_2 item = (v6.l_2) element;
+            v6.Song item = (v6.Song) element;
             int itemDirty2;
             if ((itemDirty & 0x70) == 0) {
                 itemDirty2 = (!((y.x_2) composer).c(index) ? 16 : indexChangedFlag) | itemDirty;
@@ -65,9 +65,9 @@ public final class PlaylistItemsLambda extends kotlin.jvm.internal.Lambda implem
                     && (composerImpl2 = (y.x_2) composer).C()) {
                 composerImpl2.Y();
             } else {
-                String title = item.b;
-                String subtitle = item.c;
-                String thumbnailUrl = item.d;
+                String title = item.title;
+                String subtitle = item.artistsText;
+                String thumbnailUrl = item.durationText();
                 y.x_2 composerImpl3 = (y.x_2) composer;
                 composerImpl3.e0(511388516);
                 // The select callback is rebuilt only when pageSpec or item changed, or when

@@ -2,13 +2,13 @@ package app.queue;
 
 import app.common.RouteScaffoldWrapper;
 import app.db.DbQuery;
-import app.models.Album;
-import app.models.Artist;
+import v6.Album;
+import v6.Artist;
 import app.player2.ArtistThumbnail;
 import app.player2.HeaderTitle;
 import app.reflect.CursorUtils;
-import app.routes.GlobalRoutes;
-import app.routing.Route;
+import routes.SharedRouteContents;
+import app.ui.content.BaseContent;
 import app.routing.RouteHandlerScope;
 import app.screens.ArtistTabColumn;
 import app.screens.RouteHeader;
@@ -28,11 +28,11 @@ public final class RouteScaffold extends kotlin.jvm.internal.Lambda implements a
     public final b1_2 detailState;
     public final String title;
 
-    public final g0.e_2 modifier;
+    public final lazy.SaveableStateHolder modifier;
     public final int flags;
     public final b1_2 queueState;
 
-    public RouteScaffold(b1_2 countState, b1_2 detailState, g0.g_2 modifier, String title, int flags, b1_2 queueState) {
+    public RouteScaffold(b1_2 countState, b1_2 detailState, lazy.SaveableStateHolder modifier, String title, int flags, b1_2 queueState) {
         super(3);
         this.mode = 0;
         this.countState = countState;
@@ -43,7 +43,7 @@ public final class RouteScaffold extends kotlin.jvm.internal.Lambda implements a
         this.queueState = queueState;
     }
 
-    public RouteScaffold(b1_2 countState, b1_2 detailState, String title, g0.g_2 modifier, int flags, b1_2 queueState) {
+    public RouteScaffold(b1_2 countState, b1_2 detailState, String title, lazy.SaveableStateHolder modifier, int flags, b1_2 queueState) {
         super(3);
         this.mode = 1;
         this.countState = countState;
@@ -92,21 +92,21 @@ public final class RouteScaffold extends kotlin.jvm.internal.Lambda implements a
                 // Each group opened with e0 is closed by a matching r(false) below; unbalanced
                 // groups would corrupt composition.
                 composerImpl.e0(1924993549);
-                Route albumRoute = CursorUtils.albumRoute;
-                f0.c_2 albumContent = GlobalRoutes.album;
+                BaseContent albumRoute = CursorUtils.albumRoute;
+                Object albumContent = SharedRouteContents.firstContent;
                 // Forwards only the scope's change bits and ORs in the fixed bits 432 for the
                 // other two arguments.
                 int routeChanged = (scopeChanged & 14) | 432;
                 albumRoute.render(scope, albumContent, composerImpl, routeChanged);
                 // The album, artist and playlist child routes are registered before the check on
                 // scope.child. That way a pushed child route renders in place of this screen.
-                CursorUtils.artistRoute.render(scope, GlobalRoutes.artist, composerImpl, routeChanged);
-                CursorUtils.playlistRoute.render(scope, GlobalRoutes.playlist, composerImpl, routeChanged);
+                CursorUtils.artistRoute.render(scope, SharedRouteContents.secondContent, composerImpl, routeChanged);
+                CursorUtils.playlistRoute.render(scope, SharedRouteContents.thirdContent, composerImpl, routeChanged);
                 composerImpl.r(false);
 
                 b1_2 countState = this.countState;
                 b1_2 detailState = this.detailState;
-                g0.e_2 modifier = this.modifier;
+                lazy.SaveableStateHolder modifier = this.modifier;
                 String title = this.title;
                 int flags = this.flags;
                 b1_2 queueState = this.queueState;
@@ -151,7 +151,7 @@ public final class RouteScaffold extends kotlin.jvm.internal.Lambda implements a
                         CursorUtils.Scaffold(R.drawable.chevron_back, pop, tabIndex, (app.function.UnaryAction) onTabChanged,
                                 AlbumTabColumn.INSTANCE, null,
                                 x0.c_2.o(composerImpl, -922355378,
-                                        new AlbumRouteContent(modifier, title, thumbnail, header, flags, queueState, scope)),
+                                        new ScaffoldContent(modifier, title, thumbnail, header, flags, queueState, scope)),
                                 composerImpl, 1597440, 32);
                     }
                 }
@@ -175,18 +175,18 @@ public final class RouteScaffold extends kotlin.jvm.internal.Lambda implements a
                 int scopeChanged = changed & 14;
                 y.x_2 composerImpl = (y.x_2) composer;
                 composerImpl.e0(1924993549);
-                Route albumRoute = CursorUtils.albumRoute;
-                f0.c_2 albumContent = GlobalRoutes.album;
+                BaseContent albumRoute = CursorUtils.albumRoute;
+                Object albumContent = SharedRouteContents.firstContent;
                 int routeChanged = (scopeChanged & 14) | 432;
                 albumRoute.render(scope, albumContent, composerImpl, routeChanged);
-                CursorUtils.artistRoute.render(scope, GlobalRoutes.artist, composerImpl, routeChanged);
-                CursorUtils.playlistRoute.render(scope, GlobalRoutes.playlist, composerImpl, routeChanged);
+                CursorUtils.artistRoute.render(scope, SharedRouteContents.secondContent, composerImpl, routeChanged);
+                CursorUtils.playlistRoute.render(scope, SharedRouteContents.thirdContent, composerImpl, routeChanged);
                 composerImpl.r(false);
 
                 b1_2 countState = this.countState;
                 b1_2 detailState = this.detailState;
                 String title = this.title;
-                g0.e_2 modifier = this.modifier;
+                lazy.SaveableStateHolder modifier = this.modifier;
                 int flags = this.flags;
                 b1_2 queueState = this.queueState;
 

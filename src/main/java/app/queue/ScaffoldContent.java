@@ -5,7 +5,7 @@ import app.function.QuaternaryAction;
 import app.function.TernaryAction;
 import app.function.UnaryAction;
 import app.ui.ScaffoldBody;
-import app.ui.ScaffoldScope;
+import layouts.ScaffoldScope;
 import kotlin.jvm.internal.Intrinsics;
 import compose.ComposableLambdas;
 import content.ComposableContent;
@@ -13,10 +13,9 @@ import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.internal.Lambda;
 import material.ScaffoldSlot;
-import media.Item;
+import model.Item;
 import runtime.Composer;
 import runtime.MutableState;
-import shapes.ItemShape;
 
 /**
  * Holds the content for two scaffold variants in shared untyped fields; each constructor fixes
@@ -39,7 +38,7 @@ public final class ScaffoldContent extends Lambda implements QuaternaryAction {
                 // n2 >> 3 & 0xE moves the caller's change bits for n into the slot for the first
                 // argument of render, and 0x230 adds fixed flags for the other arguments. The
                 // casts are valid only for objects built with the String constructor.
-                this.scaffold.render(n, ComposableLambdas.remembered(composer, -1182605073, new ScaffoldBody(n, (String)this.title, this.modifier, (BinaryAction)this.leadingAction, this.flags, (MutableState)this.trailingAction, (ItemShape)this.fabAction)), composer, n2 >> 3 & 0xE | 0x230);
+                this.scaffold.render(n, ComposableLambdas.remembered(composer, -1182605073, new ScaffoldBody(n, (String)this.title, this.modifier, (BinaryAction)this.leadingAction, this.flags, (MutableState)this.trailingAction, (app.routing.RouteHandlerScope)this.fabAction)), composer, n2 >> 3 & 0xE | 0x230);
                 return;
             }
             default: {
@@ -56,7 +55,7 @@ public final class ScaffoldContent extends Lambda implements QuaternaryAction {
      * Sets caseIndex 0; the MutableState and ItemShape are stored in the trailingAction and
      * fabAction fields.
      */
-    public ScaffoldContent(final ScaffoldSlot scaffold, final String title, final ComposableContent modifier, final ComposableContent leadingAction, final int flags, final MutableState trailingAction, final ItemShape fabAction) {
+    public ScaffoldContent(final ScaffoldSlot scaffold, final String title, final ComposableContent modifier, final ComposableContent leadingAction, final int flags, final MutableState trailingAction, final app.routing.RouteHandlerScope fabAction) {
         super(4);
         this.caseIndex = 0;
         this.scaffold = scaffold;

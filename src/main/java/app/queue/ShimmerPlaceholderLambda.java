@@ -114,7 +114,7 @@ public final class ShimmerPlaceholderLambda extends kotlin.jvm.internal.Lambda i
                         return;
                     }
                 }
-                b2.l_2.x(null, null, null, c7.b0_2.a, p2, 3072, 7);
+                b2.l_2.x(null, null, null, shimmer, p2, 3072, 7);
             }
         }
     }

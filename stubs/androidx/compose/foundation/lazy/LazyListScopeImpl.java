@@ -7,9 +7,9 @@ import java.util.List;
  * Stand-in for Compose foundation's LazyColumn and its LazyListScope: the content declares items (item(key, type,
  * content) and items(count, key, type, itemContent); a and b under R8's names); the list shows them all, in order,
  * as a scrolling list node, each composed in a group of its key (the index when it has none) so that its state
- * moves with it. Item content gets the item scope (lazy.LazyItemScope) and, for items, the index.
+ * moves with it. Item content gets the item scope (lazy.LazyItemScope) and, for items, the index. q.l0_2 names it.
  */
-public final class LazyListScopeImpl {
+public final class LazyListScopeImpl implements q.l0_2 {
     private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope(null, null);
     private final List<Object[]> entries = new ArrayList<>();
 
