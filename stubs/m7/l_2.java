@@ -96,6 +96,15 @@ public final class l_2 {
         return value;
     }
 
+    /** The app's text-input dialog (widgets.Dialogs.inputDialog). */
+    public static void v(String title, app.function.ZeroArgAction onDismiss, app.function.UnaryAction setValue,
+            j0.k_2 modifier, String cancelText, String doneText, String initialTextInput, boolean singleLine, int maxLines,
+            app.function.ZeroArgAction onCancel, app.function.UnaryAction isTextInputValid, y.h_2 composer, int changed,
+            int changed2, int defaults) {
+        widgets.Dialogs.inputDialog(title, onDismiss, setValue, modifier, cancelText, doneText, initialTextInput, singleLine,
+                maxLines, onCancel, isTextInputValid, composer, changed, changed2, defaults);
+    }
+
     /** Modifier.padding(paddingValues) (issue 16: r0, t0, u0, v0 are the paddings the player files use). */
     public static j0.k_2 r0(j0.k_2 modifier, p.q0_2 padding) {
         return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Layout("padding", padding.c()));
@@ -119,5 +128,11 @@ public final class l_2 {
     /** rememberSaveable(inputs, saver, key, init) as R8 outlined it; the key is not needed here (E0). */
     public static <T> T D0(Object[] inputs, Object saver, String key, Object init, y.h_2 composer, int changed) {
         return E0(inputs, saver, init, composer, changed);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content) (app.ui.AnimatedContentScope). */
+    public static void a(Object targetState, j0.k_2 modifier, Object transitionSpec, Object contentAlignment, Object content,
+            y.h_2 composer, int changed, int defaults) {
+        app.ui.AnimatedContentScope.animatedContent(targetState, transitionSpec, content, composer);
     }
 }

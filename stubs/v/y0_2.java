@@ -13,6 +13,16 @@ public final class y0_2 {
         return app.pipeline.ChannelCoroutines.D(src, dst, limit, completion);
     }
 
+    /**
+     * IconButton(onClick, icon, color, modifier, enabled, indication): the drawable in color, clickable while
+     * enabled; the drawable's name describes it (issue 16).
+     */
+    public static void d(Object onClick, int icon, long color, j0.k_2 modifier, boolean enabled, Object indication,
+            y.h_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.Layouts.image(icon, androidx.compose.foundation.Layouts.resourceName(composer, icon),
+                androidx.compose.foundation.Layouts.clickable(modifier, (defaults & 16) != 0 || enabled, onClick), color, composer);
+    }
+
     /** materializerOf(modifier): the block that sets a Layout node's (materialized) modifier (issue 16). */
     public static f0.c_2 S(j0.k_2 modifier) {
         content.ContentBlock block = imaging.Visuals.materializerOf(modifier);

@@ -6,6 +6,8 @@ package theme;
  */
 public final class Dimens {
     public static final float buttonSize = 48f;
+    /** The mini player's row height (l7.h_2.f). */
+    public static final float rowHeight = l7.h_2.f;
     /** The space between an item's parts. */
     public static final float spacing = 8f;
 
