@@ -81,6 +81,9 @@ public final class CursorUtils {
                 (app.function.TernaryAction) unused, composer, changed, defaults);
     }
 
+    /** The routes a search results row opens in the results' host: KIND_FIRST a playlist's, KIND_SECOND an artist's. */
+    public static final Object KIND_FIRST = app.ui.content.Routes.playlist, KIND_SECOND = app.ui.content.Routes.artist;
+
     /** The shared routes (album, artist, online playlist) as the search input registers them. */
     public static final routing.Route TITLE_CONTENT = app.ui.content.Routes.album,
             SUBTITLE_CONTENT = app.ui.content.Routes.artist, ACTIONS_CONTENT = app.ui.content.Routes.playlist;

@@ -56,8 +56,9 @@ class AlbumItem(info: Info?, @JvmField val authors: List<Info>?, @JvmField val y
 }
 
 class ArtistItem(info: Info?, @JvmField val subscribersCountText: String?, thumbnail: Thumbnail?) : Item(info, thumbnail),
-    app.playlist.data.ArtistModel {
+    app.playlist.data.ArtistModel, m6.PositionChange {
     override fun getKey(): String = (info?.endpoint as? app.api.request.ApiRequest)?.id ?: ""
+    override fun getValue(): String = getKey()
 
     companion object {
         @JvmField val parser = ArtistItemCompanion
@@ -65,8 +66,9 @@ class ArtistItem(info: Info?, @JvmField val subscribersCountText: String?, thumb
 }
 
 class PlaylistItem(info: Info?, @JvmField val channel: Info?, @JvmField val songCount: Int?, thumbnail: Thumbnail?) :
-    Item(info, thumbnail), app.playlist.model.PlaylistModel {
+    Item(info, thumbnail), app.playlist.model.PlaylistModel, m6.VolumeChange {
     override fun getKey(): String = (info?.endpoint as? app.api.request.ApiRequest)?.id ?: ""
+    override fun getValue(): String = getKey()
 
     companion object {
         @JvmField val parser = PlaylistItemCompanion

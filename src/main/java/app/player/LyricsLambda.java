@@ -76,7 +76,7 @@ public final class LyricsLambda extends Lambda implements UnaryAction {
                 ObjectEquality.checkExpression(currentTimeline, "currentTimeline");
                 // The copy is taken before any removal so that it still holds the full timeline;
                 // removing the current index leaves only the items to move.
-                ArrayList mutable = CollectionsKt.toMutableList(Effects.timelineItems(currentTimeline));
+                ArrayList mutable = (ArrayList) CollectionsKt.toMutableList(Effects.timelineItems(currentTimeline));
                 mutable.remove(editor.currentIndex());
                 // Drops everything before the current item; afterwards the current item sits at
                 // index 0.

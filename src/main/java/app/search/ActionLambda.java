@@ -5,8 +5,8 @@ import app.player.LyricsLambda;
 import i8.Utils;
 import app.player2.Timeline;
 import l6.Dispatcher;
-import m6.Metadata;
-import m6.MediaItem;
+import app.innertube.Info;
+import app.innertube.VideoItem;
 import m6.PositionChange;
 import m6.VolumeChange;
 import m7.Change;
@@ -50,11 +50,11 @@ public final class ActionLambda extends Lambda implements ZeroArgAction {
                 }
                 Presenter statePresenter = (Presenter) this.$receiver;
                 if (statePresenter != null) {
-                    FlowBuilders.emit(statePresenter.state(), Mappers.toModel((MediaItem) this.argument));
+                    FlowBuilders.emit(statePresenter.state(), Mappers.toModel((VideoItem) this.argument));
                 }
                 Presenter artworkPresenter = (Presenter) this.$receiver;
                 if (artworkPresenter != null) {
-                    Metadata metadata = ((MediaItem) this.argument).metadata;
+                    Info metadata = ((VideoItem) this.argument).metadata;
                     artworkPresenter.setArtwork(metadata != null ? (Artwork) metadata.artwork : null, true);
                     return;
                 }

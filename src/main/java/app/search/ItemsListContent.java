@@ -5,7 +5,7 @@ import app.player.ObjectEquality;
 import j0.Modifier;
 import java.util.List;
 import app.player2.WorkerTask;
-import m6.MediaItem;
+import app.innertube.VideoItem;
 import m7.FlowBuilders;
 import kotlin.Unit;
 import q.LazyItemScope;
@@ -61,7 +61,7 @@ public final class ItemsListContent extends Lambda implements QuaternaryAction {
             }
         }
         // The index must be within items, because get throws otherwise.
-        MediaItem mediaItem = (MediaItem) this.items.get(i);
+        VideoItem mediaItem = (VideoItem) this.items.get(i);
         // Clicking the item runs ActionLambda type 0, which pushes this media item to the
         // presenter.
         Modifier remember = FlowBuilders.remember(new WorkerTask(this.itemFactory, 29, mediaItem), new ActionLambda(this.state, 0, mediaItem));

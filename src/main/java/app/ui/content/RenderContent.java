@@ -7,7 +7,7 @@ package app.ui.content;
  * opens a route in it. The files name it routing.RouteHandlerScope, route.RouteScope,
  * navigation.RouteScope and app.routing.RouteHandlerScope (subclasses in that order; the scopes made are the last).
  */
-public class RenderContent {
+public class RenderContent implements shapes.ItemShape, l6.Dispatcher {
     public final BaseContent current, route, child;
     public final Object[] args;
     public final app.function.ZeroArgAction back, pop, onBack;
@@ -29,5 +29,11 @@ public class RenderContent {
 
     public void push(BaseContent route, Object... args) {
         state.setValue(new Object[]{route, args});
+    }
+
+    /** A row of the lists shown here opens its route in this host (push): the route, then its argument. */
+    @Override
+    public void a(Object route, Object argument) {
+        push((BaseContent) route, argument);
     }
 }
