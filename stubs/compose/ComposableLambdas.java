@@ -2,7 +2,8 @@ package compose;
 
 /**
  * Stand-in for a merged holder of Compose functions as app/browse names them: composableLambdaInstance
- * (composableLambda), composableLambda (composableLambdaWithKey; remembered as app/queue names it), Modifier.rotate
+ * (composableLambda), composableLambda (composableLambdaWithKey; remembered and rememberComposableLambda as app/queue and
+ * app/lookup name it), Modifier.rotate
  * (width), Color.toArgb.
  */
 public final class ComposableLambdas {
@@ -15,6 +16,10 @@ public final class ComposableLambdas {
 
     public static composables.ComposableLambda composableLambdaWithKey(Object composer, int key, Object block) {
         return x0.c_2.o((y.h_2) composer, key, block);
+    }
+
+    public static composables.ComposableLambda rememberComposableLambda(Object composer, int key, Object block) {
+        return composableLambdaWithKey(composer, key, block);
     }
 
     public static composables.ComposableLambda remembered(Object composer, int key, Object block) {

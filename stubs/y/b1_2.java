@@ -1,8 +1,9 @@
 package y;
 
 /**
- * Stand-in for Compose runtime's MutableState (runtime.SnapshotMutableState is the class).
+ * Stand-in for Compose runtime's MutableState (runtime.SnapshotMutableState is the class; runtime.MutableState and
+ * runtime.ObservableState name it too).
  */
-public interface b1_2<T> extends app.compose.r2_2<T>, r2_2<T> {
+public interface b1_2<T> extends app.compose.r2_2<T>, r2_2<T>, runtime.MutableState<T>, runtime.ObservableState<T> {
     void setValue(T value);
 }

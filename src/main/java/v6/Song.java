@@ -20,9 +20,4 @@ public final class Song extends models.Item implements app.playlist.data.Item {
         this.likedAt = likedAt;
         this.totalPlayTimeMs = totalPlayTimeMs;
     }
-
-    /** The duration as song rows show it ("m:ss"), null when unknown. */
-    public String durationText() {
-        return duration == null ? null : duration / 60000 + ":" + String.format("%02d", duration / 1000 % 60);
-    }
 }

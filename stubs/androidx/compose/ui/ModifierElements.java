@@ -9,7 +9,8 @@ import java.util.List;
  * background colour, a click handler, a size, a padding, and the layout elements kept only as markers (fill,
  * clip, ...).
  */
-public final class ModifierElements implements j0.k_2, modifiers.ModifierChain, j0.Modifier, ui.Modifier, app.compose.modifier.Modifier, app.ui.modifier.Modifier {
+public final class ModifierElements implements j0.k_2, modifiers.ModifierChain, j0.Modifier, ui.Modifier, app.compose.modifier.Modifier, app.ui.modifier.Modifier,
+        ui.ClickState {
     private final List<Object> elements;
 
     private ModifierElements(List<Object> elements) {

@@ -1,15 +1,11 @@
 package app.lookup;
 
-import convert.Conversions;
 import kotlin.Unit;
 import entry.SongEntry;
 import app.function.ZeroArgAction;
 import kotlin.jvm.internal.Lambda;
-import layout.NavTarget;
 import sheet.SongSheet;
-import songs.Optional;
-import songs.SongItem;
-import widgets.Containers;
+import app.innertube.SongItem;
 
 /**
  * Hides the sheet, navigates to the song, then selects it; each step is skipped when there is no
@@ -45,19 +41,19 @@ public final class NavigateAction extends Lambda implements ZeroArgAction {
             case 0: {
                 // The target is computed before hiding so navigation and selection use the same
                 // id.
-                NavTarget songTarget = Conversions.toSongTarget(this.song);
+                app.media.MediaItem songTarget = this.song.asMediaItem();
                 SongSheet hideSheet = this.sheet;
                 if (hideSheet != null) {
                     hideSheet.hide();
                 }
                 SongSheet navigateSheet = this.sheet;
                 if (navigateSheet != null) {
-                    Containers.navigate(navigateSheet.navigator(), songTarget);
+                    m7.d_2.g0(navigateSheet.navigator(), songTarget);
                 }
                 SongSheet selectSheet = this.sheet;
                 if (selectSheet != null) {
                     // Kinds 0 and 2 build a fresh entry from the target's song id.
-                    selectSheet.select(new SongEntry(null, songTarget.songId, 59), true);
+                    selectSheet.select(new SongEntry(null, songTarget.mediaId, 59), true);
                 }
                 return;
             }
@@ -68,29 +64,29 @@ public final class NavigateAction extends Lambda implements ZeroArgAction {
                 }
                 SongSheet navigateSheet = this.sheet;
                 if (navigateSheet != null) {
-                    Containers.navigate(navigateSheet.navigator(), Conversions.toSongTarget(this.song));
+                    m7.d_2.g0(navigateSheet.navigator(), this.song.asMediaItem());
                 }
                 SongSheet selectSheet = this.sheet;
                 if (selectSheet != null) {
-                    Optional target = this.song.target;
+                    app.innertube.Info target = this.song.target;
                     // Kinds 1 and 3 select the song's own target value, or null when it has none.
                     selectSheet.select(target != null ? (SongEntry) target.value : songEntry, true);
                 }
                 return;
             }
             case 2: {
-                NavTarget songTarget = Conversions.toSongTarget(this.song);
+                app.media.MediaItem songTarget = this.song.asMediaItem();
                 SongSheet hideSheet = this.sheet;
                 if (hideSheet != null) {
                     hideSheet.hide();
                 }
                 SongSheet navigateSheet = this.sheet;
                 if (navigateSheet != null) {
-                    Containers.navigate(navigateSheet.navigator(), songTarget);
+                    m7.d_2.g0(navigateSheet.navigator(), songTarget);
                 }
                 SongSheet selectSheet = this.sheet;
                 if (selectSheet != null) {
-                    selectSheet.select(new SongEntry(null, songTarget.songId, 59), true);
+                    selectSheet.select(new SongEntry(null, songTarget.mediaId, 59), true);
                 }
                 return;
             }
@@ -101,11 +97,11 @@ public final class NavigateAction extends Lambda implements ZeroArgAction {
                 }
                 SongSheet navigateSheet = this.sheet;
                 if (navigateSheet != null) {
-                    Containers.navigate(navigateSheet.navigator(), Conversions.toSongTarget(this.song));
+                    m7.d_2.g0(navigateSheet.navigator(), this.song.asMediaItem());
                 }
                 SongSheet selectSheet = this.sheet;
                 if (selectSheet != null) {
-                    Optional target = this.song.target;
+                    app.innertube.Info target = this.song.target;
                     selectSheet.select(target != null ? (SongEntry) target.value : songEntry, true);
                 }
                 return;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import actions.BookmarkActions;
 import buttons.ActionButtons;
-import composable.ComposableLambdas;
-import composition.ComposerEmpty;
+import compose.ComposableLambdas;
+import sentinel.ComposerEmpty;
 import kotlin.Unit;
 import app.function.BinaryAction;
 import app.function.TernaryAction;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Layouts;
 import lazy.ListItemScope;
 import model.Item;
-import music.Artist;
+import v6.Artist;
 import app.player.ObjectEquality;
 import app.player2.WorkerTask;
 import rows.HeaderScope;
@@ -93,7 +93,7 @@ public final class SongHeader extends Lambda implements TernaryAction {
                     int iconRes;
                     // The outline icon shows when there is no artist or its bookmarked value is
                     // null.
-                    if ((artist != null ? artist.bookmarked : null) == null) {
+                    if ((artist != null ? artist.bookmarkedAt : null) == null) {
                         iconRes = R.drawable.bookmark_outline;
                     } else {
                         iconRes = R.drawable.bookmark;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import layout.Boxes;
 import lazylist.LazyItemScope;
-import model.PageResult;
+import app.data.PageResult;
 import modifier.Modifier;
 import paging.PagingOnLazyList;
 import runtime.Composer;

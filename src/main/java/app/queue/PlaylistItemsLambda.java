@@ -67,7 +67,7 @@ public final class PlaylistItemsLambda extends kotlin.jvm.internal.Lambda implem
             } else {
                 String title = item.title;
                 String subtitle = item.artistsText;
-                String thumbnailUrl = item.durationText();
+                String thumbnailUrl = widgets.Models.duration(item.duration);
                 y.x_2 composerImpl3 = (y.x_2) composer;
                 composerImpl3.e0(511388516);
                 // The select callback is rebuilt only when pageSpec or item changed, or when

@@ -9,7 +9,8 @@ import java.util.List;
  * as a scrolling list node, each composed in a group of its key (the index when it has none) so that its state
  * moves with it. Item content gets the item scope (lazy.LazyItemScope) and, for items, the index. q.l0_2 names it.
  */
-public final class LazyListScopeImpl implements lazy.LazyListScope, q.LazyListScope, q.l0_2 {
+public final class LazyListScopeImpl implements lazy.LazyListScope, q.LazyListScope, q.l0_2, lazylist.LazyListScope,
+        lazy.ListContentScope {
     private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope(null, null);
     private final List<Object[]> entries = new ArrayList<>();
 
