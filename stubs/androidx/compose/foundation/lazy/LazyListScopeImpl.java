@@ -8,11 +8,16 @@ import java.util.List;
  * content) and items(count, key, type, itemContent); a and b under R8's names); the list shows them all, in order,
  * as a scrolling list node, each composed in a group of its key (the index when it has none) so that its state
  * moves with it. Item content gets the item scope (lazy.LazyItemScope) and, for items, the index. q.l0_2 names it.
+ * LazyVerticalGrid is the same list with one cell a line, its cells' content given a grid cell's scope (r.y_2).
  */
 public final class LazyListScopeImpl implements lazy.LazyListScope, q.LazyListScope, q.l0_2, lazylist.LazyListScope,
         lazy.ListContentScope {
     private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope(null, null);
+    private static final r.y_2 CELL_SCOPE = new r.y_2() {
+    };
     private final List<Object[]> entries = new ArrayList<>();
+    /** The receiver of the items' content: a list item's scope, or a grid cell's. */
+    private Object itemScope = ITEM_SCOPE;
 
     public void item(Object key, Object contentType, Object content) {
         entries.add(new Object[]{key != null ? key : "item" + entries.size(), content, null});
@@ -42,14 +47,36 @@ public final class LazyListScopeImpl implements lazy.LazyListScope, q.LazyListSc
     public static void lazyColumn(Object modifier, app.lazy.LazyListState state, Object content, Object composer) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         runtime.Functions.invoke1(content, scope);
+        scope.show(modifier, state, composer);
+    }
+
+    /** LazyVerticalGrid(modifier) { content } (r.j0_2's item and items). */
+    public static void lazyVerticalGrid(Object modifier, Object content, Object composer) {
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        scope.itemScope = CELL_SCOPE;
+        runtime.Functions.invoke1(content, new r.j0_2() {
+            @Override
+            public void a(Object key, Object span, Object contentType, Object cellContent) {
+                scope.item(key, contentType, cellContent);
+            }
+
+            @Override
+            public void b(int count, Object key, Object contentType, Object itemContent) {
+                scope.items(count, key, contentType, itemContent);
+            }
+        });
+        scope.show(modifier, null, composer);
+    }
+
+    private void show(Object modifier, app.lazy.LazyListState state, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.LIST, modifier, node -> node.listState = state, () -> {
-            for (Object[] entry : scope.entries) {
+            for (Object[] entry : entries) {
                 impl.startMovableGroup(-1435221025, entry[0]);
                 if (entry[2] == null) {
-                    runtime.Functions.invoke3(entry[1], ITEM_SCOPE, composer, 0);
+                    runtime.Functions.invoke3(entry[1], itemScope, composer, 0);
                 } else {
-                    runtime.Functions.invoke4(entry[1], ITEM_SCOPE, entry[2], composer, 0);
+                    runtime.Functions.invoke4(entry[1], itemScope, entry[2], composer, 0);
                 }
                 impl.endMovableGroup();
             }
