@@ -7,6 +7,10 @@ public final class Alignments {
             START = androidx.compose.ui.AlignmentValue.Start, CenterStart = androidx.compose.ui.AlignmentValue.Start,
             TopStart = androidx.compose.ui.AlignmentValue.TopStart;
 
+    /** The lyrics overlay's alignments (issue 16): its box's content, the status messages, the menu icon, columns. */
+    public static final modifiers.Alignment PANEL = a3.o_2.J, STATUS = new j0.d_2(0, -1), MENU_ICON = new j0.d_2(1, 1);
+    public static final modifiers.HorizontalAlignment COLUMN_HORIZONTAL = a3.o_2.S;
+
     private Alignments() {
     }
 }

@@ -7,6 +7,10 @@ public final class BlendModes {
     private BlendModes() {
     }
 
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return toBlendMode(blendMode);
+    }
+
     public static android.graphics.PorterDuff.Mode toBlendMode(int blendMode) {
         return paint.BlendModes.toPorterDuff(blendMode);
     }

@@ -1,7 +1,7 @@
 package j0;
 
 /** Stand-in for Compose UI's BiasAlignment: a child's place by horizontal and vertical bias (-1 start/top, 1 end/bottom). */
-public final class d_2 implements a_2 {
+public final class d_2 implements a_2, modifiers.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

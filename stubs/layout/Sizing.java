@@ -17,4 +17,17 @@ public final class Sizing {
 
     private Sizing() {
     }
+
+    /** fillMaxSize, fillMaxWidth and size(dp) as the lyrics overlay calls them (p.b1_2). */
+    public static j0.Modifier fillMaxSize(j0.k_2 modifier) {
+        return (j0.Modifier) p.b1_2.b(modifier);
+    }
+
+    public static j0.Modifier fillMaxWidth(j0.k_2 modifier) {
+        return (j0.Modifier) p.b1_2.d(modifier);
+    }
+
+    public static j0.Modifier size(j0.k_2 modifier, float size) {
+        return (j0.Modifier) p.b1_2.i(modifier, size);
+    }
 }

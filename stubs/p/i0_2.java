@@ -1,7 +1,7 @@
 package p;
 
 /** Stand-in for Compose foundation-layout's PaddingValuesImpl: start, top, end and bottom padding in dp. */
-public final class i0_2 implements q0_2 {
+public final class i0_2 implements q0_2, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

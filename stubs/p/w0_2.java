@@ -8,7 +8,7 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    public static final class LineRule implements measure.MeasureRule {
+    public static final class LineRule implements measure.MeasurePolicy {
         public final boolean row;
         public final Object arrangement;
         public final Object alignment;

@@ -12,4 +12,9 @@ public final class SupportUtils {
     public static Void requireType(Object value) {
         return (Void) value;
     }
+
+    /** A Layout's content groups and its node ended (outlined.Outlines.endGroups). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean node) {
+        outlined.Outlines.endGroups((y.h_2) composer, first, second, third, node);
+    }
 }

@@ -11,6 +11,17 @@ public final class b_2 implements geometry.Density, units.Density, unit.Density,
         this.a = density;
     }
 
+    /** Dp.roundToPx() and the density, as androidx.compose.ui.unit.Density names them. */
+    @Override
+    public int roundToPx(float dp) {
+        return B(dp);
+    }
+
+    @Override
+    public float getDensity() {
+        return a;
+    }
+
     public int B(float dp) {
         float px = dp * a;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

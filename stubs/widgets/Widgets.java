@@ -56,4 +56,24 @@ public final class Widgets {
                 (defaults & 8) != 0 || enabled, readOnly, textStyle, (app.text.KeyboardOptions) keyboardOptions,
                 (app.text.KeyboardActions) keyboardActions, singleLine, maxLines, decorationBox, composer);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled) { content } (issue 16): the state gets the list's view once it shows (LazyListScopeImpl).
+     */
+    public static void lazyColumn(j0.k_2 modifier, app.lazy.LazyListState state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyColumn(modifier, state, content, composer);
+    }
+
+    public static j0.Modifier paddedFullWidth(j0.k_2 modifier) {
+        return (j0.Modifier) m7.l_2.s0(p.b1_2.d(modifier), 32);
+    }
+
+    /** BasicText(text, modifier, style) as the lyrics overlay calls it. */
+    public static void text(String text, j0.k_2 modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.Layouts.text(text, modifier, style, composer);
+    }
 }

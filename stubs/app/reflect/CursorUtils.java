@@ -141,4 +141,10 @@ public final class CursorUtils {
     public static void button(String text, Object onClick, Object modifier, boolean enabled, boolean primary, Object composer, int changed, int defaults) {
         widgets.Widgets.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content } (f8.m_2.c). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        f8.m_2.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

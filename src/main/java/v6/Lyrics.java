@@ -8,11 +8,15 @@ public final class Lyrics {
     public final String songId;
     public final String fixed;
     public final String synced;
+    /** The same texts as the lyrics overlay reads them. */
+    public final String plainText, syncedText;
 
     public Lyrics(String songId, String fixed, String synced) {
         this.songId = songId;
         this.fixed = fixed;
         this.synced = synced;
+        this.plainText = fixed;
+        this.syncedText = synced;
     }
 
     public String getText() {

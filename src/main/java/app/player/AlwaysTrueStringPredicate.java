@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Predicate that accepts every string; null input fails the not-null check.
  */
-public final class AlwaysTrueStringPredicate extends Lambda implements Function1 {
+public final class AlwaysTrueStringPredicate extends Lambda implements Function1, app.function.UnaryAction {
     public static final AlwaysTrueStringPredicate INSTANCE = new AlwaysTrueStringPredicate();
 
     public AlwaysTrueStringPredicate() {

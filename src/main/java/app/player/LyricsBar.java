@@ -4,7 +4,7 @@ import app.function.BinaryAction;
 import app.function.ZeroArgAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
+import j0.Modifier;
 import runtime.Composer;
 
 /**

@@ -42,7 +42,7 @@ import drawing.TintedIconKt;
 import effects.Effects;
 import effects.SyncedLyricsState;
 import effects.UiHelpers;
-import fonts.Duration;
+import app.time.Duration;
 import graphics.BlendModes;
 import graphics.ColorFilterFactory;
 import graphics.TimeValue;
@@ -58,11 +58,11 @@ import layout.ColumnLayout;
 import layout.PaddingValues;
 import layout.Sizing;
 import lists.ListState;
-import lyrics.Lyrics;
+import v6.Lyrics;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import j0.Modifier;
 import modifiers.ModifierCompanion;
 import painting.Painter;
 import playback.PlayerImpl;
@@ -209,7 +209,7 @@ public final class LyricsPanel extends Lambda implements TernaryAction {
             boolean invalidate$iv$iv = composerImpl.changed(currentList);
             Object value$iv$iv = composerImpl.rememberedValue();
             if (invalidate$iv$iv || value$iv$iv == ComposerEmpty.VALUE) {
-                value$iv$iv = new SelectionCallbacks(currentList, 11);
+                value$iv$iv = new app.states.StateAction(currentList, 11);
                 composerImpl.updateRememberedValue(value$iv$iv);
             }
             composerImpl.end(false);
@@ -354,12 +354,12 @@ public final class LyricsPanel extends Lambda implements TernaryAction {
                 // The list opens scrolled to the current line, offset by a sixth of the panel
                 // height.
                 ListState state$iv = ComposeUtils.rememberListState(lyricsState.currentLine(), it$iv2.roundToPx(height$iv) / 6, composer, 0);
-                Effects.keyedEffect(lyricsState, new Style(it$iv2, lyricsState, state$iv, height$iv, null), composer);
+                Effects.keyedEffect(lyricsState, new ProgressPoller(it$iv2, lyricsState, state$iv, height$iv, null), composer);
                 float f = height$iv / 2;
                 float f2 = 0;
                 // Half-height padding at the top and bottom lets the first and last lines scroll
                 // to the centre.
-                PaddingValues contentPadding = new PaddingValues(f2, f, f2, f);
+                PaddingValues contentPadding = new p.i0_2(f2, f, f2, f);
                 HorizontalAlignment horizontal = Alignments.COLUMN_HORIZONTAL;
                 Widgets.lazyColumn(Helpers.fillModifier(), state$iv, contentPadding, false, null, horizontal, null, false, new RowLambda(lyricsState, 6, labelStyle), composer, 12779520, 88);
             } else {

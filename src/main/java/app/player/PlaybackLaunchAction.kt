@@ -12,3 +12,18 @@ suspend fun PlaybackLaunchAction(trackId: String, action: () -> EntryMetadata, s
         PlaybackStartAction(trackId, action, state, lyricsAction, failureState, lyricsState)
     }
 }
+
+/** The lyrics overlay's LaunchedEffect block (LyricsPanel makes it with new): the loader above. */
+class PlaybackLaunchAction(
+    val trackId: String,
+    val action: () -> EntryMetadata,
+    val state: Any?,
+    val lyricsAction: () -> Long,
+    val failureState: Any?,
+    val lyricsState: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PlaybackLaunchAction(trackId, action,
+        state as MutableState<Boolean>, lyricsAction, failureState as MutableState<Boolean>, lyricsState as MutableState<TrackEntry?>)
+}

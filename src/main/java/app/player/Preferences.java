@@ -45,6 +45,7 @@ public final class Preferences {
 
     /** A preference's state. */
     public static final class State implements runtime.StateHolder, app.compose.b1_2<Object>, y.MutableState<Object>,
+            app.state.MutableState<Object>,
             app.compose.MutableState<Object>, runtime.MutableState<Object>, SharedPreferences.OnSharedPreferenceChangeListener {
         final SharedPreferences preferences;
         private final String key;

@@ -12,9 +12,10 @@ class ProgressPoller(
     val source: Density,
     val counter: ProgressCounter,
     val player: LazyListState,
-    val scale: Float
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    val scale: Float,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Offset is the scale in whole pixels divided by 6 with integer division: scale 48 at
         // density 2 gives 96 px, so a 16 px offset.
         val count = with(source) { scale.dp.roundToPx() } / 6

@@ -121,4 +121,7 @@ public abstract class SliderComposableKt {
     public static final s2_2 getSliderStyle() {
         return sliderStyle;
     }
+
+    /** The menu state's local (sliderStyle) under the names the player's files read it by. */
+    public static final s2_2 LocalPopupState = sliderStyle, LOCAL_POPUP = sliderStyle;
 }

@@ -50,7 +50,8 @@ public final class ComposeView extends FrameLayout {
             y.h_2 host = (y.h_2) composer;
             android.content.res.Configuration configuration = getContext().getResources().getConfiguration();
             float density = getContext().getResources().getDisplayMetrics().density;
-            host.startProviders(new Object[]{k0_2.a_3.b(configuration), k0_2.view.b(this), b1_2.e.b(new v1.b_2(density)),
+            host.startProviders(new Object[]{k0_2.a_3.b(configuration), k0_2.view.b(this),
+                    AndroidCompositionLocals_androidKt.LocalContext.b(getContext()), b1_2.e.b(new v1.b_2(density)),
                     b1_2.k.b(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? v1.k_2.Rtl : v1.k_2.Ltr),
                     b1_2.o.b(new AndroidViewConfiguration(android.view.ViewConfiguration.get(getContext())))});
             runtime.Functions.invoke2(content, composer, 0);

@@ -1,18 +1,25 @@
-package app.player;
+package app.states;
 
-/** The player's merged state lambdas, by kind (owners add theirs). 13: the playback error overlay's message, from the error state. */
+/**
+ * The player's merged state lambdas, by kind (owners add theirs). 11: the state set false (the lyrics edit dialog's
+ * dismiss); 13: the playback error overlay's message, from the error state.
+ */
 public final class StateAction extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
-    private final y.b1_2 state;
+    private final app.state.MutableState state;
     private final int kind;
 
-    public StateAction(y.b1_2 state, int kind) {
+    public StateAction(Object state, int kind) {
         super(0);
-        this.state = state;
+        this.state = (app.state.MutableState) state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 11) {
+            state.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 13) {
             throw new IllegalStateException("No such lambda kind: " + kind);
         }
