@@ -10,6 +10,24 @@ public final class Sizing {
         return (ui.Modifier) p.b1_2.i((j0.k_2) modifier, size);
     }
 
+    /** Modifier.fillMaxSize() (p.b1_2.b). */
+    public static ui.Modifier fillMaxSize(Object modifier) {
+        return (ui.Modifier) p.b1_2.b((j0.k_2) modifier);
+    }
+
     private Sizing() {
+    }
+
+    /** fillMaxSize, fillMaxWidth and size(dp) as the lyrics overlay calls them (p.b1_2). */
+    public static j0.Modifier fillMaxSize(j0.k_2 modifier) {
+        return (j0.Modifier) p.b1_2.b(modifier);
+    }
+
+    public static j0.Modifier fillMaxWidth(j0.k_2 modifier) {
+        return (j0.Modifier) p.b1_2.d(modifier);
+    }
+
+    public static j0.Modifier size(j0.k_2 modifier, float size) {
+        return (j0.Modifier) p.b1_2.i(modifier, size);
     }
 }

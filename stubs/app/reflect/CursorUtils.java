@@ -11,10 +11,26 @@ import kotlin.text.CharsKt;
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
  * their owners, each handing on to its concept's class. Kotlin stdlib (helper K1): listOf, arrayListOf, asList,
  * toList, shuffled, lastIndex, throwIndexOverflow hand on to kotlin.collections; digitValue is Char.digitToInt.
- * The music API's paging (helper A): mergePages hands on to app.data.PageResult.
+ * The music API's paging (helper A): mergePages hands on to app.data.PageResult. The album and artist screens (issue
+ * 15): the shared routes albumRoute / artistRoute / playlistRoute (app.ui.content.Routes), Scaffold
+ * (widgets.Scaffold.scaffold) and isLandscape (f8.m_2.h0).
  */
 public final class CursorUtils {
     private CursorUtils() {
+    }
+
+    public static final app.ui.content.BaseContent albumRoute = app.ui.content.Routes.album;
+    public static final app.ui.content.BaseContent artistRoute = app.ui.content.Routes.artist;
+    public static final app.ui.content.BaseContent playlistRoute = app.ui.content.Routes.playlist;
+
+    public static void Scaffold(int topIconButtonId, Object onTopIconButtonClick, int tabIndex, Object onTabChanged,
+            Object tabColumnContent, Object modifier, Object content, Object composer, int changed, int defaults) {
+        widgets.Scaffold.scaffold(topIconButtonId, onTopIconButtonClick, tabIndex, onTabChanged, tabColumnContent, modifier,
+                content, composer, changed, defaults);
+    }
+
+    public static boolean isLandscape(Object composer) {
+        return f8.m_2.h0((y.h_2) composer);
     }
 
     public static List listOf(Object element) {
@@ -65,6 +81,9 @@ public final class CursorUtils {
                 (app.function.TernaryAction) unused, composer, changed, defaults);
     }
 
+    /** The routes a search results row opens in the results' host: KIND_FIRST a playlist's, KIND_SECOND an artist's. */
+    public static final Object KIND_FIRST = app.ui.content.Routes.playlist, KIND_SECOND = app.ui.content.Routes.artist;
+
     /** The shared routes (album, artist, online playlist) as the search input registers them. */
     public static final routing.Route TITLE_CONTENT = app.ui.content.Routes.album,
             SUBTITLE_CONTENT = app.ui.content.Routes.artist, ACTIONS_CONTENT = app.ui.content.Routes.playlist;
@@ -94,6 +113,17 @@ public final class CursorUtils {
                 widgets.Models.names(value.authors), value.viewsText, width, height, modifier, composer, changed, defaults);
     }
 
+    /** The video item's placeholder, as the search results' videos tab names it. */
+    public static void sizedBox(float width, float height, Object modifier, Object composer, int changed, int defaults) {
+        spacer(width, height, modifier, composer, changed, defaults);
+    }
+
+    /** The video item, as the search results' videos tab names it. */
+    public static void listItem(Object video, float width, float height, Object modifier, Object composer, int changed,
+            int defaults) {
+        songList(video, width, height, modifier, composer, changed, defaults);
+    }
+
     /** The video item's placeholder. */
     public static void spacer(float width, float height, Object modifier, Object composer, int changed, int defaults) {
         widgets.Items.placeholder(height, modifier, composer);
@@ -113,5 +143,11 @@ public final class CursorUtils {
     /** The app's text button (widgets.Widgets.textButton). */
     public static void button(String text, Object onClick, Object modifier, boolean enabled, boolean primary, Object composer, int changed, int defaults) {
         widgets.Widgets.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content } (f8.m_2.c). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        f8.m_2.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }
