@@ -470,4 +470,9 @@ public final class LyricsPanel extends Lambda implements TernaryAction {
     public static final boolean isShowing$lambda$2(MutableState $isShowingSynchronizedLyrics) {
         return ((Boolean) ($isShowingSynchronizedLyrics.getValue())).booleanValue();
     }
+
+    /** The same reader as app/ui/reorder's ToggleStateAction kind 2 names it (a flag's state as a boolean). */
+    public static boolean isShowing(y.b1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -17,6 +17,11 @@ public final class DragUpdateContinuation extends SuspendLambda implements Binar
         // The callback receives the start index and the final target index of the drag, in that
         // order.
         this.state.onDragEnd.invoke(new Integer(this.state.getCurrentIndex()), new Integer(this.state.getTargetIndex()));
+        // The drag is over: no item is dragged or targeted, and the next drag starts from no offset and no range kept.
+        this.state.currentIndex.setValue(-1);
+        this.state.targetIndex.setValue(-1);
+        this.state.scrollQueue.queue.remove(this.state.layoutRequest);
+        app.player.ObjectEquality.launch(this.state.scope, null, 0, new PoolSlotCoroutine(this.state, 0, null), 3);
         return Unit.INSTANCE;
     }
 
