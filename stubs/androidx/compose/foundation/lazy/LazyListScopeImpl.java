@@ -10,7 +10,8 @@ import java.util.List;
  * moves with it. Item content gets the item scope (lazy.LazyItemScope) and, for items, the index. q.l0_2 names it.
  * LazyVerticalGrid is the same list with one cell a line, its cells' content given a grid cell's scope (r.y_2).
  */
-public final class LazyListScopeImpl implements lazy.LazyListScope, q.LazyListScope, q.l0_2 {
+public final class LazyListScopeImpl implements lazy.LazyListScope, q.LazyListScope, q.l0_2, lazylist.LazyListScope,
+        lazy.ListContentScope {
     private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope(null, null);
     private static final r.y_2 CELL_SCOPE = new r.y_2() {
     };
