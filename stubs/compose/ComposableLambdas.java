@@ -3,7 +3,7 @@ package compose;
 /**
  * Stand-in for a merged holder of Compose functions as app/browse names them: composableLambdaInstance
  * (composableLambda), composableLambda (composableLambdaWithKey; remembered and rememberComposableLambda as app/queue and
- * app/lookup name it), Modifier.rotate
+ * app/lookup name it; create and instance, app/lookup's and app/queue's composableLambda), Modifier.rotate
  * (width), Color.toArgb.
  */
 public final class ComposableLambdas {
@@ -16,6 +16,14 @@ public final class ComposableLambdas {
 
     public static composables.ComposableLambda composableLambdaWithKey(Object composer, int key, Object block) {
         return x0.c_2.o((y.h_2) composer, key, block);
+    }
+
+    public static composables.ComposableLambda instance(int key, Object block, boolean tracked) {
+        return composableLambda(key, block, tracked);
+    }
+
+    public static composables.ComposableLambda create(int key, Object block, boolean tracked) {
+        return composableLambda(key, block, tracked);
     }
 
     public static composables.ComposableLambda rememberComposableLambda(Object composer, int key, Object block) {

@@ -13,6 +13,8 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     /** Ktor's HttpResponseReceiveFailed event definition, read by app/network/config/SessionResolver (helper H). */
     public static final Object q = app.network.config.ClientEvents.RECEIVE_FAILED;
+    /** kotlinx.coroutines' GlobalScope, where app/queue's rows open their routes (RefreshSuspendLambda: l6.q_2.a(scope, id)). */
+    public static final Object a_3 = kotlinx.coroutines.GlobalScope.INSTANCE;
 
     private m_2() {
     }

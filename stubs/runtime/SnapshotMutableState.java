@@ -11,7 +11,7 @@ import java.util.Objects;
  * compares with equals (structural equality).
  */
 public class SnapshotMutableState<T> implements app.compose.b1_2<T>, y.MutableState<T>, y.f1_2<T>, app.state.MutableState<T>,
-        app.compose.MutableState<T>, app.compose.runtime.MutableState, runtime.MutableState<T>, State<T> {
+        app.compose.MutableState<T>, app.compose.runtime.MutableState, runtime.MutableState<T>, State<T>, runtime.ObservableState<T> {
     private T value;
     private final EqualityPolicy policy;
 

@@ -1,6 +1,9 @@
 package j;
 
-/** Merged content-type lambdas of lazy items (R8; owners add their kinds). Kind 8, the album's song rows: none (null). */
+/**
+ * Merged content-type lambdas of lazy items (R8; owners add their kinds). Kinds 8 and 9, the album's and the artist's
+ * library song rows: none (null).
+ */
 public final class x_2 implements app.function.UnaryAction {
     private final int kind;
     private final java.util.List items;

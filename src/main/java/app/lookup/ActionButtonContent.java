@@ -1,8 +1,7 @@
 package app.lookup;
 
 import buttons.ActionButtons;
-import composition.ComposerEmpty;
-import convert.Conversions;
+import sentinel.ComposerEmpty;
 import kotlin.Unit;
 import app.function.BinaryAction;
 import app.function.ZeroArgAction;
@@ -11,7 +10,7 @@ import app.pool.DragActionRef;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import app.scroll.SliderPopupState;
-import songs.SongItem;
+import app.innertube.SongItem;
 
 /**
  * Each kind differs only in the DragActionRef code it builds for the button; kind must stay in
@@ -56,7 +55,7 @@ public final class ActionButtonContent extends Lambda implements BinaryAction {
                     }
                     composerImpl.endGroup(false);
                     // 64 and 60 are fixed flags for the button call, the same in every kind.
-                    ActionButtons.actionButton((ZeroArgAction) rememberedValue, Conversions.toSongTarget(this.song), null, null, null, null, composerImpl, 64, 60);
+                    ActionButtons.actionButton((ZeroArgAction) rememberedValue, this.song.asMediaItem(), null, null, null, null, composerImpl, 64, 60);
                     break;
                 } else {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -76,7 +75,7 @@ public final class ActionButtonContent extends Lambda implements BinaryAction {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endGroup(false);
-                    ActionButtons.actionButton((ZeroArgAction) rememberedValue, Conversions.toSongTarget(this.song), null, null, null, null, composerImpl, 64, 60);
+                    ActionButtons.actionButton((ZeroArgAction) rememberedValue, this.song.asMediaItem(), null, null, null, null, composerImpl, 64, 60);
                     break;
                 } else {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -96,7 +95,7 @@ public final class ActionButtonContent extends Lambda implements BinaryAction {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endGroup(false);
-                    ActionButtons.actionButton((ZeroArgAction) rememberedValue, Conversions.toSongTarget(this.song), null, null, null, null, composerImpl, 64, 60);
+                    ActionButtons.actionButton((ZeroArgAction) rememberedValue, this.song.asMediaItem(), null, null, null, null, composerImpl, 64, 60);
                     break;
                 } else {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -116,7 +115,7 @@ public final class ActionButtonContent extends Lambda implements BinaryAction {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endGroup(false);
-                    ActionButtons.actionButton((ZeroArgAction) rememberedValue, Conversions.toSongTarget(this.song), null, null, null, null, composerImpl, 64, 60);
+                    ActionButtons.actionButton((ZeroArgAction) rememberedValue, this.song.asMediaItem(), null, null, null, null, composerImpl, 64, 60);
                     break;
                 } else {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -136,7 +135,7 @@ public final class ActionButtonContent extends Lambda implements BinaryAction {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endGroup(false);
-                    ActionButtons.actionButton((ZeroArgAction) rememberedValue, Conversions.toSongTarget(this.song), null, null, null, null, composerImpl, 64, 60);
+                    ActionButtons.actionButton((ZeroArgAction) rememberedValue, this.song.asMediaItem(), null, null, null, null, composerImpl, 64, 60);
                     break;
                 } else {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;

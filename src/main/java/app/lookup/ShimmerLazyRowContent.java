@@ -6,11 +6,8 @@ import app.player.ObjectEquality;
 import kotlin.Unit;
 import app.function.UnaryAction;
 import kotlin.jvm.internal.Lambda;
-import app.library.list.ArtistListKey;
-import app.library.list.PlaylistListKey;
-import app.library.list.SongListKey;
 import app.queue.IndexedListMapper;
-import app.ui.compose.ComposableLambdas;
+import compose.ComposableLambdas;
 import app.ui.keys.RowContentTypes;
 import app.ui.lazy.LazyListScope;
 
@@ -70,7 +67,7 @@ public final class ShimmerLazyRowContent extends Lambda implements UnaryAction {
             case 2: {
                 ObjectEquality.requireParam(scope, "$this$LazyRow");
                 List recentAlbums = this.items;
-                SongListKey documentType3 = SongListKey.INSTANCE;
+                SongKeyProperty documentType3 = SongKeyProperty.KEY_PROPERTY;
                 int columns3 = this.columns;
                 float parentHeight3 = this.parentHeight;
                 UnaryAction onImageClick3 = this.onImageClick;
@@ -83,7 +80,7 @@ public final class ShimmerLazyRowContent extends Lambda implements UnaryAction {
             case 3: {
                 ObjectEquality.requireParam(scope, "$this$LazyRow");
                 List recentEntries = this.items;
-                ArtistListKey documentType4 = ArtistListKey.INSTANCE;
+                SongKeyProperty documentType4 = SongKeyProperty.KEY_PROPERTY;
                 int columns4 = this.columns;
                 float parentHeight4 = this.parentHeight;
                 UnaryAction onImageClick4 = this.onImageClick;
@@ -94,7 +91,7 @@ public final class ShimmerLazyRowContent extends Lambda implements UnaryAction {
             default: {
                 ObjectEquality.requireParam(scope, "$this$LazyRow");
                 List recentPlaylists = this.items;
-                PlaylistListKey documentType5 = PlaylistListKey.INSTANCE;
+                SongKeyProperty documentType5 = SongKeyProperty.KEY_PROPERTY;
                 int columns5 = this.columns;
                 float parentHeight5 = this.parentHeight;
                 UnaryAction onImageClick5 = this.onImageClick;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import app.function.QuaternaryAction;
 import app.function.UnaryAction;
 import kotlin.jvm.internal.Lambda;
-import app.model.ArtistItem;
-import app.model.PlaylistItem;
-import app.model.SongItem;
+import app.innertube.ArtistItem;
+import app.innertube.Item;
+import app.innertube.PlaylistItem;
 import app.player2.WorkerTask;
 import app.ui.artist.ArtistCards;
 import app.ui.common.Clickables;
@@ -98,7 +98,7 @@ public final class ShimmerRowItemContent extends Lambda implements QuaternaryAct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                SongItem songItem = (SongItem) this.items.get(index);
+                Item songItem = (Item) this.items.get(index);
                 // The click handler captures the song and the variant, so each variant forwards
                 // clicks through its own branch of SongSelectAction.
                 UiModifier clickForwardingModifier = Clickables.clickable(EmptyModifier.INSTANCE, false, new SongSelectAction(this.onImageClick, songItem, 0), 7);
@@ -120,7 +120,7 @@ public final class ShimmerRowItemContent extends Lambda implements QuaternaryAct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                SongItem songItem2 = (SongItem) this.items.get(index);
+                Item songItem2 = (Item) this.items.get(index);
                 UiModifier clickForwardingModifier2 = Clickables.clickable(EmptyModifier.INSTANCE, false, new SongSelectAction(this.onImageClick, songItem2, 1), 7);
                 ItemCards.songCard(songItem2, this.columns, this.parentHeight, clickForwardingModifier2, true, composer, 24968, 0);
                 break;
@@ -138,7 +138,7 @@ public final class ShimmerRowItemContent extends Lambda implements QuaternaryAct
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                SongItem songItem3 = (SongItem) this.items.get(index);
+                Item songItem3 = (Item) this.items.get(index);
                 UiModifier clickForwardingModifier3 = Clickables.clickable(EmptyModifier.INSTANCE, false, new SongSelectAction(this.onImageClick, songItem3, 2), 7);
                 ItemCards.songCard(songItem3, this.columns, this.parentHeight, clickForwardingModifier3, true, composer, 24968, 0);
                 break;

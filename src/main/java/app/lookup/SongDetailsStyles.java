@@ -1,7 +1,7 @@
 package app.lookup;
 
 import compose.ComposableBlock;
-import composable.ComposableLambdas;
+import compose.ComposableLambdas;
 import text.TitleBlocks;
 
 public abstract class SongDetailsStyles {

@@ -1,7 +1,7 @@
 package app.lookup;
 
 import compose.ComposableBlock;
-import composable.ComposableLambdas;
+import compose.ComposableLambdas;
 import app.queue.ShimmerPlaceholderLambda;
 
 public abstract class SongHeaderIcons {

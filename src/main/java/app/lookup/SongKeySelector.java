@@ -2,7 +2,7 @@ package app.lookup;
 
 import app.function.BinaryAction;
 import kotlin.jvm.internal.Lambda;
-import music.Song;
+import v6.Song;
 import app.player.ObjectEquality;
 
 /**
@@ -21,6 +21,6 @@ public final class SongKeySelector extends Lambda implements BinaryAction {
         ((Number) index).intValue();
         Song song = (Song) item;
         ObjectEquality.checkNotNullParameter(song, "song");
-        return song.key;
+        return song.id;
     }
 }

@@ -1,11 +1,11 @@
 package app.lookup;
 
-import composable.ComposableLambdas;
+import compose.ComposableLambdas;
 import kotlin.Unit;
 import app.function.ZeroArgAction;
 import kotlin.jvm.internal.Lambda;
 import app.scroll.SliderPopupState;
-import songs.SongItem;
+import app.innertube.SongItem;
 
 /**
  * Opens the popup with action buttons for the song; kind 0 to 3 pass through and anything else

@@ -2,14 +2,14 @@ package app.lookup;
 
 import java.util.List;
 
-import composition.ComposerEmpty;
+import sentinel.ComposerEmpty;
 import kotlin.Unit;
 import app.function.QuaternaryAction;
 import app.function.ZeroArgAction;
 import kotlin.jvm.internal.Lambda;
 import lazy.ListItemScope;
 import menu.ItemActions;
-import music.Song;
+import v6.Song;
 import app.player.ObjectEquality;
 import queue.SongRowsProvider;
 import queue.SongSelectRef;
@@ -18,7 +18,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import app.scroll.SliderPopupState;
 import sheet.SongSheet;
-import songs.SongItem;
+import app.innertube.SongItem;
 import ui.ClickState;
 import widgets.Containers;
 import widgets.SongRows;

@@ -2,12 +2,11 @@ package app.lookup;
 
 import java.util.List;
 
-import composable.ComposableLambdas;
+import compose.ComposableLambdas;
 import kotlin.Unit;
 import app.function.BinaryAction;
 import app.function.TernaryAction;
 import app.function.UnaryAction;
-import keys.ItemKeys;
 import kotlin.jvm.internal.Lambda;
 import layout.Layouts;
 import lazy.ListContentScope;
@@ -70,7 +69,7 @@ public final class SongListScreen extends Lambda implements UnaryAction {
             SongKeySelector keySelector = SongKeySelector.SONG_KEY;
             // The same list is passed twice, once as the rows and once as the extra list for menu
             // actions.
-            listScope.items(list.size(), new ItemRendererLambda(keySelector, list, 1), new ItemKeys(9, list), ComposableLambdas.composableLambda(-1091073711, new SongListItems(list, sliderPopupState, style, padding, songSheet, list), true));
+            listScope.items(list.size(), new ItemRendererLambda(keySelector, list, 1), new j.x_2(9, list), ComposableLambdas.composableLambda(-1091073711, new SongListItems(list, sliderPopupState, style, padding, songSheet, list), true));
             unit = Unit.INSTANCE;
         }
         if (unit == null) {

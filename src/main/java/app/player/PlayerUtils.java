@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.actions.PlaybackActions;
 
-/** The app's queue helpers on the player: enqueue and force-play a list of songs. */
+/** The app's queue helpers on the player: enqueue and force-play a list of songs; the list headers' text button. */
 public final class PlayerUtils {
     private PlayerUtils() {
     }
@@ -37,6 +37,12 @@ public final class PlayerUtils {
     public static boolean shouldBePlaying(o2.y0_2 player) {
         return player.getPlayWhenReady() && player.getPlaybackState() != o2.y0_2.STATE_IDLE
                 && player.getPlaybackState() != o2.y0_2.STATE_ENDED;
+    }
+
+    /** The app's text button in a list's header (Enqueue), as widgets.Widgets.textButton draws it. */
+    public static void MenuTextButton(String text, Object onClick, j0.k_2 modifier, boolean enabled, boolean primary,
+            Object composer, int changed, int defaults) {
+        widgets.Widgets.textButton(text, onClick, modifier, enabled, primary, composer, changed, defaults);
     }
 
     /** The songs that a screen's state holds. */

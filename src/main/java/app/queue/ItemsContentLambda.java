@@ -2,9 +2,9 @@ package app.queue;
 
 import app.entries.EntryViews;
 import app.items.ItemViews;
-import app.model.Entry;
-import app.model.Item;
-import app.model.Record;
+import app.innertube.ArtistItem;
+import app.innertube.Item;
+import app.innertube.PlaylistItem;
 import app.search.ActionLambda;
 import app.player.ObjectEquality;
 import java.util.List;
@@ -180,7 +180,7 @@ public final class ItemsContentLambda extends Lambda implements QuaternaryAction
                 }
                 // In variant 4 the list must hold Entry objects, and they are rendered through
                 // EntryViews.
-                Entry model = (Entry) items.get(index);
+                ArtistItem model = (ArtistItem) items.get(index);
                 EntryViews.entry(model, count, weight, m7.d_2.U(j0.h_2.q, false, new ActionLambda(brush, 2, model), 7), false, composer, 392, 16);
                 return;
             }
@@ -203,7 +203,7 @@ public final class ItemsContentLambda extends Lambda implements QuaternaryAction
                     }
                 }
                 // Every variant above 4 treats the list as holding Record objects.
-                Record model = (Record) items.get(index);
+                PlaylistItem model = (PlaylistItem) items.get(index);
                 ItemViews.record(model, count, weight, m7.d_2.U(j0.h_2.q, false, new ActionLambda(brush, 1, model), 7), false, composer, 392, 16);
                 return;
             }

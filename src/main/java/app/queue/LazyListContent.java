@@ -15,8 +15,7 @@ import content.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
-import mappers.ListItemMapper;
-import model.PageResult;
+import app.data.PageResult;
 import paging.PagingOnLazyList;
 import runtime.MutableState;
 import selectors.ContentTypeSelector;
@@ -172,7 +171,7 @@ public final class LazyListContent extends Lambda implements UnaryAction {
                 }
                 final KeyProperty keyProperty = KeyProperty.INSTANCE;
                 final ContentTypeSelector contentType = ContentTypeSelector.INSTANCE;
-                lazyListScope.items(items.size(), new ListItemMapper(keyProperty, items, 5), new ListItemMapper(contentType, items, 6), ComposableLambdas.instance(-632812321, new ItemsContentLambda(items, this.contentPadding, this.itemSpacing, this.shape, 3), true));
+                lazyListScope.items(items.size(), new IndexedListMapper(keyProperty, items, 5), new IndexedListMapper(contentType, items, 6), ComposableLambdas.instance(-632812321, new ItemsContentLambda(items, this.contentPadding, this.itemSpacing, this.shape, 3), true));
                 if (PagingOnLazyList.read(this.state) != null) {
                     final PageResult current = PagingOnLazyList.read(this.state);
                     Collection currentItems;
@@ -205,7 +204,7 @@ public final class LazyListContent extends Lambda implements UnaryAction {
                 }
                 final KeyProperty keyProperty = KeyProperty.INSTANCE;
                 final ContentTypeSelector contentType = ContentTypeSelector.INSTANCE;
-                lazyListScope.items(items.size(), new ListItemMapper(keyProperty, items, 7), new ListItemMapper(contentType, items, 8), ComposableLambdas.instance(-632812321, new ItemsContentLambda(items, this.contentPadding, this.itemSpacing, this.shape, 4), true));
+                lazyListScope.items(items.size(), new IndexedListMapper(keyProperty, items, 7), new IndexedListMapper(contentType, items, 8), ComposableLambdas.instance(-632812321, new ItemsContentLambda(items, this.contentPadding, this.itemSpacing, this.shape, 4), true));
                 if (PagingOnLazyList.read(this.state) != null) {
                     final PageResult current = PagingOnLazyList.read(this.state);
                     Collection currentItems;
@@ -239,7 +238,7 @@ public final class LazyListContent extends Lambda implements UnaryAction {
                 }
                 final KeyProperty keyProperty = KeyProperty.INSTANCE;
                 final ContentTypeSelector contentType = ContentTypeSelector.INSTANCE;
-                lazyListScope.items(items.size(), new ListItemMapper(keyProperty, items, 11), new ListItemMapper(contentType, items, 12), ComposableLambdas.instance(-632812321, new ItemsContentLambda(items, this.contentPadding, this.itemSpacing, this.shape, 5), true));
+                lazyListScope.items(items.size(), new IndexedListMapper(keyProperty, items, 11), new IndexedListMapper(contentType, items, 12), ComposableLambdas.instance(-632812321, new ItemsContentLambda(items, this.contentPadding, this.itemSpacing, this.shape, 5), true));
                 if (PagingOnLazyList.read(this.state) != null) {
                     final PageResult current = PagingOnLazyList.read(this.state);
                     Collection currentItems;

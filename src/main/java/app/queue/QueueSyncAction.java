@@ -7,14 +7,12 @@ import java.util.List;
 import app.innertube.Page;
 import app.innertube.SongItem;
 import app.innertube.SongsSection;
-import app.models.ArtistWithSongs;
+import app.model.ArtistWithSongs;
 import app.models.Item;
 import app.player.PlayerUtils;
 import app.reflect.CursorUtils;
-import app.screens.PageStates;
 import app.screens.ScreenStates;
 import app.service.PlayerBinder;
-import app.utils.ArtistStates;
 import app.utils.MediaItemMapper;
 import y.b1_2;
 
@@ -197,7 +195,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                 }
                 return;
             case 6: {
-                ArtistWithSongs artist = ArtistStates.artistWithSongsOf(songsState);
+                ArtistWithSongs artist = ScreenStates.artistWithSongsOf(songsState);
                 if (artist != null) {
                     Iterable songList = artist.songs;
                     if (songList != null) {
@@ -214,7 +212,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                 return;
             }
             case 7: {
-                ArtistWithSongs artist = ArtistStates.artistWithSongsOf(songsState);
+                ArtistWithSongs artist = ScreenStates.artistWithSongsOf(songsState);
                 if (artist != null) {
                     Collection songList = artist.songs;
                     if (songList != null) {
@@ -265,7 +263,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
             case 10: {
                 // Plays the songs section of a loaded page shuffled. Missing page, section or
                 // items, or an empty list, does nothing.
-                Page page = PageStates.pageOf(songsState);
+                Page page = b2.l_2.z(songsState);
                 if (page != null) {
                     SongsSection section = page.songsSection;
                     if (section != null) {
@@ -294,7 +292,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
             default: {
                 // Default case: appends the page's song items in their original order, with no
                 // empty check.
-                Page page = PageStates.pageOf(songsState);
+                Page page = b2.l_2.z(songsState);
                 if (page != null) {
                     SongsSection section = page.songsSection;
                     if (section != null) {

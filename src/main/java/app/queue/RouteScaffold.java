@@ -151,7 +151,7 @@ public final class RouteScaffold extends kotlin.jvm.internal.Lambda implements a
                         CursorUtils.Scaffold(R.drawable.chevron_back, pop, tabIndex, (app.function.UnaryAction) onTabChanged,
                                 AlbumTabColumn.INSTANCE, null,
                                 x0.c_2.o(composerImpl, -922355378,
-                                        new ScaffoldContent(modifier, title, thumbnail, header, flags, queueState, scope)),
+                                        new ScaffoldContent(modifier, title, thumbnail, header, flags, (runtime.MutableState) queueState, scope)),
                                 composerImpl, 1597440, 32);
                     }
                 }

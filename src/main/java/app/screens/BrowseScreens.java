@@ -32,4 +32,17 @@ public final class BrowseScreens {
                 impl, 0);
         impl.endMovableGroup();
     }
+
+    public static void artist(String browseId, Object composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startMovableGroup(-1433460544, browseId);
+        lazy.SaveableStateHolder holder = lazy.SaveableStateHolder.remember(impl);
+        y.MutableState tab = state(impl, 0);
+        y.MutableState artist = state(impl, null);
+        y.MutableState page = state(impl, null);
+        runtime.Effects.launchedEffect(new Object[]{browseId}, new app.lookup.SuggestionLoader(browseId, tab, artist, page), impl);
+        app.ui.content.RouteHandler.routeHandler(false, new app.queue.RouteScaffold(tab, artist, browseId, holder, 0, page),
+                impl, 0);
+        impl.endMovableGroup();
+    }
 }

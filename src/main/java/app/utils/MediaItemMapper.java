@@ -31,6 +31,11 @@ public final class MediaItemMapper {
                 .build();
     }
 
+    /** A library song as the song lists hold it (app.models.Item). */
+    public static MediaItem asMediaItem(app.models.Item song) {
+        return asMediaItem((Song) song);
+    }
+
     /**
      * The music API's song as a media item: title, artists, album, image and length (from its duration text, e.g.
      * "3:25"), and in the extras the playlist its endpoint names, where a radio from it starts.

@@ -9,9 +9,10 @@ import java.util.List;
  * as a scrolling list node, each composed in a group of its key (the index when it has none) so that its state
  * moves with it. Item content gets the item scope (lazy.LazyItemScope) and, for items, the index. q.l0_2 names it.
  * LazyVerticalGrid is the same list with one cell a line, its cells' content given a grid cell's scope (r.y_2).
+ * LazyRow shows its items side by side (a row node). app.ui.lazy.LazyListScope names the scope too.
  */
 public final class LazyListScopeImpl implements lazy.LazyListScope, q.LazyListScope, q.l0_2, lazylist.LazyListScope,
-        lazy.ListContentScope {
+        lazy.ListContentScope, app.ui.lazy.LazyListScope {
     private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope(null, null);
     private static final r.y_2 CELL_SCOPE = new r.y_2() {
     };
@@ -50,6 +51,13 @@ public final class LazyListScopeImpl implements lazy.LazyListScope, q.LazyListSc
         scope.show(modifier, state, composer);
     }
 
+    /** LazyRow(modifier) { content }. */
+    public static void lazyRow(Object modifier, Object content, Object composer) {
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        runtime.Functions.invoke1(content, scope);
+        scope.show(modifier, null, composer, androidx.compose.ui.node.UiNode.Kind.ROW);
+    }
+
     /** LazyVerticalGrid(modifier) { content } (r.j0_2's item and items). */
     public static void lazyVerticalGrid(Object modifier, Object content, Object composer) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
@@ -69,8 +77,12 @@ public final class LazyListScopeImpl implements lazy.LazyListScope, q.LazyListSc
     }
 
     private void show(Object modifier, app.lazy.LazyListState state, Object composer) {
+        show(modifier, state, composer, androidx.compose.ui.node.UiNode.Kind.LIST);
+    }
+
+    private void show(Object modifier, app.lazy.LazyListState state, Object composer, androidx.compose.ui.node.UiNode.Kind kind) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.LIST, modifier, node -> node.listState = state, () -> {
+        androidx.compose.ui.node.Emit.node(composer, kind, modifier, node -> node.listState = state, () -> {
             for (Object[] entry : entries) {
                 impl.startMovableGroup(-1435221025, entry[0]);
                 if (entry[2] == null) {
