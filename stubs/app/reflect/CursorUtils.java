@@ -81,6 +81,9 @@ public final class CursorUtils {
                 (app.function.TernaryAction) unused, composer, changed, defaults);
     }
 
+    /** The routes a search results row opens in the results' host: KIND_FIRST a playlist's, KIND_SECOND an artist's. */
+    public static final Object KIND_FIRST = app.ui.content.Routes.playlist, KIND_SECOND = app.ui.content.Routes.artist;
+
     /** The shared routes (album, artist, online playlist) as the search input registers them. */
     public static final routing.Route TITLE_CONTENT = app.ui.content.Routes.album,
             SUBTITLE_CONTENT = app.ui.content.Routes.artist, ACTIONS_CONTENT = app.ui.content.Routes.playlist;
@@ -140,5 +143,11 @@ public final class CursorUtils {
     /** The app's text button (widgets.Widgets.textButton). */
     public static void button(String text, Object onClick, Object modifier, boolean enabled, boolean primary, Object composer, int changed, int defaults) {
         widgets.Widgets.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content } (f8.m_2.c). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        f8.m_2.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }
