@@ -6,4 +6,6 @@ package modifier;
  */
 public interface Modifier extends j0.k_2 {
     int STABILITY = 0;
+    /** The empty modifier (j0.h_2.q), as app/queue's loading items name it. */
+    Modifier EMPTY = j0.h_2.q;
 }
