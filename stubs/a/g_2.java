@@ -40,6 +40,13 @@ public final class g_2 {
         return w(composer, configuration, setConfiguration, updater4);
     }
 
+    /** remember(state) { the state's merged action of a kind } (app/player/compose StateActionRunner: 8 minus one, 9 plus one). */
+    public static Object y(y.b1_2 state, int kind, y.h_2 composer) {
+        Object action = new app.player.compose.StateActionRunner((y.MutableState) state, kind);
+        composer.s0(action);
+        return action;
+    }
+
     /** A Layout's content groups and its node ended. */
     public static void E(y.h_2 composer, boolean first, boolean second, boolean third, boolean node) {
         outlined.Outlines.endGroups(composer, first, second, third, node);

@@ -55,4 +55,10 @@ public final class m_2 {
         androidx.compose.foundation.Layouts.text(query, androidx.compose.foundation.Layouts.clickable(j0.h_2.q, true, onClick),
                 ((l7.b_2) ((y.h_2) composer).j(l7.c_2.a)).b.body, composer);
     }
+
+    /** A dialog's text button (widgets.Widgets.textButton), as the sleep timer dialog calls it (issue 16). */
+    public static void e(String text, app.function.ZeroArgAction onClick, j0.k_2 modifier, boolean enabled, boolean primary,
+            y.h_2 composer, int changed, int defaults) {
+        widgets.Widgets.textButton(text, onClick, modifier, enabled, primary, composer, changed, defaults);
+    }
 }

@@ -72,4 +72,9 @@ public final class e_2 {
             kotlin.jvm.functions.Function1 block) {
         k.Animations.doAnimationFrame(scope, frameTimeNanos, animation, state, block);
     }
+
+    /** updateTransition(targetState, label) (issue 16): the transition at the state. */
+    public static k.d1_2 O0(Object targetState, String label, y.h_2 composer, int changed) {
+        return new k.d1_2(targetState);
+    }
 }

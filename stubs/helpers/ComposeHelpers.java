@@ -12,4 +12,9 @@ public final class ComposeHelpers {
 
     private ComposeHelpers() {
     }
+
+    /** A modifier R8 outlined that the view host keeps as it is (the sleep timer's chip). */
+    public static ui.Modifier decorate(ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -88,4 +88,14 @@ public final class a0_2 {
     public static void o(Long playlistId, y.h_2 composer, int changed) {
         app.library.list.HomeRouteContents.firstContent.invoke(playlistId, composer, changed);
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher) (issue 16). */
+    public static j0.k_2 e1(j0.k_2 modifier, y0.NestedScrollConnection connection, Object dispatcher) {
+        return shared.ComposeSupport.nestedScroll(modifier, connection, dispatcher);
+    }
+
+    /** A modifier R8 outlined that the view host keeps as it is (the queue loop toggle's). */
+    public static j0.k_2 f0(j0.k_2 modifier) {
+        return modifier;
+    }
 }

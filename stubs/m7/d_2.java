@@ -62,4 +62,21 @@ public final class d_2 {
     public static j0.k_2 U(j0.k_2 modifier, boolean enabled, Object onClick, int mask) {
         return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Clickable(onClick, (mask & 1) != 0 || enabled));
     }
+
+    /**
+     * LazyColumn(state, modifier, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content) as the queue sheet calls it with its reorder state (widgets.Widgets.lazyColumn).
+     */
+    public static void C(app.pool.LazyListReorderState reorderState, j0.k_2 modifier, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            y.h_2 composer, int changed, int defaults) {
+        widgets.Widgets.lazyColumn(modifier, reorderState.listState, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The queue's bottom sheet (app.player.PlayerSheet.queue). */
+    public static void B(Object backgroundColor, app.scroll.SliderState state, j0.k_2 modifier, Object content, y.h_2 composer,
+            int changed, int defaults) {
+        app.player.PlayerSheet.queue(backgroundColor, state, modifier, content, composer);
+    }
 }

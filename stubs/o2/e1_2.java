@@ -11,4 +11,15 @@ public final class e1_2 {
     public int E;
     /** The window's duration in milliseconds, or C.TIME_UNSET (-9223372036854775807). */
     public long durationMs = -9223372036854775807L;
+
+    /** Windows of the same item at the same place are equal (a window is read anew after each change). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e1_2 && ((e1_2) other).s == s && ((e1_2) other).E == E;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(s) * 31 + E;
+    }
 }

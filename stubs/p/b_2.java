@@ -3,7 +3,7 @@ package p;
 /**
  * Stand-in for Compose foundation's WindowInsets, in pixels: c(density) is the bottom inset.
  */
-public final class b_2 extends h1_2 {
+public final class b_2 extends h1_2 implements l0_2 {
     public final int left;
     public final int top;
     public final int right;

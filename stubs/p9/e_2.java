@@ -86,4 +86,14 @@ public final class e_2 {
     public static j1.z_2 B(int align, j1.z_2 style) {
         return style.withTextAlign(align);
     }
+
+    /**
+     * The composable that app/player/compose SleepTimerContent kind 1 restarts with (item, three actions, an action of
+     * one value, content, content of a receiver); no other file calls it or shows more of it: it shows content.
+     */
+    public static void b(m6.e_2 item, app.function.ZeroArgAction first, app.function.ZeroArgAction second,
+            app.function.ZeroArgAction third, app.function.UnaryAction onValue, app.function.BinaryAction content,
+            app.function.TernaryAction receiverContent, y.h_2 composer, int changed) {
+        runtime.Functions.invoke2(content, composer, 0);
+    }
 }

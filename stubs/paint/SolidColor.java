@@ -1,7 +1,7 @@
 package paint;
 
 /** Stand-in for Compose UI graphics' SolidColor brush (a text field's cursor). */
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

@@ -4,7 +4,7 @@ package painting;
  * Stand-in for Compose UI's painterResource result for a drawable resource: draws the resource's drawable at the
  * draw scope's size (the drawable is loaded from the view's context on first use).
  */
-public final class IconPainter extends r0.Painter implements app.compose.painter.IconPainter, app.ui.painting.Painter, Painter {
+public final class IconPainter extends r0.Painter implements app.compose.painter.IconPainter, app.ui.painting.Painter, Painter, r0.c_2 {
     public final int resourceId;
     private final android.content.Context context;
     private android.graphics.drawable.Drawable drawable;

@@ -38,8 +38,7 @@ import o2.x0_2;
  * one its file gives (see app.extract.MatroskaReader). Names pointed at it: v2.f0_2 (its base), v2.s_2, o2.y0_2, o2.g_2,
  * app.core.Player, playback.Player, media.BasePlayer, app.media.Player, app.db.MediaPlaylist, app.db.DbHolder.
  */
-public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, media.BasePlayer, app.media.Player,
-        app.db.MediaPlaylist {
+public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, media.BasePlayer, app.media.Player {
     /** media3's default for seekToPrevious: past this position it restarts the current item. */
     public static final long MAX_SEEK_TO_PREVIOUS_POSITION_MS = 3000;
 
@@ -48,7 +47,6 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
     private final Map<MediaItem, Long> containerDurationsMs = new HashMap<>();
     private final Handler handler;
     private final Random random;
-    private final List<MediaItem> items = new ArrayList<>();
     private final Set<Integer> pendingEvents = new TreeSet<>();
     private final Runnable itemEnd = this::onItemEnd;
     private final Runnable cueTick = this::onCueTick;
@@ -396,6 +394,32 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
         List<Integer> order = new ArrayList<>();
         for (int index : shuffleOrder) {
             order.add(newIndexOf[index]);
+        }
+        shuffleOrder = order;
+        timelineChanged();
+        finishChange();
+    }
+
+    @Override
+    public void ensureOpen() {
+        verifyNotReleased();
+    }
+
+    @Override
+    public app.media.Snapshot takeSnapshot() {
+        freezePosition();
+        return new app.media.Snapshot(items);
+    }
+
+    /** A move made on items (app.db.MediaPlaylist's): the current item and the shuffle order follow their items. */
+    @Override
+    public void applyChanges(app.db.PlaylistUpdate update, int operationAcks, int timelineChangeReason,
+            boolean positionDiscontinuity, boolean mediaItemTransition, int discontinuityReason,
+            long discontinuityWindowStartPositionUs, int mediaItemTransitionReason) {
+        currentIndex = update.newIndexOf[currentIndex];
+        List<Integer> order = new ArrayList<>();
+        for (int index : shuffleOrder) {
+            order.add(update.newIndexOf[index]);
         }
         shuffleOrder = order;
         timelineChanged();

@@ -43,7 +43,7 @@ public final class y0_2 {
     public static final int h = 15;
 
     /** WindowInsets.only(sides), left-to-right: the sides not asked for are 0. */
-    public static p.h1_2 X(p.h1_2 insets, int sides) {
+    public static p.b_2 X(p.h1_2 insets, int sides) {
         p.b_2 all = insets instanceof p.b_2 ? (p.b_2) insets : insets.insets;
         return new p.b_2((sides & 8) != 0 ? all.left : 0, (sides & 16) != 0 ? all.top : 0,
                 (sides & 4) != 0 ? all.right : 0, (sides & 32) != 0 ? all.bottom : 0);
@@ -64,5 +64,11 @@ public final class y0_2 {
     /** The app's transaction {} (issue 13): runs the block on the DB thread (app.db.adapter.Db.post), e.g. the playlist sync. */
     public static void f0(Object block) {
         app.db.adapter.Db.post(((kotlin.jvm.functions.Function0) block)::invoke);
+    }
+
+    /** Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter) (a drawable painter). */
+    public static void e(Object painter, String description, j0.k_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, y.h_2 composer, int changed, int defaults) {
+        drawing.TintedIconKt.tintedIcon(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, 0, 0);
     }
 }

@@ -7,7 +7,7 @@ import playback.ListenerSet;
  * id) and l (the listener set), so this is an abstract base that holds them and names the
  * obfuscated members callers use; the stand-in class is playback.PlayerImpl.
  */
-public abstract class f0_2 implements s_2, o2.g_2 {
+public abstract class f0_2 extends app.db.MediaPlaylist implements s_2, o2.g_2 {
     /** The audio session id. */
     public int S;
     /** The listeners. */

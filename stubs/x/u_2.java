@@ -4,7 +4,7 @@ package x;
  * Stand-in for Compose material's rememberRipple / PlatformRipple: a(bounded, composer) is the remembered ripple
  * indication. The view host draws no ripples; the indication only says whether it is bounded.
  */
-public final class u_2 implements effects.DragState {
+public final class u_2 implements effects.DragState, e_2 {
     public final boolean bounded;
 
     private u_2(boolean bounded) {

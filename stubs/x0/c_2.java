@@ -36,4 +36,14 @@ public final class c_2 {
     public static j0.k_2 g(j0.k_2 modifier, long color, o0.f0_2 shape) {
         return h(modifier, color);
     }
+
+    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) (issue 16). */
+    public static lists.ListState G(int index, int offset, y.h_2 composer, int defaults) {
+        return composeutil.ComposeUtils.rememberListState(index, offset, composer, 0);
+    }
+
+    /** Color.toArgb(). */
+    public static int O(long color) {
+        return o0.r_2.argb(color);
+    }
 }

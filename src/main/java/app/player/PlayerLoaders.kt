@@ -16,3 +16,11 @@ suspend fun pollPositions(player: o2.y0_2, state: app.state.MutableState<Any?>, 
         state.value = read.apply(player)
     }
 }
+
+/** Reads the sleep timer's time left into the state each second (the player menu's chip) until cancelled. */
+suspend fun pollSleepTimer(binder: w6.m_2, state: app.state.MutableState<Any?>) {
+    while (true) {
+        delay(1000)
+        state.value = binder.sleepTimerMillisLeft
+    }
+}

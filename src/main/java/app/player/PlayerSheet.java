@@ -74,7 +74,11 @@ public final class PlayerSheet {
             bottomSheet(layoutState, modifier,
                     new PlayerSheetContent(appearance.colorPart, horizontalBottom, positionAndDuration, (o2.g0_2) item,
                             appearance.thumbnailShape, appearance.typography, (playback.PlayerController) binder, shouldBePlaying),
-                    null, new app.function.ZeroArgAction() {
+                    new BottomSheetContent(horizontalBottom, layoutState, appearance.colorPart, windowInsets,
+                            (o2.g0_2) item, shouldBePlaying, positionAndDuration,
+                            (app.scroll.SliderPopupState) composer.j(app.scroll.SliderComposableKt.LocalPopupState),
+                            (app.service.PlayerBinder) binder),
+                    new app.function.ZeroArgAction() {
                         @Override
                         public Object invoke() {
                             ((app.control.PlayerController) binder).clearPendingActions();
@@ -90,22 +94,24 @@ public final class PlayerSheet {
      * A bottom sheet between its bounds (its state's height, dp): while not collapsed its content shows; while not
      * expanded (nor dismissed) its collapsed content shows, and a tap on it expands the sheet. A vertical drag moves
      * the sheet and settles it by the drag's speed (app/scroll ScrollStateCollector); onDismiss is called when a fling
-     * down dismisses it (the player's: the radio stops and the queue is cleared). Both contents are (BoxScope, composer, changed) composables.
+     * down dismisses it (the player's: the radio stops and the queue is cleared); without one (the queue's), the
+     * collapsed content shows at the dismissed bound too. Both contents are (BoxScope, composer, changed) composables.
      */
     public static void bottomSheet(app.scroll.SliderState state, j0.k_2 modifier, Object collapsedContent, Object content,
             app.function.ZeroArgAction onDismiss, y.h_2 composer) {
-        j0.k_2 sheet = ModifierElements.then(z0.h0_2.b(modifier, state, new app.scroll.ScrollStateCollector(state, onDismiss)),
+        j0.k_2 sheet = ModifierElements.then(z0.h0_2.b(modifier, state, new app.scroll.ScrollStateCollector(state,
+                        onDismiss != null ? onDismiss : widgets.Actions.of(() -> { }))),
                 new ModifierElements.Layout("height", state.h()));
         Emit.node(composer, UiNode.Kind.BOX, sheet, null, () -> {
             boolean collapsed = (Boolean) state.endReached.getValue();
             boolean expanded = (Boolean) state.lowerThresholdReached.getValue();
             composer.e0(-1393346254);
-            if (!collapsed && content != null) {
+            if (!collapsed) {
                 runtime.Functions.invoke3(content, p.q_2.a, composer, 0);
             }
             composer.r(false);
             composer.e0(-1393345911);
-            if (!expanded && !state.isDismissed()) {
+            if (!expanded && (onDismiss == null || !state.isDismissed())) {
                 j0.k_2 bar = p.b1_2.e(m7.d_2.U(j0.h_2.q, true, new app.function.ZeroArgAction() {
                     @Override
                     public Object invoke() {
@@ -118,5 +124,22 @@ public final class PlayerSheet {
             }
             composer.r(false);
         });
+    }
+
+    /**
+     * The queue's bottom sheet (m7.d_2.B) over the expanded player: collapsed, its handle row (content, on the
+     * background colour given) at the bottom; expanded, the queue (QueueSheet).
+     */
+    public static void queue(Object backgroundColor, app.scroll.SliderState state, j0.k_2 modifier, Object content, y.h_2 composer) {
+        l7.b_2 appearance = (l7.b_2) composer.j(l7.c_2.a);
+        p.b_2 insets = q6.a_2.y(composer);
+        p.i0_2 padding = v.y0_2.m(v.y0_2.X(insets, v.y0_2.h | 32), composer);
+        long color = ((o0.r_2) runtime.Functions.invoke0(backgroundColor)).a;
+        bottomSheet(state, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            androidx.compose.foundation.Layouts.box(x0.c_2.h(p.b1_2.d(j0.h_2.q), color), c,
+                    () -> runtime.Functions.invoke2(content, c, 0));
+            return kotlin.Unit.INSTANCE;
+        }, new QueueSheet(appearance.colorPart, state, 0, padding, insets, appearance.thumbnailShape, appearance.typography),
+                null, composer);
     }
 }

@@ -158,7 +158,7 @@ public final class DragActionRef extends FunctionReferenceImpl implements ZeroAr
                 // call does nothing.
                 if (reorderState.getCurrentIndex() != -1) {
                     CoroutineScope scope = reorderState.scope;
-                    BinaryAction action = new DragEndCoroutine(reorderState, null);
+                    BinaryAction action = new DragUpdateContinuation(reorderState, null);
                     ObjectEquality.launch(scope, null, 0, action, 3);
                 }
                 return;
@@ -167,7 +167,7 @@ public final class DragActionRef extends FunctionReferenceImpl implements ZeroAr
                 LazyListReorderState lazyListReorderState = (LazyListReorderState) receiver;
                 if (lazyListReorderState.getCurrentIndex() != -1) {
                     CoroutineScope scope = lazyListReorderState.scope;
-                    BinaryAction action = new DragEndCoroutine(lazyListReorderState, null);
+                    BinaryAction action = new DragUpdateContinuation(lazyListReorderState, null);
                     ObjectEquality.launch(scope, null, 0, action, 3);
                 }
                 return;

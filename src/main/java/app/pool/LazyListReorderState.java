@@ -76,6 +76,11 @@ public final class LazyListReorderState {
         return getCurrentIndex();
     }
 
+    /** getDraggingIndex under the name the queue sheet calls it by. */
+    public final int draggingIndex() {
+        return getCurrentIndex();
+    }
+
     public final int getDraggedOffset() {
         return ((Number) this.draggedOffset.getValue()).intValue();
     }

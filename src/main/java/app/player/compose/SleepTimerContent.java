@@ -212,10 +212,10 @@ public final class SleepTimerContent extends kotlin.jvm.internal.Lambda
                     j0.d_2 center = a3.o_2.J;
                     // The minus button is dimmed at 1 step and disabled by canDecrease, so the
                     // chosen time never drops below 10 minutes through this control.
-                    j0.k_2 minusAlpha = m7.d_2.L(base, SleepTimerDialog.steps(steps) <= 1 ? 0.5F : 1.0F);
+                    j0.k_2 minusAlpha = m7.d_2.L(base, Counters.countOf(steps) <= 1 ? 0.5F : 1.0F);
                     u.e_2 circle = u.f_2.a;
                     j0.k_2 minusClip = m7.l_2.J(minusAlpha, circle);
-                    boolean canDecrease = SleepTimerDialog.steps(steps) > 1;
+                    boolean canDecrease = Counters.countOf(steps) > 1;
                     composerImpl.e0(1157296644);
                     // The decrement lambda is rebuilt only when the steps state object changes, so
                     // the same callback is reused across recompositions.
@@ -287,14 +287,14 @@ public final class SleepTimerContent extends kotlin.jvm.internal.Lambda
                     q6.c_2.e("88h 88m", invisible, placeholderStyle, null, 0, false, 0, composerImpl, 54, 120);
                     // Each step is 10 minutes. For example, 13 steps show as 13/6 = 2 hours and
                     // 13%6*10 = 10 minutes, giving "2h 10m". The cap of 60 steps gives "10h 0m".
-                    q6.c_2.e(SleepTimerDialog.steps(steps) / 6 + "h " + SleepTimerDialog.steps(steps) % 6 * 10 + "m", null,
+                    q6.c_2.e(Counters.countOf(steps) / 6 + "h " + Counters.countOf(steps) % 6 * 10 + "m", null,
                             p9.e_2.C0(((l7.i_2) this.config).c, fontWeight), null, 0, false, 0, composerImpl, 0, 122);
                     a.g_2.E(composerImpl, false, false, true, false);
                     composerImpl.r(false);
                     // The plus button is dimmed and disabled at 60 steps, which keeps the maximum
                     // at 10 hours.
-                    j0.k_2 plusClip = m7.l_2.J(m7.d_2.L(base, SleepTimerDialog.steps(steps) >= 60 ? 0.5F : 1.0F), circle);
-                    boolean canIncrease = SleepTimerDialog.steps(steps) < 60;
+                    j0.k_2 plusClip = m7.l_2.J(m7.d_2.L(base, Counters.countOf(steps) >= 60 ? 0.5F : 1.0F), circle);
+                    boolean canIncrease = Counters.countOf(steps) < 60;
                     composerImpl.e0(1157296644);
                     boolean plusChanged = composerImpl.e(steps);
                     Object plusCached = composerImpl.F();
@@ -368,14 +368,14 @@ public final class SleepTimerContent extends kotlin.jvm.internal.Lambda
                     if (visibleChanged || onCancel == empty) {
                         // The cancel action acts on the dialog's visibility state. It is
                         // re-remembered whenever that state object changes.
-                        onCancel = new StateAction((b1_2) this.minutesState, 10);
+                        onCancel = new StateActionRunner((y.MutableState) this.minutesState, 10);
                         composerImpl.s0(onCancel);
                     }
                     composerImpl.r(false);
                     f8.m_2.e("Cancel", (app.function.ZeroArgAction) onCancel, null, false, false, composerImpl, 6, 28);
                     // "Set" is enabled only when steps is above 0. The decrement guard already
                     // keeps steps at 1 or more.
-                    boolean hasTime = SleepTimerDialog.steps(steps) > 0;
+                    boolean hasTime = Counters.countOf(steps) > 0;
                     f8.m_2.e("Set", new c2_2((w6.m_2) this.onConfirm, steps, (b1_2) this.minutesState, 12), null, hasTime, true, composerImpl, 24582, 4);
                     a.g_2.E(composerImpl, false, false, true, false);
                     composerImpl.r(false);
