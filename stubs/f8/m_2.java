@@ -72,4 +72,10 @@ public final class m_2 {
                 new androidx.compose.ui.ModifierElements.Layout("translationY", v1.h_2.y(offset)));
         return dragged ? androidx.compose.ui.ModifierElements.then(moved, new androidx.compose.ui.ModifierElements.Layout("zIndex", 1f)) : moved;
     }
+
+    /** A dialog's text button (widgets.Widgets.textButton), as the sleep timer dialog calls it (issue 16). */
+    public static void e(String text, app.function.ZeroArgAction onClick, j0.k_2 modifier, boolean enabled, boolean primary,
+            y.h_2 composer, int changed, int defaults) {
+        widgets.Widgets.textButton(text, onClick, modifier, enabled, primary, composer, changed, defaults);
+    }
 }
