@@ -136,13 +136,21 @@ final class PlayerRun {
         }
     }
 
+    /** Clicks the view showing text (or described so), or the nearest clickable one around it. */
     void click(String textOrDescription) {
-        assertTrue(find(textOrDescription).performClick());
+        View view = find(textOrDescription);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
         ShadowLooper.idleMainLooper();
     }
 
-    /** A touch of the view at x (its pixels): down, then each move to the next x, then up at the last. */
+    /** A touch of the view (or the nearest one around it that takes touches) at x: down, each move, then up at the last x. */
     static void touch(View view, float... xs) {
+        while (org.robolectric.Shadows.shadowOf(view).getOnTouchListener() == null) {
+            view = (View) view.getParent();
+        }
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, xs[0], 1f, 0));
         ShadowLooper.idleMainLooper();
         for (int i = 1; i < xs.length; i++) {
@@ -151,6 +159,23 @@ final class PlayerRun {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 10L * xs.length, MotionEvent.ACTION_UP, xs[xs.length - 1], 1f, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The seek bar (the view its track is drawn on). */
+    View seekBar() {
+        for (View view : views()) {
+            if (view.getForeground() instanceof androidx.compose.ui.ModifierElements.Draw) {
+                return view;
+            }
+        }
+        throw new AssertionError("No seek bar in " + texts());
+    }
+
+    /** Opens the expanded player from the bar (a tap on it). */
+    PlayerRun expand(String title) {
+        click(title);
+        idle(2);
+        return this;
     }
 
     /** Idles the main looper until the condition holds (work off the main thread). */
