@@ -3,6 +3,7 @@ package app.player
 import app.state.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import media.EntryMetadata
 import v6.Lyrics as TrackEntry
 
@@ -13,7 +14,10 @@ suspend fun PlaybackLaunchAction(trackId: String, action: () -> EntryMetadata, s
     }
 }
 
-/** The lyrics overlay's LaunchedEffect block (LyricsPanel makes it with new): the loader above. */
+/**
+ * The lyrics overlay's LaunchedEffect block (LyricsPanel makes it with new and hands it on as an app.function.BinaryAction
+ * of the effect's scope and continuation): the loader above.
+ */
 class PlaybackLaunchAction(
     val trackId: String,
     val action: () -> EntryMetadata,
@@ -22,8 +26,10 @@ class PlaybackLaunchAction(
     val failureState: Any?,
     val lyricsState: Any?,
     completion: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : app.function.BinaryAction<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PlaybackLaunchAction(trackId, action,
-        state as MutableState<Boolean>, lyricsAction, failureState as MutableState<Boolean>, lyricsState as MutableState<TrackEntry?>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        PlaybackLaunchAction(trackId, action, state as MutableState<Boolean>, lyricsAction, failureState as MutableState<Boolean>,
+            lyricsState as MutableState<TrackEntry?>)
+    }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

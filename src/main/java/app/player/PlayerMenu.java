@@ -17,23 +17,23 @@ public final class PlayerMenu {
     /** The player's menu for the current song. */
     public static void show(app.scroll.SliderPopupState menu, app.service.PlayerBinder binder, app.media.MediaItem item,
             y.h_2 composer) {
-        entries(menu, binder, item, true, composer);
+        entries(Actions.of(() -> menu.setVisible(false)), binder, item, true, composer);
     }
 
-    /** The menu of a song that is not (necessarily) in the queue. */
-    public static void song(app.scroll.SliderPopupState menu, app.service.PlayerBinder binder, app.media.MediaItem item,
+    /** The menu of a song that is not (necessarily) in the queue; onDismiss hides it. */
+    public static void song(app.function.ZeroArgAction onDismiss, app.service.PlayerBinder binder, app.media.MediaItem item,
             y.h_2 composer) {
-        entries(menu, binder, item, false, composer);
+        entries(onDismiss, binder, item, false, composer);
     }
 
-    private static app.function.ZeroArgAction hiding(app.scroll.SliderPopupState menu, Object action) {
+    private static app.function.ZeroArgAction hiding(app.function.ZeroArgAction menu, Object action) {
         return Actions.of(() -> {
-            menu.setVisible(false);
+            menu.invoke();
             runtime.Functions.invoke0(action);
         });
     }
 
-    private static void entries(app.scroll.SliderPopupState menu, app.service.PlayerBinder binder, app.media.MediaItem item,
+    private static void entries(app.function.ZeroArgAction menu, app.service.PlayerBinder binder, app.media.MediaItem item,
             boolean player, y.h_2 composer) {
         app.control.PlayerController controller = (app.control.PlayerController) binder;
         a.o_2 launcher = a.o_2.remember(ActivityResultIgnorer.INSTANCE, composer);

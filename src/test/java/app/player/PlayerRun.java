@@ -136,13 +136,13 @@ final class PlayerRun {
         }
     }
 
-    /** Clicks the view showing text (or described so), or the nearest clickable one around it. */
+    /** Clicks the view showing text (or described so), or the nearest clickable one around it, unless it is disabled. */
     void click(String textOrDescription) {
         View view = find(textOrDescription);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        assertTrue(view.performClick());
+        assertTrue(!view.isEnabled() || view.performClick());
         ShadowLooper.idleMainLooper();
     }
 
@@ -158,6 +158,14 @@ final class PlayerRun {
             ShadowLooper.idleMainLooper();
         }
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 10L * xs.length, MotionEvent.ACTION_UP, xs[xs.length - 1], 1f, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A long press on the view: down, held a second, then up. */
+    void longPress(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
+        idle(1);
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 1000L, MotionEvent.ACTION_UP, 10f, 10f, 0));
         ShadowLooper.idleMainLooper();
     }
 

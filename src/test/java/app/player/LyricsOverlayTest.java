@@ -1,0 +1,94 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The artwork's overlays: a tap shows the lyrics (plain, synchronized, edited), a long press the song's details. */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsOverlayTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        PlayerRun.startServers();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        PlayerRun.stopServers();
+    }
+
+    private static View artwork(PlayerRun run) {
+        for (View view : run.views()) {
+            if (view instanceof ImageView && Shadows.shadowOf(view).getOnTouchListener() != null) {
+                return view;
+            }
+        }
+        throw new AssertionError("No artwork");
+    }
+
+    private static PlayerRun lyrics() throws Exception {
+        PlayerRun run = PlayerRun.start().enqueue(PlayerRun.songs("night")).expand("Night Drive");
+        PlayerRun.touch(artwork(run), 10f, 10f);
+        PlayerRun.await(() -> run.texts().stream().anyMatch(text -> text.contains("The radio hums a song I know")));
+        return run;
+    }
+
+    @Test
+    public void aTapOnTheArtworkShowsThePlainLyricsFromTheMusicApi() throws Exception {
+        PlayerRun run = lyrics();
+        assertTrue(run.texts().stream().anyMatch(text -> text.startsWith("Headlights sweep the empty road\nThe radio hums")));
+    }
+
+    @Test
+    public void theSynchronizedLyricsFromTheLyricsServiceFollowThePlayersPosition() throws Exception {
+        PlayerRun run = lyrics();
+        run.click("ellipsis_horizontal");
+        run.click("Show synchronized lyrics");
+        PlayerRun.await(() -> run.shows("Night drive, night drive"));
+        assertTrue(run.activity.getSharedPreferences("preferences", 0).getBoolean("isShowingSynchronizedLyrics", false));
+        run.player().seekTo(9_000);
+        run.idle(1);
+        int current = ((android.widget.TextView) run.find("Night drive, night drive")).getCurrentTextColor();
+        int other = ((android.widget.TextView) run.find("The radio hums a song I know")).getCurrentTextColor();
+        assertEquals(0xFF838383, other);
+        assertTrue(current != other);
+        run.player().seekTo(12_500);
+        run.idle(1);
+        assertEquals(current, ((android.widget.TextView) run.find("We don't have to go home")).getCurrentTextColor());
+        assertEquals(other, ((android.widget.TextView) run.find("Night drive, night drive")).getCurrentTextColor());
+    }
+
+    @Test
+    public void editedLyricsAreKeptAndShownAgainForTheSong() throws Exception {
+        PlayerRun run = lyrics();
+        run.click("ellipsis_horizontal");
+        run.click("Edit lyrics");
+        android.widget.EditText field = (android.widget.EditText) run.views().stream()
+                .filter(view -> view instanceof android.widget.EditText).findFirst().get();
+        field.setText("Our own words");
+        run.click("Done");
+        PlayerRun.await(() -> run.shows("Our own words"));
+        PlayerRun again = PlayerRun.start().enqueue(PlayerRun.songs("night")).expand("Night Drive");
+        PlayerRun.touch(artwork(again), 10f, 10f);
+        PlayerRun.await(() -> again.shows("Our own words"));
+    }
+
+    @Test
+    public void aLongPressOnTheArtworkShowsTheSongsDetailsFromTheMusicApiAndStoresThem() throws Exception {
+        PlayerRun run = PlayerRun.start().enqueue(PlayerRun.songs("night")).expand("Night Drive");
+        run.longPress(artwork(run));
+        PlayerRun.await(() -> run.shows("2:58") || run.shows("02:58") && run.texts().stream().filter("Night Drive"::equals).count() > 1);
+        System.out.println("TEXTS " + run.texts() + " " + ((android.view.ViewGroup) run.activity.composeView.getChildAt(1)).getChildCount());
+        assertTrue(run.shows("sDrive"));
+    }
+}
