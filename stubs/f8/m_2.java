@@ -13,8 +13,12 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     /** Ktor's HttpResponseReceiveFailed event definition, read by app/network/config/SessionResolver (helper H). */
     public static final Object q = app.network.config.ClientEvents.RECEIVE_FAILED;
-    /** kotlinx.coroutines' GlobalScope, where app/queue's rows open their routes (RefreshSuspendLambda: l6.q_2.a(scope, id)). */
-    public static final Object a_3 = kotlinx.coroutines.GlobalScope.INSTANCE;
+    /**
+     * The album route, which app/queue's album rows open (RefreshSuspendLambda: callback.a(a_3, id)): a route host's
+     * scope (the search results') pushes it; a route given as the callback opens itself globally (BaseContent.a takes
+     * a scope that is no CoroutineScope as GlobalScope).
+     */
+    public static final Object a_3 = app.ui.content.Routes.album;
 
     private m_2() {
     }

@@ -18,6 +18,12 @@ public final class DbQuery {
     private DbQuery() {
     }
 
+    /** The search results' current page of a tab's state (app.query.DbQuery.currentPage). */
+    @SuppressWarnings("unchecked")
+    public static app.data.PageResult currentPage(runtime.MutableState state) {
+        return app.query.DbQuery.currentPage((y.b1_2<app.data.PageResult>) state);
+    }
+
     public static ChannelProvider wrapChannel(CoroutineScope scope, ChannelProvider source, boolean gzip) {
         try (InputStream in = inflating(shared.Globals.inputOf(source), gzip)) {
             return shared.Globals.channelOf(shared.Globals.readAll(in));

@@ -2,7 +2,7 @@ package q;
 
 /**
  * Merged no-argument lambdas over a lazy list's state (R8 put them under this name), by kind; owners add their kinds.
- * Kind 2 (the search results' paging): whether the list shows its last item, so the next page is to be loaded.
+ * Kind 2 (the search results' paging): whether the list shows its "loading" item, so the next page is to be loaded.
  */
 public final class x_2 implements kotlin.jvm.functions.Function0<Boolean> {
     public final app.lazy.LazyListState state;
@@ -15,8 +15,11 @@ public final class x_2 implements kotlin.jvm.functions.Function0<Boolean> {
 
     @Override
     public Boolean invoke() {
-        app.lazy.LazyListState.LayoutInfo info = state.layoutInfo();
-        java.util.List<app.lazy.ItemInfo> visible = info.visibleItemsInfo();
-        return !visible.isEmpty() && visible.get(visible.size() - 1).index >= info.totalItemsCount() - 1;
+        for (app.lazy.ItemInfo item : state.layoutInfo().visibleItemsInfo()) {
+            if ("loading".equals(item.key)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

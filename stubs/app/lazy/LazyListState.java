@@ -20,6 +20,9 @@ public class LazyListState implements q.q0_2 {
 
     public LayoutInfo layoutInfo = new ViewLayoutInfo();
 
+    /** The keys of the list's items, in order (the lazy column that shows the list sets them). */
+    public java.util.List<Object> keys = java.util.Collections.emptyList();
+
     /** Written when the view scrolls or lays out; layoutInfo() reads it, so a snapshotFlow of the info follows them. */
     private final runtime.SnapshotMutableState<Integer> layoutChanges = new runtime.SnapshotMutableState<>(0, null);
 
@@ -94,7 +97,7 @@ public class LazyListState implements q.q0_2 {
                 View item = content.getChildAt(i);
                 int offset = item.getTop() - scroll;
                 if (offset + item.getHeight() > 0 && offset < view.getHeight()) {
-                    items.add(new ItemInfo(i, offset, item.getHeight()));
+                    items.add(new ItemInfo(i, offset, item.getHeight(), i < keys.size() ? keys.get(i) : null));
                 }
             }
             return items;

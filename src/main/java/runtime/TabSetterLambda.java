@@ -1,9 +1,6 @@
 package runtime;
 
-/**
- * The home's search results route content (kind 2: the results of a query); the results screen comes with the search
- * issue (widgets.Placeholders).
- */
+/** The home's search results route content (kind 2): the results of a query (app.search.SearchResultScreen). */
 public final class TabSetterLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final routing.RouteHandlerScope scope;
 
@@ -13,7 +10,7 @@ public final class TabSetterLambda implements kotlin.jvm.functions.Function3<Obj
 
     @Override
     public Object invoke(Object query, Object composer, Object changed) {
-        widgets.Placeholders.screen("Search results", ir.fusic.R.drawable.search, query, composer);
+        app.search.SearchResultScreen.content((String) query, scope, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

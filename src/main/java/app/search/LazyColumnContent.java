@@ -4,20 +4,20 @@ import app.queue.ItemContentLambda;
 import app.queue.LazyItemContent;
 import f0.ComposableLambda;
 import app.player.ObjectEquality;
-import i7.KeyLambda;
+import app.queue.IndexedListMapper;
 import java.util.Collection;
 import java.util.List;
 import l7.LabelStyle;
-import m6.PageResult;
+import app.data.PageResult;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import p9.DbQuery;
 import q.LazyListScope;
-import r6.IdProperty;
+import selectors.ContentTypeSelector;
 import x0.ComposableFactory;
 import app.scroll.SliderPopupState;
 import w6.Presenter;
-import y.MutableState;
+import runtime.MutableState;
 import app.player.compose.LabelItem;
 import app.function.BinaryAction;
 import app.function.TernaryAction;
@@ -62,9 +62,9 @@ public final class LazyColumnContent extends Lambda implements UnaryAction {
             items = EmptyList.INSTANCE;
         }
         KeyProperty kp = KeyProperty.INSTANCE;
-        IdProperty ip = IdProperty.INSTANCE;
+        ContentTypeSelector ip = ContentTypeSelector.INSTANCE;
         // For every item, keys come from PageKey.getKey and content types come from IdProperty.
-        $this$LazyColumn.items(items.size(), new KeyLambda(kp, items, 9), new KeyLambda(ip, items, 10), ComposableFactory.composableLambda(-632812321, new ItemsListContent(items, width, headerHeight, this.items, listener), true));
+        $this$LazyColumn.items(items.size(), new IndexedListMapper(kp, items, 9), new IndexedListMapper(ip, items, 10), ComposableFactory.composableLambda(-632812321, new ItemsListContent(items, width, headerHeight, this.items, listener), true));
         // The empty message appears only when a page has loaded with no items, not while nothing
         // has loaded yet.
         if (DbQuery.currentPage(listState) != null) {

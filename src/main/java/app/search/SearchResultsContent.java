@@ -86,7 +86,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     Object navigationCallback = obj3;
                     impl.startReplaceableGroup(548671811);
                     modifier.ModifierCompanion contentModifier = modifier.ModifierCompanion.INSTANCE;
-                    theme.Typography textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
+                    l7.LabelStyle textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
                     // Wrapping the loader in updated state lets the running effect always read the
                     // newest loader without being restarted.
                     State callbackCollector = ComposeOps.rememberUpdatedState(navigationCallback, impl);
@@ -171,7 +171,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     Object navigationCallback = obj3;
                     impl.startReplaceableGroup(548671811);
                     modifier.ModifierCompanion contentModifier = modifier.ModifierCompanion.INSTANCE;
-                    theme.Typography textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
+                    l7.LabelStyle textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
                     State callbackCollector = ComposeOps.rememberUpdatedState(navigationCallback, impl);
                     LazyListState coroutineScope = composables.ComposeKit.rememberLazyListState(0, 0, impl, 3);
                     runtime.MutableState stateFlow = saveable.SaveableStates.rememberIntState(0, impl, route);
@@ -236,7 +236,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     Object navigationCallback = obj3;
                     impl.startReplaceableGroup(548671811);
                     modifier.ModifierCompanion contentModifier = modifier.ModifierCompanion.INSTANCE;
-                    theme.Typography textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
+                    l7.LabelStyle textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
                     State callbackCollector = ComposeOps.rememberUpdatedState(navigationCallback, impl);
                     LazyListState coroutineScope = composables.ComposeKit.rememberLazyListState(0, 0, impl, 3);
                     runtime.MutableState stateFlow = saveable.SaveableStates.rememberIntState(0, impl, route);
@@ -301,7 +301,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     Object navigationCallback = obj3;
                     impl.startReplaceableGroup(548671811);
                     modifier.ModifierCompanion contentModifier = modifier.ModifierCompanion.INSTANCE;
-                    theme.Typography textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
+                    l7.LabelStyle textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
                     State callbackCollector = ComposeOps.rememberUpdatedState(navigationCallback, impl);
                     LazyListState coroutineScope = composables.ComposeKit.rememberLazyListState(0, 0, impl, 3);
                     runtime.MutableState stateFlow = saveable.SaveableStates.rememberIntState(0, impl, route);
@@ -374,7 +374,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     Object navigationCallback = obj3;
                     impl.startReplaceableGroup(548671811);
                     modifier.ModifierCompanion contentModifier = modifier.ModifierCompanion.INSTANCE;
-                    theme.Typography textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
+                    l7.LabelStyle textStyle = ((theme.Appearance) impl.consume(theme.AppearanceLocals.LocalAppearance)).typography;
                     State callbackCollector = ComposeOps.rememberUpdatedState(navigationCallback, impl);
                     LazyListState coroutineScope = composables.ComposeKit.rememberLazyListState(0, 0, impl, 3);
                     runtime.MutableState stateFlow = saveable.SaveableStates.rememberIntState(0, impl, route);

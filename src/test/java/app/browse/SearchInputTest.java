@@ -31,7 +31,7 @@ import servers.ApiHttpServer;
 /** The search input (U5) from the home screen, against the replacement music-API server. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchInputTest {
-    static ApiHttpServer server;
+    public static ApiHttpServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -45,7 +45,7 @@ public class SearchInputTest {
         server.close();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
@@ -53,7 +53,7 @@ public class SearchInputTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    static <T extends View> List<T> all(View view, Class<T> type, List<T> out) {
+    public static <T extends View> List<T> all(View view, Class<T> type, List<T> out) {
         if (type.isInstance(view)) {
             out.add(type.cast(view));
         }
@@ -65,7 +65,7 @@ public class SearchInputTest {
         return out;
     }
 
-    static List<String> texts(MainActivity activity) {
+    public static List<String> texts(MainActivity activity) {
         List<String> texts = new ArrayList<>();
         for (TextView view : all(activity.composeView, TextView.class, new ArrayList<>())) {
             if (!(view instanceof EditText)) {
@@ -75,7 +75,7 @@ public class SearchInputTest {
         return texts;
     }
 
-    static View described(View root, String description) {
+    public static View described(View root, String description) {
         for (View view : all(root, View.class, new ArrayList<>())) {
             if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
                 return view;
@@ -85,7 +85,7 @@ public class SearchInputTest {
     }
 
     /** The row (its view) that shows a text. */
-    static ViewGroup row(MainActivity activity, String text) {
+    public static ViewGroup row(MainActivity activity, String text) {
         for (TextView view : all(activity.composeView, TextView.class, new ArrayList<>())) {
             if (text.contentEquals(view.getText()) && !(view instanceof EditText)) {
                 return (ViewGroup) view.getParent();
@@ -94,11 +94,11 @@ public class SearchInputTest {
         throw new AssertionError("No row " + text);
     }
 
-    static EditText field(MainActivity activity) {
+    public static EditText field(MainActivity activity) {
         return all(activity.composeView, EditText.class, new ArrayList<>()).get(0);
     }
 
-    static MainActivity openSearch() {
+    public static MainActivity openSearch() {
         app.service.PlayerServiceHost.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -107,7 +107,7 @@ public class SearchInputTest {
         return activity;
     }
 
-    static void search(MainActivity activity, String query) throws InterruptedException {
+    public static void search(MainActivity activity, String query) throws InterruptedException {
         EditText field = field(activity);
         field.setText(query);
         ShadowLooper.idleMainLooper();

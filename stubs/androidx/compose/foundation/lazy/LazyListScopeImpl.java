@@ -82,6 +82,13 @@ public final class LazyListScopeImpl implements lazy.LazyListScope, q.LazyListSc
 
     private void show(Object modifier, app.lazy.LazyListState state, Object composer, androidx.compose.ui.node.UiNode.Kind kind) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        if (state != null) {
+            List<Object> keys = new ArrayList<>();
+            for (Object[] entry : entries) {
+                keys.add(entry[0]);
+            }
+            state.keys = keys;
+        }
         androidx.compose.ui.node.Emit.node(composer, kind, modifier, node -> node.listState = state, () -> {
             for (Object[] entry : entries) {
                 impl.startMovableGroup(-1435221025, entry[0]);

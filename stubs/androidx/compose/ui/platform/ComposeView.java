@@ -230,6 +230,9 @@ public final class ComposeView extends FrameLayout {
         for (ModifierElements.Layout layout : ModifierElements.findAll(node.modifier, ModifierElements.Layout.class)) {
             if (layout.name.equals("height")) {
                 view.setMinimumHeight(Math.round(layout.value * getResources().getDisplayMetrics().density));
+            } else if (layout.name.equals("size")) {
+                view.setMinimumHeight(Math.round(layout.value * getResources().getDisplayMetrics().density));
+                view.setMinimumWidth(Math.round(layout.value * getResources().getDisplayMetrics().density));
             } else if (layout.name.equals("rotation")) {
                 view.setRotation(layout.value);
             } else if (layout.name.equals("translationX")) {
