@@ -13,8 +13,11 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     /** Ktor's HttpResponseReceiveFailed event definition, read by app/network/config/SessionResolver (helper H). */
     public static final Object q = app.network.config.ClientEvents.RECEIVE_FAILED;
-    /** kotlinx.coroutines' GlobalScope, where app/queue's rows open their routes (RefreshSuspendLambda: l6.q_2.a(scope, id)). */
-    public static final Object a_3 = kotlinx.coroutines.GlobalScope.INSTANCE;
+    /**
+     * The album route (app.ui.content.Routes.album), which app/queue's album rows open (RefreshSuspendLambda: a(route,
+     * id) on the list's route scope pushes it there; on a route, a(scope, id) opens it globally).
+     */
+    public static final Object a_3 = app.ui.content.Routes.album;
 
     private m_2() {
     }

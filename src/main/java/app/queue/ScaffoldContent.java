@@ -16,6 +16,7 @@ import material.ScaffoldSlot;
 import model.Item;
 import runtime.Composer;
 import runtime.MutableState;
+import shapes.ItemShape;
 
 /**
  * Holds the content for two scaffold variants in shared untyped fields; each constructor fixes
@@ -38,7 +39,7 @@ public final class ScaffoldContent extends Lambda implements QuaternaryAction {
                 // n2 >> 3 & 0xE moves the caller's change bits for n into the slot for the first
                 // argument of render, and 0x230 adds fixed flags for the other arguments. The
                 // casts are valid only for objects built with the String constructor.
-                this.scaffold.render(n, ComposableLambdas.remembered(composer, -1182605073, new ScaffoldBody(n, (String)this.title, this.modifier, (BinaryAction)this.leadingAction, this.flags, (MutableState)this.trailingAction, (app.routing.RouteHandlerScope)this.fabAction)), composer, n2 >> 3 & 0xE | 0x230);
+                this.scaffold.render(n, ComposableLambdas.remembered(composer, -1182605073, new ScaffoldBody(n, (String)this.title, this.modifier, (BinaryAction)this.leadingAction, this.flags, (MutableState)this.trailingAction, (ItemShape)this.fabAction)), composer, n2 >> 3 & 0xE | 0x230);
                 return;
             }
             default: {
@@ -55,7 +56,7 @@ public final class ScaffoldContent extends Lambda implements QuaternaryAction {
      * Sets caseIndex 0; the MutableState and ItemShape are stored in the trailingAction and
      * fabAction fields.
      */
-    public ScaffoldContent(final ScaffoldSlot scaffold, final String title, final ComposableContent modifier, final ComposableContent leadingAction, final int flags, final MutableState trailingAction, final app.routing.RouteHandlerScope fabAction) {
+    public ScaffoldContent(final ScaffoldSlot scaffold, final String title, final ComposableContent modifier, final ComposableContent leadingAction, final int flags, final MutableState trailingAction, final ItemShape fabAction) {
         super(4);
         this.caseIndex = 0;
         this.scaffold = scaffold;

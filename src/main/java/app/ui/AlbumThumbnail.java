@@ -8,7 +8,8 @@ import ir.fusic.R;
  * The album screen's header (kind 10), above its songs: while the album is not stored yet (no timestamp), its
  * placeholder; then a header with the album's title and, in its row, the button the list gives (Enqueue), the bookmark
  * (filled while bookmarked; a tap sets or clears it: StateActionRunner kind 14) and share (a send intent with the
- * album's share URL: app.player2.WorkerTask), and below it the album's artists and year.
+ * album's share URL: app.player2.WorkerTask), and below it the album's artists and year. The button is optional (the
+ * other versions' list gives none).
  */
 public final class AlbumThumbnail implements app.function.TernaryAction {
     public final int kind;
@@ -40,7 +41,9 @@ public final class AlbumThumbnail implements app.function.TernaryAction {
         Layouts.column(null, composer, () -> {
             widgets.UiFactory.sectionHeader(album.title == null ? "" : album.title, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        runtime.Functions.invoke2(textButton, c, 0);
+                        if (textButton != null) {
+                            runtime.Functions.invoke2(textButton, c, 0);
+                        }
                         icons.IconButtons.iconButton(onBookmark, album.bookmarkedAt == null ? R.drawable.bookmark_outline
                                 : R.drawable.bookmark, appearance.a_3.accent, null, true, null, c, 0, 56);
                         icons.IconButtons.iconButton(new app.player2.WorkerTask(albumState, context), R.drawable.share_social,

@@ -7,6 +7,9 @@ package app.ui;
  * The second constructor's form (a screen of an item with three callbacks) has no caller in the program.
  */
 public final class ScaffoldBody implements app.function.BinaryAction {
+    /** The other versions' thumbnail size (dp). */
+    public static final float SIZE = 108f;
+
     public final int tab;
     public final String browseId;
     public final app.function.TernaryAction headerContent;
@@ -53,6 +56,24 @@ public final class ScaffoldBody implements app.function.BinaryAction {
                     new app.queue.LazyListLambda(headerContent, flags, thumbnail, (y.b1_2) songs, (w6.m_2) impl.j(t6.d0_2.a),
                             (x6.p_2) impl.j(app.scroll.SliderComposableKt.sliderStyle), appearance.typography, appearance.colors),
                     impl);
+            impl.r(false);
+        } else {
+            impl.startReplaceableGroup(-1870271312);
+            Object versions = impl.F();
+            if (versions == c.c_2.EMPTY) {
+                versions = new Object[]{new runtime.SnapshotMutableState<Object>(null, null), new app.lazy.LazyListState(),
+                        new runtime.SnapshotMutableState<Object>(new app.queue.ScreenStateSuspendLambda((y.b1_2) pageState, null), null)};
+                impl.s0(versions);
+            }
+            Object[] parts = (Object[]) versions;
+            runtime.Effects.launchedEffect(new Object[]{parts[1], pageState.getValue()},
+                    new app.search.FlowStateCollector((y.b1_2) parts[2], (app.lazy.LazyListState) parts[1], (y.b1_2) parts[0]), impl);
+            l7.b_2 appearance = (l7.b_2) impl.j(l7.c_2.a);
+            float density = ((android.view.View) impl.j(androidx.compose.ui.platform.k0_2.view)).getResources().getDisplayMetrics().density;
+            androidx.compose.foundation.lazy.LazyListScopeImpl.lazyColumn(p.b1_2.b(j0.h_2.q), (app.lazy.LazyListState) parts[1],
+                    new app.queue.LazyListContent(headerContent, flags, (runtime.MutableState) parts[0], appearance.labelStyle,
+                            "No other versions", 8, 3, x0.c_2.p(-1133469407, new app.queue.FloatContentLambda(SIZE, 4), true),
+                            (int) (SIZE * density), SIZE, (shapes.ItemShape) scope, 0), impl);
             impl.r(false);
         }
         return kotlin.Unit.INSTANCE;
