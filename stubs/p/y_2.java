@@ -1,7 +1,7 @@
 package p;
 
 /** Stand-in for Compose foundation-layout's ColumnScopeInstance (a): b(modifier, weight, fill) = Modifier.weight. */
-public final class y_2 implements x_2 {
+public final class y_2 implements x_2, app.ui.row.ColumnContentScope {
     public static final y_2 a = new y_2();
 
     private y_2() {

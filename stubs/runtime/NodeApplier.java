@@ -9,7 +9,8 @@ import java.util.List;
  * Stand-in for Compose UI's UiApplier: applies node changes to a tree of UiNodes from a root. down/up move the current
  * node, clear empties it and insert adds a node to its end.
  */
-public final class NodeApplier implements app.compose.Applier, y.c_2, Applier, app.compose.runtime.Applier {
+public final class NodeApplier implements app.compose.Applier, y.c_2, Applier, app.compose.runtime.Applier,
+        app.ui.runtime.Applier {
     public final UiNode root;
     private UiNode current;
     private final List<UiNode> stack = new ArrayList<>();

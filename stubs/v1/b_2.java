@@ -4,7 +4,8 @@ package v1;
  * Stand-in for Compose UI's Density: a is the density (pixels per dp); B(dp) is roundToPx, Q(px) and T(px) are toDp
  * (of an int and of a float). Two densities of the same value are equal.
  */
-public final class b_2 implements geometry.Density, units.Density, unit.Density, app.layout.Density, app.unit.ScreenDensity, app.unit.Density, app.ui.unit.Density, metrics.Density {
+public final class b_2 implements geometry.Density, units.Density, unit.Density, app.layout.Density, app.unit.ScreenDensity, app.unit.Density, app.ui.unit.Density, metrics.Density,
+        app.ui.unit.PixelDensity {
     public final float a;
 
     public b_2(float density) {

@@ -1,9 +1,6 @@
 package app.ui.modifier;
 
-/** Compose UI's empty Modifier (j0.h_2.q), as app/lookup names it. */
-public final class EmptyModifier {
-    public static final j0.k_2 INSTANCE = j0.h_2.q;
-
-    private EmptyModifier() {
-    }
+/** Compose UI's empty Modifier (j0.h_2.q implements this name), as app/lookup names it. */
+public interface EmptyModifier extends UiModifier {
+    EmptyModifier INSTANCE = j0.h_2.q;
 }

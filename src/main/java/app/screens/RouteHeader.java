@@ -82,7 +82,11 @@ public final class RouteHeader implements app.function.QuaternaryAction {
                     return kotlin.Unit.INSTANCE;
                 });
                 if (page == null) {
-                    items.item("loading", null, app.queue.ShimmerPlaceholderLambda.item);
+                    items.item("loading", null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                        b2.l_2.x(null, null, null, new app.lookup.ShimmerHostContent(app.ui.modifier.EmptyModifier.INSTANCE,
+                                CARD_SIZE, 0), c, 3072, 6);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return kotlin.Unit.INSTANCE;
                 }
                 if (page.songsSection != null && page.songsSection.items != null) {

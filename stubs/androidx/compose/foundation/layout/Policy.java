@@ -6,6 +6,6 @@ package androidx.compose.foundation.layout;
  * implements.
  */
 public enum Policy implements app.layout.LayoutPolicy, app.ui.layout.MeasurePolicy, layout.MeasurePolicy,
-        measure.MeasurePolicy {
+        measure.MeasurePolicy, app.ui.layout.MeasureRule {
     BOX, COLUMN, ROW
 }
