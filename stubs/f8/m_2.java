@@ -14,9 +14,8 @@ public final class m_2 {
     /** Ktor's HttpResponseReceiveFailed event definition, read by app/network/config/SessionResolver (helper H). */
     public static final Object q = app.network.config.ClientEvents.RECEIVE_FAILED;
     /**
-     * The album route, which app/queue's album rows open (RefreshSuspendLambda: callback.a(a_3, id)): a route host's
-     * scope (the search results') pushes it; a route given as the callback opens itself globally (BaseContent.a takes
-     * a scope that is no CoroutineScope as GlobalScope).
+     * The album route (app.ui.content.Routes.album), which app/queue's album rows open (RefreshSuspendLambda: a(route,
+     * id) on the list's route scope pushes it there; on a route, a(scope, id) opens it globally).
      */
     public static final Object a_3 = app.ui.content.Routes.album;
 
