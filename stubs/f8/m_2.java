@@ -30,6 +30,11 @@ public final class m_2 {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
+    /** Compose UI's Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long i(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
+
     public static boolean h0(y.h_2 composer) {
         android.content.res.Configuration configuration =
                 (android.content.res.Configuration) composer.j(androidx.compose.ui.platform.k0_2.a_3);

@@ -1,0 +1,10 @@
+package app.events;
+
+/** Stand-in for Compose UI's KeyEvent (a value class over the Android KeyEvent, nativeEvent). */
+public final class KeyEventWrapper {
+    public final android.view.KeyEvent nativeEvent;
+
+    public KeyEventWrapper(android.view.KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+    }
+}
