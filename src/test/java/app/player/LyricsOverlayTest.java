@@ -87,8 +87,13 @@ public class LyricsOverlayTest {
     public void aLongPressOnTheArtworkShowsTheSongsDetailsFromTheMusicApiAndStoresThem() throws Exception {
         PlayerRun run = PlayerRun.start().enqueue(PlayerRun.songs("night")).expand("Night Drive");
         run.longPress(artwork(run));
-        PlayerRun.await(() -> run.shows("2:58") || run.shows("02:58") && run.texts().stream().filter("Night Drive"::equals).count() > 1);
-        System.out.println("TEXTS " + run.texts() + " " + ((android.view.ViewGroup) run.activity.composeView.getChildAt(1)).getChildCount());
+        PlayerRun.await(() -> run.texts().stream().filter("02:58"::equals).count() > 1);
         assertTrue(run.shows("sDrive"));
+        try (android.database.Cursor stored = it.vfsfitvnm.vimusic.DatabaseInitializer.Instance.query(
+                "SELECT title, length FROM MediaRecord WHERE mediaId = ?", "sDrive")) {
+            assertTrue(stored.moveToFirst());
+            assertEquals("Night Drive", stored.getString(0));
+            assertEquals(178_000L, stored.getLong(1));
+        }
     }
 }

@@ -87,6 +87,18 @@ public class PlayerMenuTest {
     }
 
     @Test
+    public void theSleepTimerGoesUpToTenHours() throws Exception {
+        PlayerRun run = menu("night", "Night Drive");
+        run.click("Sleep timer");
+        for (int i = 0; i < 60; i++) {
+            run.click("+");
+        }
+        assertTrue(run.shows("10h 0m"));
+        run.click("Set");
+        assertEquals(600, (run.binder.getSleepTimerMillisLeft() + 59_999) / 60_000);
+    }
+
+    @Test
     public void aSetSleepTimerIsStoppedAfterTheQuestion() throws Exception {
         PlayerRun run = menu("night", "Night Drive");
         run.binder.startSleepTimer(60_000L);
