@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for Compose UI graphics' BlendModeColorFilterHelper (INSTANCE.create(color, blendMode), API 29). */
+/** Stand-in name for Compose UI graphics' BlendModeColorFilterHelper (INSTANCE.create): paint.BlendFilters. */
 public final class ColorFilterFactory {
     public static final ColorFilterFactory INSTANCE = new ColorFilterFactory();
 
@@ -8,6 +8,6 @@ public final class ColorFilterFactory {
     }
 
     public android.graphics.ColorFilter create(long color, int blendMode) {
-        return new android.graphics.PorterDuffColorFilter(o0.r_2.argb(color), paint.BlendModes.toPorterDuff(blendMode));
+        return paint.BlendFilters.INSTANCE.createFilter(color, blendMode);
     }
 }

@@ -1,5 +1,5 @@
 package interaction;
 
-/** Stand-in for Compose foundation's MutableInteractionSource (nothing here reads its interactions). */
-public final class InteractionSource {
+/** Stand-in name for Compose foundation's MutableInteractionSource (o.m_2), as the lyrics overlay makes it. */
+public final class InteractionSource extends o.m_2 {
 }

@@ -1,10 +1,8 @@
 package k;
 
-/** Stand-in for Compose animation-core's Transition (updateTransition(targetState)): the state it is at. */
-public final class d1_2 {
-    public final Object targetState;
-
+/** Stand-in name for Compose animation-core's Transition as R8 named it (androidx.compose.animation.core.Transition). */
+public final class d1_2 extends androidx.compose.animation.core.Transition {
     public d1_2(Object targetState) {
-        this.targetState = targetState;
+        super(targetState);
     }
 }

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose UI graphics' BlendModeColorFilterHelper (a, its instance: a(color, blendMode), API 29). */
+/** Stand-in name for Compose UI graphics' BlendModeColorFilterHelper (a, its instance: a(color, blendMode)): paint.BlendFilters. */
 public final class l_2 {
     public static final l_2 a = new l_2();
 
@@ -8,6 +8,6 @@ public final class l_2 {
     }
 
     public android.graphics.ColorFilter a(long color, int blendMode) {
-        return graphics.ColorFilterFactory.INSTANCE.create(color, blendMode);
+        return paint.BlendFilters.INSTANCE.createFilter(color, blendMode);
     }
 }

@@ -2,25 +2,25 @@ package app.ui;
 
 /**
  * Stand-in for Compose animation's enter and exit transitions as the menu host names them: c fadeIn, d fadeOut, j
- * slideInVertically(offset), m slideOutVertically(offset) (the view host shows end states only).
+ * slideInVertically(offset), m slideOutVertically(offset) (the view host shows end states only): app.ui.Transitions.
  */
 public final class m0_2 {
     private m0_2() {
     }
 
     public static Object c(Object spec, int defaults) {
-        return "fadeIn";
+        return Transitions.fadeIn(spec, defaults);
     }
 
     public static Object d(Object spec, int defaults) {
-        return "fadeOut";
+        return Transitions.fadeOut(spec, defaults);
     }
 
     public static Object j(Object offset) {
-        return "slideInVertically";
+        return Transitions.slideInVertically(offset);
     }
 
     public static Object m(Object offset) {
-        return "slideOutVertically";
+        return Transitions.slideOutVertically(offset);
     }
 }

@@ -2,12 +2,12 @@ package androidx.compose.animation.core;
 
 /**
  * Stand-in for Compose animation's updateTransition(targetState): the view host shows end states only, so the current
- * state is always the target and a value animated by it (animateValue) is its target value.
+ * state is always the target and a value animated by it (animateValue) is its target value. k.d1_2 is its name under R8's.
  */
-public final class Transition implements app.material.TabState, app.material.LazyItemScope {
+public class Transition implements app.material.TabState, app.material.LazyItemScope {
     public final Object targetState;
 
-    private Transition(Object targetState) {
+    protected Transition(Object targetState) {
         this.targetState = targetState;
     }
 
