@@ -85,10 +85,6 @@ public final class a0_2 {
         return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Draw(onDraw));
     }
 
-    public static void o(Long playlistId, y.h_2 composer, int changed) {
-        app.library.list.HomeRouteContents.firstContent.invoke(playlistId, composer, changed);
-    }
-
     /** Modifier.nestedScroll(connection, dispatcher) (issue 16). */
     public static j0.k_2 e1(j0.k_2 modifier, y0.NestedScrollConnection connection, Object dispatcher) {
         return shared.ComposeSupport.nestedScroll(modifier, connection, dispatcher);
@@ -97,5 +93,10 @@ public final class a0_2 {
     /** A modifier R8 outlined that the view host keeps as it is (the queue loop toggle's). */
     public static j0.k_2 f0(j0.k_2 modifier) {
         return modifier;
+    }
+
+    /** The local playlist screen (issue 13: app.lookup.ArtistLookup.playlistScreen). */
+    public static void o(long playlistId, y.h_2 composer, int changed) {
+        app.lookup.ArtistLookup.playlistScreen(playlistId, composer, changed);
     }
 }

@@ -23,10 +23,26 @@ public class LazyListState implements q.q0_2 {
     /** Written when the view scrolls or lays out; layoutInfo() reads it, so a snapshotFlow of the info follows them. */
     private final runtime.SnapshotMutableState<Integer> layoutChanges = new runtime.SnapshotMutableState<>(0, null);
 
+    /** The positions last told to readers: the scroll, then each item's top and height. */
+    private List<Integer> positions = new ArrayList<>();
+
     /** The lazy column gives the state its view (the field view), whose scroll and layout changes it then follows. */
     public void setView(ViewGroup view) {
         this.view = view;
-        Runnable changed = () -> layoutChanges.setValue(layoutChanges.getValue() + 1);
+        // A layout pass that leaves every position as it was changes nothing that readers see.
+        Runnable changed = () -> {
+            List<Integer> now = new ArrayList<>();
+            now.add(view.getScrollY());
+            ViewGroup content = view.getChildCount() == 0 ? null : (ViewGroup) view.getChildAt(0);
+            for (int i = 0; content != null && i < content.getChildCount(); i++) {
+                now.add(content.getChildAt(i).getTop());
+                now.add(content.getChildAt(i).getHeight());
+            }
+            if (!now.equals(positions)) {
+                positions = now;
+                layoutChanges.setValue(layoutChanges.getValue() + 1);
+            }
+        };
         view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> changed.run());
         view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> changed.run());
     }

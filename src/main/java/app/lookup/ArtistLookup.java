@@ -57,6 +57,7 @@ public final class ArtistLookup {
         impl.startReplaceableGroup(-1209245384);
         y.b1_2 renaming = (y.b1_2) remember(impl, new FalseSupplier()::invoke);
         y.b1_2 deleting = (y.b1_2) remember(impl, new AlternateFalseSupplier()::invoke);
+        y.b1_2 deleted = (y.b1_2) remember(impl, new FalseSupplier()::invoke);
         app.lazy.LazyListState listState = (app.lazy.LazyListState) remember(impl, app.lazy.LazyListState::new);
         app.slot.SlotContentImpl handles = (app.slot.SlotContentImpl) remember(impl, app.slot.SlotContentImpl::new);
         impl.endReplaceableGroup();
@@ -75,8 +76,15 @@ public final class ArtistLookup {
             widgets.Dialogs.confirmationDialog("Do you really want to delete this playlist?", widgets.Actions.of(() -> deleting.setValue(false)),
                     widgets.Actions.of(() -> {
                         Db.post(() -> MusicDao.DEFAULT.deletePlaylist(value.playlist));
-                        onDelete.call();
+                        deleted.setValue(true);
                     }), impl);
+        }
+        if ((Boolean) deleted.getValue()) {
+            // Back once the dialog (and its back handler) has left the screen.
+            runtime.Effects.launchedEffect(new Object[]{deleted}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                onDelete.call();
+                return kotlin.Unit.INSTANCE;
+            }, impl);
         }
         app.pool.ReorderingLazyColumn.reorderingLazyColumn(reorderState, p.b1_2.b(j0.h_2.q),
                 new ReorderingLazyColumnBuilder(playlist, appearance.a_3, menu, playlistId, renaming, deleting, binder, 0, reorderState,

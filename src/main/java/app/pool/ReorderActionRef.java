@@ -47,12 +47,12 @@ public final class ReorderActionRef extends FunctionReferenceImpl implements Bin
                     change.consume();
                     float mainAxis = 0.0f;
                     int orientationIndex = lazyListReorderState.listState.layoutInfo().orientation().ordinal();
-                    // Ordinal 0 reads the x part of the drag and ordinal 1 the y part; this is the
-                    // reverse of the packing in ItemOffsetLambda.
+                    // Ordinal 0 (a vertical list) reads the y part of the drag and ordinal 1 the x
+                    // part, as ItemOffsetLambda packs the offsets.
                     if (orientationIndex == 0) {
-                        mainAxis = Dimension.getX(dragAmount);
-                    } else if (orientationIndex == 1) {
                         mainAxis = Dimension.getY(dragAmount);
+                    } else if (orientationIndex == 1) {
+                        mainAxis = Dimension.getX(dragAmount);
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }

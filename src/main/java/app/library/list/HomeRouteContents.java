@@ -4,7 +4,7 @@ import ir.fusic.R;
 
 /**
  * The home's tabs (title: songs, playlists, artists, albums) and its routes' contents: argumentContent a built-in
- * playlist's screen (by its kind), firstContent a local playlist's (by id; its screen comes with the library issue),
+ * playlist's screen (by its kind), firstContent a local playlist's (by id: app/queue ShimmerPlaceholderLambda kind 3),
  * secondContent the settings screen.
  */
 public final class HomeRouteContents {
@@ -16,10 +16,7 @@ public final class HomeRouteContents {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> firstContent = (id, composer, changed) -> {
-        widgets.Placeholders.screen("Playlist", R.drawable.playlist, id, composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> firstContent = app.queue.ShimmerPlaceholderLambda.header;
 
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondContent = (composer, changed) -> {
         ui.screen.Screens.settings(composer);
