@@ -47,8 +47,8 @@ public final class ReorderActionRef extends FunctionReferenceImpl implements Bin
                     change.consume();
                     float mainAxis = 0.0f;
                     int orientationIndex = lazyListReorderState.listState.layoutInfo().orientation().ordinal();
-                    // Ordinal 0 (a vertical list) reads the y part of the drag and ordinal 1 the x
-                    // part, as ItemOffsetLambda packs the offsets.
+                    // Ordinal 0 (Orientation.Vertical) reads the y part of the drag and ordinal 1 the x part, as
+                    // ItemOffsetLambda packs them.
                     if (orientationIndex == 0) {
                         mainAxis = Dimension.getY(dragAmount);
                     } else if (orientationIndex == 1) {
