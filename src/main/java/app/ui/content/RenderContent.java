@@ -2,7 +2,8 @@ package app.ui.content;
 
 /**
  * The scope a route host (RouteHandler) gives its content: current (route, child) is the route it shows in place of
- * its own screen, or null for its own; args that route's arguments; back (pop, onBack) returns the host to its own
+ * its own screen, or null for its own; args that route's arguments; back (pop, onBack; item, as content.ItemContent,
+ * the local playlist's tab reads it) returns the host to its own
  * screen (or, when it shows its own, hands the back on to the host around it: the activity's back); push(route, args)
  * opens a route in it. The files name it routing.RouteHandlerScope, route.RouteScope,
  * navigation.RouteScope and app.routing.RouteHandlerScope (subclasses in that order; the scopes made are the last).
