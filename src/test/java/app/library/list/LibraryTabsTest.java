@@ -65,5 +65,16 @@ public class LibraryTabsTest {
         assertEquals(List.of("Alpha", "Charlie", "Bravo"), rows(screen));
         screen.recreate();
         assertEquals(List.of("Alpha", "Charlie", "Bravo"), rows(screen));
+        // The albums' row (StateActionRunner's setters): by year, last first, then first first.
+        MusicDao.DEFAULT.insertAlbumSongs(new v6.Album(prefix + "z", prefix + "Zeta", null, "2001", null, null, null, null),
+                new v6.SongAlbumMap(prefix + "Alpha", prefix + "z", 0));
+        MusicDao.DEFAULT.insertAlbumSongs(new v6.Album(prefix + "y", prefix + "Ypsilon", null, "1999", null, null, null, null),
+                new v6.SongAlbumMap(prefix + "Bravo", prefix + "y", 0));
+        screen.click("Albums");
+        assertEquals(List.of("Ypsilon", "Zeta"), rows(screen));
+        screen.click("calendar");
+        assertEquals(List.of("Zeta", "Ypsilon"), rows(screen));
+        screen.click("arrow_up");
+        assertEquals(List.of("Ypsilon", "Zeta"), rows(screen));
     }
 }
