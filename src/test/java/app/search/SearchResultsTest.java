@@ -105,6 +105,35 @@ public class SearchResultsTest {
         await(() -> texts(activity).containsAll(List.of("Album", "MPREb_owls")));
     }
 
+    static Object emit(StateUpdater updater, boolean load) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> updater.emit(load, continuation));
+    }
+
+    @Test
+    public void aFailedPageIsDroppedForTheNextFlagToRetryAndAnEmptyFirstPageMarksTheTabLoaded() throws Exception {
+        runtime.SnapshotMutableState<Object> state = i8.a0_2.d1(null);
+        List<String> asked = new ArrayList<>();
+        kotlin.jvm.functions.Function2<Object, Object, Object> loader = (continuation, c) -> {
+            asked.add((String) continuation);
+            return results.Outcomes.box(asked.size() == 1 ? kotlin.ResultKt.createFailure(new java.io.IOException())
+                    : new app.data.PageResult("c" + asked.size(), List.of("item" + asked.size())));
+        };
+        StateUpdater updater = new StateUpdater(loader, (y.b1_2) state);
+        emit(updater, true);
+        assertEquals(null, state.getValue());
+        emit(updater, true);
+        emit(updater, false);
+        emit(updater, true);
+        assertEquals(java.util.Arrays.asList(null, null, "c2"), asked);
+        assertEquals(List.of("item2", "item3"), ((app.data.PageResult) state.getValue()).items);
+
+        runtime.SnapshotMutableState<Object> empty = i8.a0_2.d1(null);
+        emit(new StateUpdater((kotlin.jvm.functions.Function2<Object, Object, Object>) (continuation, c) ->
+                results.Outcomes.box(null), (y.b1_2) empty), true);
+        assertEquals(null, ((app.data.PageResult) empty.getValue()).items);
+    }
+
     @Test
     public void aTapOnTheQueryHeaderOpensTheSearchInputWithTheQuery() throws Exception {
         MainActivity activity = results("blue hour");
