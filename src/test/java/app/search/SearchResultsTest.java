@@ -64,6 +64,10 @@ public class SearchResultsTest {
         tab(activity, "Albums", "Streetlights");
         tab(activity, "Artists", "The Night Owls");
         tab(activity, "Videos", "Night Drive (Live)");
+        // A video's long press opens its menu.
+        ((View) row(activity, "Night Drive (Live)").getParent()).performLongClick();
+        await(() -> texts(activity).contains("Start radio"));
+        activity.onBackPressed();
         tab(activity, "Playlists", EMPTY);
         tab(activity, "Featured", EMPTY);
 
