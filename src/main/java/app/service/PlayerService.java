@@ -42,12 +42,21 @@ public final class PlayerService extends Service {
     private PlaylistRequest radioRequest;
     private Runnable sleepTimer;
     private long sleepTimerEndsAtMs;
+    /** The queue sheet's loop toggle (preference "queueLoopEnabled", true while none is stored) sets the repeat mode. */
+    private final android.content.SharedPreferences.OnSharedPreferenceChangeListener queueLoop = (preferences, key) -> {
+        if (key == null || key.equals("queueLoopEnabled")) {
+            player.setRepeatMode(preferences.getBoolean("queueLoopEnabled", true) ? o2.y0_2.REPEAT_MODE_ALL : o2.y0_2.REPEAT_MODE_OFF);
+        }
+    };
 
     @Override
     public void onCreate() {
         super.onCreate();
         player = new PlayerImpl(this);
         cache = new PlaylistStore();
+        android.content.SharedPreferences preferences = app.player.Preferences.of(this);
+        preferences.registerOnSharedPreferenceChangeListener(queueLoop);
+        queueLoop.onSharedPreferenceChanged(preferences, null);
         // When a radio plays and at most three songs are left from the current one, its next page is added.
         player.addListener(new o2.w0_2() {
             @Override
@@ -74,6 +83,7 @@ public final class PlayerService extends Service {
     public void onDestroy() {
         binder.stopRadio();
         binder.cancelSleepTimer();
+        app.player.Preferences.of(this).unregisterOnSharedPreferenceChangeListener(queueLoop);
         radioExecutor.shutdownNow();
         player.release();
         cache.release();

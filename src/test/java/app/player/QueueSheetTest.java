@@ -52,9 +52,12 @@ public class QueueSheetTest {
         assertTrue(run.shows("4 songs"));
         assertTrue(run.shows("Sunday"));
         assertTrue(run.shows("on"));
+        assertEquals(o2.y0_2.REPEAT_MODE_ALL, run.player().getRepeatMode());
         run.click("Queue loop ");
         assertTrue(run.shows("off"));
         assertFalse(run.activity.getSharedPreferences("preferences", 0).getBoolean("queueLoopEnabled", true));
+        // The player service follows the toggle: the queue no longer starts again after its last song.
+        assertEquals(o2.y0_2.REPEAT_MODE_OFF, run.player().getRepeatMode());
     }
 
     @Test
