@@ -70,6 +70,8 @@ public class PlayerQueueTest {
 
     @Test
     public void aQueueIsPlayedPausedSkippedMovedAndShuffledWithItsListenersTold() {
+        // The queue loop off, so that the shuffled queue has an end.
+        app.player.Preferences.of(org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("queueLoopEnabled", false).commit();
         w6.m_2 binder = PlayerServiceHost.start();
         PlayerImpl player = (PlayerImpl) binder.getPlayer();
         Told listener = new Told();

@@ -76,6 +76,8 @@ public class PlaylistActionTaskTest {
 
     @Test
     public void playNextOnAnEndedPlayerPlaysTheSongAtOnce() {
+        // The queue loop off, so that the queue ends.
+        app.player.Preferences.of(org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("queueLoopEnabled", false).commit();
         PlayerService.Binder binder = start();
         PlayerImpl player = binder.getPlayer();
         PlayerUtils.forcePlay(player, PlayerServiceHost.songs(1_000L, "a"));
