@@ -11,6 +11,10 @@ public final class BlendModes {
         return toBlendMode(blendMode);
     }
 
+    public static android.graphics.PorterDuff.Mode get(int blendMode) {
+        return toBlendMode(blendMode);
+    }
+
     public static android.graphics.PorterDuff.Mode toBlendMode(int blendMode) {
         return paint.BlendModes.toPorterDuff(blendMode);
     }

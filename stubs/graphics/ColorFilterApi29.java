@@ -12,4 +12,8 @@ public final class ColorFilterApi29 {
     public android.graphics.ColorFilter create(long color, int blendMode) {
         return paint.BlendFilters.INSTANCE.createFilter(color, blendMode);
     }
+
+    public android.graphics.ColorFilter tint(long color, int blendMode) {
+        return create(color, blendMode);
+    }
 }

@@ -12,4 +12,11 @@ public final class Holders {
     public static StringBuilder newBuilder(String start) {
         return shared.StringBuilders.create(start);
     }
+
+    /** The album header's bookmark toggle (StateActionRunner kind 14 on the album's state), remembered in the slot. */
+    public static app.function.ZeroArgAction remember(Object albumState, int kind, Object composer) {
+        app.function.ZeroArgAction toggle = new app.player.compose.StateActionRunner((y.MutableState) albumState, kind);
+        ((y.h_2) composer).s0(toggle);
+        return toggle;
+    }
 }

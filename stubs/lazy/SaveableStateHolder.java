@@ -6,7 +6,8 @@ package lazy;
  * the composition is not kept for its return.) remember(composer) is rememberSaveableStateHolder(). tabs.TabContent and
  * tabs.TabContentBlock name it too (show), and material.ScaffoldSlot / g0.e_2 / g0.g_2 in app/queue (render).
  */
-public class SaveableStateHolder implements material.ScaffoldSlot, tabs.TabContentBlock, stateholder.StateHolderImpl, themes.DefaultThemeHolder {
+public class SaveableStateHolder implements material.ScaffoldSlot, tabs.TabContentBlock, stateholder.StateHolderImpl, themes.DefaultThemeHolder,
+        saveable.SaveableStateRegistry {
     public static SaveableStateHolder remember(Object composer) {
         y.h_2 impl = (y.h_2) composer;
         impl.e0(15454635);

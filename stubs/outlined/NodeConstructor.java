@@ -5,5 +5,5 @@ package outlined;
  * androidx.compose.ui.node.UiNode).
  */
 public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object>, support.NodeFactory, common.NodeFactory, app.common.NodeConstructor,
-        app.compose.layout.ComposeNodeFactory, inline.NodeFactory, outlined.NodeFactory {
+        app.compose.layout.ComposeNodeFactory, inline.NodeFactory, outlined.NodeFactory, helpers.ComposeFactory {
 }

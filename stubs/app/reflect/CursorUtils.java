@@ -145,6 +145,12 @@ public final class CursorUtils {
         widgets.Widgets.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
     }
 
+    /** AnimatedVisibility(visible, ...) as app/ui/ComposeLambda names it. */
+    public static void animateContent(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label) { content } (f8.m_2.c). */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {

@@ -63,7 +63,8 @@ public final class TopBarActions extends kotlin.jvm.internal.Lambda implements a
         painting.ComposableSlot arrow = painting.IconPainter.resource(R.drawable.arrow_forward, composer);
         androidx.compose.foundation.lazy.LazyListScopeImpl.lazyColumn(p.b1_2.b(j0.h_2.q), listState,
                 new app.browse.LazyListContent(appearance.b, value, onSearch, flags, appearance.a_3, listState,
-                        onValueChange, decorationBox, null, onViewPlaylist, (runtime.MutableState) history, time,
+                        onValueChange, decorationBox, app.ui.content.Routes.playlistIdOf(android.net.Uri.parse(text)),
+                        onViewPlaylist, (runtime.MutableState) history, time,
                         (effects.DragState) indication, delete, arrow, (runtime.MutableState) suggestions), composer);
     }
 }

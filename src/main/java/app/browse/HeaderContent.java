@@ -10,7 +10,8 @@ import app.text.KeyboardOptions;
 
 /**
  * The search list's header item: the search field (one line, its keyboard's action Search, which searches what is
- * typed unless nothing is) in the decoration box it is given.
+ * typed unless nothing is) in the decoration box it is given, and under it the header's row (app/ui/ComposeLambda
+ * variant 6: "View album" / "View playlist" for a playlist link, "Clear").
  */
 public final class HeaderContent extends kotlin.jvm.internal.Lambda implements app.function.TernaryAction {
     public final app.ui.style.LabelStyle style;
@@ -51,9 +52,13 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements a
                 return kotlin.Unit.INSTANCE;
             }
         };
-        Emit.node(composer, UiNode.Kind.COLUMN, j0.h_2.q, null, () -> BasicTextField.textField(value, onValueChange,
-                j0.h_2.q, true, false, style.f, new KeyboardOptions(3, 7), new KeyboardActions(null, search, 1), true, 1,
-                decorationBox, composer));
+        Emit.node(composer, UiNode.Kind.COLUMN, j0.h_2.q, null, () -> {
+            BasicTextField.textField(value, onValueChange, j0.h_2.q, true, false, style.f, new KeyboardOptions(3, 7),
+                    new KeyboardActions(null, search, 1), true, 1, decorationBox, composer);
+            // The header's row: "View album" / "View playlist" for a playlist link, "Clear" while something is typed.
+            androidx.compose.foundation.Layouts.row(null, composer, () -> new app.ui.ComposeLambda(browseId,
+                    onViewPlaylist, value, onValueChange, 0, 6).apply3(p.y0_2.a, composer, 0));
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,10 @@ public final class SearchScreen {
             host.push(app.ui.content.Routes.searchResults, query);
             app.db.adapter.Db.post(() -> new TextHolder(2, (String) query).e());
         });
-        UnaryAction onViewPlaylist = widgets.Actions.of(browseId -> host.push(((String) browseId).startsWith("OLAK5uy_")
-                ? app.ui.content.Routes.album : app.ui.content.Routes.playlist, browseId));
+        UnaryAction onViewPlaylist = widgets.Actions.of(link -> {
+            String browseId = app.ui.content.Routes.playlistIdOf(android.net.Uri.parse(((navigation.Item) link).text.text));
+            host.push(browseId.startsWith("OLAK5uy_") ? app.ui.content.Routes.album : app.ui.content.Routes.playlist, browseId);
+        });
         app.ui.content.RouteHandler.routeHandler(false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (scope, c, changed) -> new BackButtonHandler((Integer) tab.getValue(), onTabChanged,
                         (navigation.Item) value.getValue(), holder, onValueChange, onSearch, onViewPlaylist, 0)

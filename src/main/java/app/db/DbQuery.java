@@ -14,6 +14,10 @@ public final class DbQuery {
         return (v6.Album) state.getValue();
     }
 
+    public static v6.Album findAlbum(app.compose.r2_2 state) {
+        return albumOf(state);
+    }
+
     public static v6.Album currentAlbum(app.compose.r2_2 state) {
         return albumOf(state);
     }

@@ -13,12 +13,12 @@ import ir.fusic.R;
 import tasks.Sorter;
 import app.player2.WorkerTask;
 
-import composer.SortCallback;
+import app.compose.runtime.SortCallback;
 import composer.Composer;
 import composer.ComposerImpl;
-import composer.MutableState;
-import composer.BoxContent;
-import composer.Applier;
+import runtime.MutableState;
+import app.compose.BoxContent;
+import app.compose.Applier;
 
 import app.player.ObjectEquality;
 import app.player.compose.LabelItem;
@@ -29,10 +29,10 @@ import app.function.TernaryAction;
 import app.function.QuaternaryAction;
 import theme.ColorScheme;
 import theme.LabelStyle;
-import text.Item;
-import queries.DbQuery;
-import models.Album;
-import markers.ComposerEmpty;
+import navigation.Item;
+import app.db.DbQuery;
+import v6.Album;
+import state.ComposerEmpty;
 import snapshots.Scope;
 import helpers.AnimationHolder;
 import helpers.Holders;
@@ -281,7 +281,7 @@ public final class ComposeLambda extends Lambda implements TernaryAction {
                     composerImpl.startReplaceableGroup(-2137368960);
                     // Empty means zero characters; whitespace-only text counts as non-empty and
                     // hides the placeholder.
-                    boolean isEmpty = Wrappers.stateOf(mutableState).value.text.length() == 0;
+                    boolean isEmpty = Wrappers.stateOf(mutableState).text.length() == 0;
 
                     // Placeholder label fades in and out while the field is empty
                     CursorUtils.animateContent(isEmpty, null,
@@ -497,7 +497,7 @@ public final class ComposeLambda extends Lambda implements TernaryAction {
 
                 Album album = DbQuery.findAlbum((MutableState) this.third);
 
-                Object objectData = album != null ? album.artwork : null;
+                Object objectData = album != null ? album.bookmarkedAt : null;
 
                 // The filled bookmark icon is shown only when a matching album exists and has
                 // non-null artwork; otherwise the outline icon is used.
@@ -578,7 +578,7 @@ public final class ComposeLambda extends Lambda implements TernaryAction {
                 // The clear button appears only while the query text has at least one character.
                 // It is wrapped in its own remembered group, so toggling it does not disturb the
                 // earlier slots.
-                boolean searchClear = ((Item) this.third).value.text.length() > 0;
+                boolean searchClear = ((Item) this.third).text.length() > 0;
 
                 if (searchClear) {
                     UnaryAction cliker2 = (UnaryAction) fourth;

@@ -94,6 +94,17 @@ public class SearchInputTest {
         throw new AssertionError("No row " + text);
     }
 
+    public static void clickText(MainActivity activity, String text) {
+        for (TextView view : all(activity.composeView, TextView.class, new ArrayList<>())) {
+            if (text.contentEquals(view.getText())) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("No text " + text);
+    }
+
     public static EditText field(MainActivity activity) {
         return all(activity.composeView, EditText.class, new ArrayList<>()).get(0);
     }
@@ -150,6 +161,24 @@ public class SearchInputTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Streetlights", field(activity).getText().toString());
         assertEquals(12, field(activity).getSelectionStart());
+    }
+
+    @Test
+    public void theHeadersClearEmptiesTheFieldAndAPlaylistLinksViewOpensItsAlbum() throws Exception {
+        MainActivity activity = openSearch();
+        field(activity).getText().append("blue");
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(activity).contains("View playlist"));
+        clickText(activity, "Clear");
+        assertEquals("", field(activity).getText().toString());
+        assertFalse(texts(activity).contains("Clear"));
+
+        field(activity).getText().append("https://music.example/playlist?list=OLAK5uy_silence");
+        ShadowLooper.idleMainLooper();
+        clickText(activity, "View album");
+        // The album route replaces the search (its page, or the shared routes' placeholder naming the id).
+        await(() -> all(activity.composeView, EditText.class, new ArrayList<>()).isEmpty()
+                && (texts(activity).contains("Silence") || texts(activity).contains("OLAK5uy_silence")));
     }
 
     @Test

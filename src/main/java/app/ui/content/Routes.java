@@ -19,11 +19,16 @@ public final class Routes {
     private Routes() {
     }
 
+    /** A playlist link's browse id (its list= parameter), else null. */
+    public static String playlistIdOf(android.net.Uri uri) {
+        return uri.isHierarchical() ? uri.getQueryParameter("list") : null;
+    }
+
     public static boolean openLink(android.net.Uri uri) {
         if (uri == null) {
             return false;
         }
-        String list = uri.isHierarchical() ? uri.getQueryParameter("list") : null;
+        String list = playlistIdOf(uri);
         java.util.List<String> segments = uri.getPathSegments();
         if (list != null) {
             (list.startsWith("OLAK5uy_") ? album : playlist).a(null, list);

@@ -1,0 +1,6 @@
+package providers;
+
+/** Stand-in name for a value provider as app/ui/ComposeLambda reads one (get). */
+public interface Provider {
+    Object get();
+}

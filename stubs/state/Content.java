@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in name for Compose foundation's LazyLayoutPrefetchState. */
+public interface Content {
+}
