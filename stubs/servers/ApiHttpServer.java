@@ -45,13 +45,14 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The test pages: /echo answers the request's path, query and headers as JSON; /redirect is a 302 to
  * /echo?from=redirect; /loop is a 302 to itself; /missing is a 404; POST /upload answers the byte count it read;
  * /large?size=N answers N bytes. ?coding=gzip|deflate|br sends any answer in that content coding (br as uncompressed
- * Brotli meta-blocks). requests lists the paths asked for.
+ * Brotli meta-blocks). requests lists the paths asked for. hold() keeps answers back until release().
  */
 public final class ApiHttpServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, Object> catalog;
     private final int pageSize;
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private volatile java.util.concurrent.CountDownLatch gate;
 
     @SuppressWarnings("unchecked")
     public ApiHttpServer() throws IOException {
@@ -66,8 +67,22 @@ public final class ApiHttpServer implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** Answers wait from now until release(). */
+    public void hold() {
+        gate = new java.util.concurrent.CountDownLatch(1);
+    }
+
+    public void release() {
+        java.util.concurrent.CountDownLatch current = gate;
+        gate = null;
+        if (current != null) {
+            current.countDown();
+        }
+    }
+
     @Override
     public void close() {
+        release();
         server.stop(0);
     }
 
@@ -75,6 +90,14 @@ public final class ApiHttpServer implements AutoCloseable {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
         requests.add(path);
+        java.util.concurrent.CountDownLatch current = gate;
+        if (current != null) {
+            try {
+                current.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         Map<String, String> parameters = parameters(query);
         byte[] requestBody = readAll(exchange.getRequestBody());
         int status = 200;

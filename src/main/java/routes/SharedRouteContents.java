@@ -4,7 +4,8 @@ import ir.fusic.R;
 
 /**
  * The shared routes' contents (every route host registers them): the album, artist and online playlist pages of a
- * browse id; their own screens come with the album/artist issue (widgets.Placeholders until then).
+ * browse id; the album's and the artist's are app.screens.BrowseScreens' (the online playlist's is widgets.Placeholders
+ * until its screen comes).
  */
 public final class SharedRouteContents implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final SharedRouteContents firstContent = new SharedRouteContents("Album", R.drawable.disc);
@@ -21,7 +22,13 @@ public final class SharedRouteContents implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object browseId, Object composer, Object changed) {
-        widgets.Placeholders.screen(title, icon, browseId, composer);
+        if (this == firstContent) {
+            app.screens.BrowseScreens.album((String) browseId, composer);
+        } else if (this == secondContent) {
+            app.screens.BrowseScreens.artist((String) browseId, composer);
+        } else {
+            widgets.Placeholders.screen(title, icon, browseId, composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

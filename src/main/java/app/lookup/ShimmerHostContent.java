@@ -113,7 +113,7 @@ public final class ShimmerHostContent extends Lambda implements TernaryAction {
                         NodeUpdates.update(composerImpl, density, UiNodeSetters.SET_DENSITY);
                         NodeUpdates.update(composerImpl, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
                         NodeUpdates.update(composerImpl, viewConfiguration, UiNodeSetters.SET_VIEW_CONFIGURATION);
-                        composerImpl.endNode();
+                        composerImpl.enableReusing();
                         // Runs the modifier materializer for the row's empty modifier before the
                         // row's children are emitted.
                         modifierComposable.apply3(new BoxContent(composerImpl), composerImpl, num);
@@ -178,7 +178,7 @@ public final class ShimmerHostContent extends Lambda implements TernaryAction {
                     NodeUpdates.update(composerImpl, songDensity, UiNodeSetters.SET_DENSITY);
                     NodeUpdates.update(composerImpl, songLayoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
                     NodeUpdates.update(composerImpl, songViewConfiguration, UiNodeSetters.SET_VIEW_CONFIGURATION);
-                    composerImpl.endNode();
+                    composerImpl.enableReusing();
                     songModifierComposable.apply3(new BoxContent(composerImpl), composerImpl, num);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
@@ -225,7 +225,7 @@ public final class ShimmerHostContent extends Lambda implements TernaryAction {
                     NodeUpdates.update(composerImpl, artistDensity, UiNodeSetters.SET_DENSITY);
                     NodeUpdates.update(composerImpl, artistLayoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
                     NodeUpdates.update(composerImpl, artistViewConfiguration, UiNodeSetters.SET_VIEW_CONFIGURATION);
-                    composerImpl.endNode();
+                    composerImpl.enableReusing();
                     artistModifierComposable.apply3(new BoxContent(composerImpl), composerImpl, num);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
@@ -267,7 +267,7 @@ public final class ShimmerHostContent extends Lambda implements TernaryAction {
                     NodeUpdates.update(composerImpl, playlistDensity, UiNodeSetters.SET_DENSITY);
                     NodeUpdates.update(composerImpl, playlistLayoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
                     NodeUpdates.update(composerImpl, playlistViewConfiguration, UiNodeSetters.SET_VIEW_CONFIGURATION);
-                    composerImpl.endNode();
+                    composerImpl.enableReusing();
                     playlistModifierComposable.apply3(new BoxContent(composerImpl), composerImpl, num);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);

@@ -120,7 +120,8 @@ public final class RouteHeader implements app.function.QuaternaryAction {
         return new app.function.TernaryAction() {
             @Override
             public Object invoke(Object button, Object c, Object ch) {
-                widgets.UiFactory.sectionHeader(title, null, button, (y.h_2) c, 0, 2);
+                widgets.UiFactory.sectionHeader(title, null, button != null ? button
+                        : (Function2<Object, Object, Object>) (c2, ch2) -> kotlin.Unit.INSTANCE, (y.h_2) c, 0, 2);
                 return kotlin.Unit.INSTANCE;
             }
         };

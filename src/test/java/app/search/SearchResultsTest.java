@@ -106,7 +106,8 @@ public class SearchResultsTest {
 
         tab(activity, "Albums", "Streetlights");
         ((View) row(activity, "Streetlights").getParent()).performClick();
-        await(() -> texts(activity).containsAll(List.of("Album", "MPREb_owls")));
+        // The album screen: its tabs and its header.
+        await(() -> texts(activity).containsAll(List.of("Other versions", "The Night Owls \u2022 2020")));
     }
 
     static Object emit(StateUpdater updater, boolean load) throws InterruptedException {

@@ -50,8 +50,8 @@ public class HomeScreenTest {
         screen.activity().onNewIntent(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://music.example.com/playlist?list=OLAK5uy_abc")));
         screen.settle();
-        assertTrue(screen.shows("Album"));
-        assertTrue(screen.shows("OLAK5uy_abc"));
+        // The album screen (its tabs).
+        assertTrue(screen.shows("Other versions"));
         screen.back();
         assertTrue(screen.shows("Albums"));
     }

@@ -154,6 +154,12 @@ public final class ComposeView extends FrameLayout {
                     LinearLayout items = new LinearLayout(context);
                     items.setOrientation(LinearLayout.VERTICAL);
                     scroll.addView(items);
+                    // A list that fills its parent scrolls within the parent's bounds.
+                    if (ModifierElements.findAll(node.modifier, ModifierElements.Layout.class).stream()
+                            .anyMatch(layout -> layout.name.equals("fillMaxSize"))) {
+                        scroll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                                ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     node.view = scroll;
                     if (node.listState instanceof app.lazy.LazyListState) {
                         ((app.lazy.LazyListState) node.listState).setView(scroll);

@@ -36,6 +36,8 @@ public class RoutesTest {
         received.add(new Object[]{Routes.openLink(Uri.parse(link))});
         ShadowLooper.idleMainLooper();
         listener.cancel(null);
+        // The cancelled listener leaves the flow only once its cancellation has run on the main thread.
+        ShadowLooper.idleMainLooper();
         return received;
     }
 
