@@ -1,7 +1,8 @@
 package v6;
 
 /**
- * An album (table Album); bookmarkedAt is null while the album is not bookmarked. models.Album is pointed here.
+ * An album (table Album); bookmarkedAt is null while the album is not bookmarked. models.Album, app.models.Album and
+ * v6.a_2 (g: the timestamp) are pointed here.
  */
 public final class Album implements app.playlist.data.Album {
     public final String id;

@@ -1,7 +1,9 @@
 package v6;
 
 /**
- * An artist (table Artist); bookmarkedAt is null while the artist is not bookmarked. models.Artist is pointed here.
+ * An artist (table Artist); bookmarkedAt is null while the artist is not bookmarked. models.Artist,
+ * app.models.Artist, app.history.Artist (expiry: the bookmark), music.Artist (bookmarked), app.model.media.Artist and
+ * v6.b_2 (d: the timestamp) are pointed here.
  */
 public final class Artist implements app.playlist.model.Artist, app.playlist.model.Artist2 {
     public final String id;
