@@ -63,7 +63,7 @@ public final class LazyColumnContent extends Lambda implements UnaryAction {
         }
         KeyProperty kp = KeyProperty.INSTANCE;
         ContentTypeSelector ip = ContentTypeSelector.INSTANCE;
-        // For every item, keys come from PageKey.getKey and content types come from IdProperty.
+        // For every item, keys come from PageKey.getKey and content types come from ContentTypeSelector.
         $this$LazyColumn.items(items.size(), new IndexedListMapper(kp, items, 9), new IndexedListMapper(ip, items, 10), ComposableFactory.composableLambda(-632812321, new ItemsListContent(items, width, headerHeight, this.items, listener), true));
         // The empty message appears only when a page has loaded with no items, not while nothing
         // has loaded yet.

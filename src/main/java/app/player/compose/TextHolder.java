@@ -44,7 +44,7 @@ public final class TextHolder extends kotlin.jvm.internal.Lambda
     public final void save() {
         switch (this.mode) {
             case 1: {
-                // Only mode 1 inserts an ArtistRef. Mode 2 falls into the default branch and
+                // Only mode 1 inserts a playlist by that name. Mode 2 falls into the default branch and
                 // records a search history entry instead.
                 DatabaseWrapper.instance.insertPlaylist(new Playlist(this.query, null, 5));
                 return;
