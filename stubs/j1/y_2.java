@@ -4,7 +4,7 @@ package j1;
  * Stand-in for Compose ui-text's TextRange (a value class: start in the high 32 bits, end in the low); boxed when
  * nullable. c(packed) is the end.
  */
-public final class y_2 {
+public class y_2 {
     /** The companion that ui-text's savers read before a restore (an int left by R8; its value is not used). */
     public static final int c = 0;
 

@@ -6,7 +6,7 @@ package w;
  * (d(cancelSelection) copy, f() paste, l() cut) act on the value (j()) through the clipboard and give the new value to
  * c (onValueChange); p is the value the toolbar last acted on, e(text, selection) makes a value, k() hides the toolbar.
  */
-public class y_2 {
+public class y_2 implements app.interaction.SelectionManager {
     public app.text.TextFieldState d;
     public p1.t_2 value = new p1.t_2(new j1.e_2(""), 0L, null);
     public p1.t_2 p = value;
@@ -66,6 +66,21 @@ public class y_2 {
         }
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, parts[1]));
         change(parts[0] + parts[2], parts[0].length());
+    }
+
+    @Override
+    public void copy(boolean cancelSelection) {
+        d(cancelSelection);
+    }
+
+    @Override
+    public void paste() {
+        f();
+    }
+
+    @Override
+    public void cut() {
+        l();
     }
 
     public void m(app.text.HandleState handleState) {

@@ -5,4 +5,6 @@ package app.converters;
  * stand-in, which extends it.
  */
 public interface WordBoundaryFinder {
+    /** getWordBoundary(offset): the word around the offset, as a packed TextRange. */
+    long wordBoundary(int offset);
 }

@@ -18,6 +18,11 @@ public class Item {
         this(new j1.e_2(text), (mask & 2) != 0 ? 0L : selection);
     }
 
+    /** copy(text, selection) under the key input's name: a value made anew (p1.t_2) with that text and selection. */
+    public static Item copyOf(Object value, app.converters.AnnotatedText text, long selection, int mask) {
+        return new p1.t_2(text instanceof j1.e_2 ? (j1.e_2) text : new j1.e_2(text.text), selection, null);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Item && ((Item) other).text.equals(text) && ((Item) other).selection == selection;

@@ -1,7 +1,7 @@
 package app.events;
 
 /** Stand-in for Compose UI's KeyEvent (a value class over the Android KeyEvent, nativeEvent). */
-public final class KeyEventWrapper {
+public class KeyEventWrapper {
     public final android.view.KeyEvent nativeEvent;
 
     public KeyEventWrapper(android.view.KeyEvent nativeEvent) {

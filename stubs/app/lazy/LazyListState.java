@@ -14,7 +14,7 @@ import java.util.List;
  * item, in order), and the visible items, the viewport and the paddings are read from the views' positions; scrollBy
  * scrolls that view. layoutInfo may be set to other info (a test's).
  */
-public class LazyListState implements q.q0_2 {
+public class LazyListState implements q.q0_2, app.lazylist.ListScrollState, app.lazygrid.GridScrollState {
     /** The list's scrolling view (a ScrollView: one child, the item views in order); null while not shown. */
     public ViewGroup view;
 

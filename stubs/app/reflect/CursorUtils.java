@@ -145,6 +145,11 @@ public final class CursorUtils {
         widgets.Widgets.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
     }
 
+    /** Ktor's SocketTimeoutException for a request, with its cause. */
+    public static Throwable timeoutError(Object request, Throwable cause) {
+        return new java.net.SocketTimeoutException("Socket timeout has expired").initCause(cause);
+    }
+
     /** AnimatedVisibility(visible, ...) as app/ui/ComposeLambda names it. */
     public static void animateContent(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {

@@ -16,4 +16,14 @@ public final class IconButtons {
     public static long packRange(int start, int end) {
         return j1.y_2.pack(start, end);
     }
+
+    /** The end of the paragraph around offset: the next line break at or after it, else the text's end. */
+    public static int paragraphEnd(CharSequence text, int offset) {
+        for (int i = offset; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
 }

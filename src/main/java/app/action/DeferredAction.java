@@ -82,7 +82,6 @@ import app.text.Transition;
 import app.ui.DisposeAction;
 import app.ui.UiDefaults;
 import app.ui.UiEntry;
-import app.unit.Density;
 import app.unit.PackedOffset;
 
 import java.net.SocketTimeoutException;
@@ -94,7 +93,6 @@ import java.util.Map;
 import java.util.Set;
 
 import recompose.AnimSpec;
-import recompose.AnimatedFloat;
 import recompose.AnimationStep;
 import recompose.ViewState;
 
@@ -291,21 +289,21 @@ public final class DeferredAction extends Lambda implements UnaryAction {
             DrawingScope draw = (DrawingScope) arg;
             // Nothing is drawn until a layout exists. The selection is drawn before the text, so
             // the highlight sits under the glyphs.
-            TextOffsetMapper layoutProxy = ((TextFieldState) target).getLayoutResult();
+            TextOffsetMapper layoutProxy = ((TextFieldState) target).c();
             if (layoutProxy != null) {
                FieldValue value = (FieldValue) source;
                OffsetMapper offsetMapping = (OffsetMapper) extra;
                TextFieldState state = (TextFieldState) target;
                CanvasSurface canvas = draw.getDrawContext().getCanvas();
-               LayoutResultData layoutResult = layoutProxy.textLayout;
-               PaintHolder selectionPaint = state.pendingText;
+               LayoutResultData layoutResult = layoutProxy.targetCoordinates;
+               PaintHolder selectionPaint = state.t;
                if (!RangeOps.isCollapsed(value.selection)) {
                   // The selection is mapped into transformed-text offsets. A selection that
                   // collapses after mapping draws no highlight.
                   int start = offsetMapping.toTransformed(RangeOps.min(value.selection));
                   int end = offsetMapping.toTransformed(RangeOps.max(value.selection));
                   if (start != end) {
-                     ParagraphSet paragraphs = layoutResult.multiParagraph;
+                     ParagraphSet paragraphs = layoutResult.getMultiParagraph();
                      // `end` may equal the text length, because offsets lie between characters.
                      if (!(start >= 0 && start <= end && end <= paragraphs.intrinsics.annotatedString.text.length())) {
                         String message = "Start(" + start + ") or End(" + end + ") is out of range [0.."
@@ -752,7 +750,7 @@ public final class DeferredAction extends Lambda implements UnaryAction {
             float velocity = ((Number) arg).floatValue();
             // The fling velocity is passed on to a launched animation, and the call returns
             // without waiting for it.
-            ObjectEquality.launch((CoroutineScope) target, null, 0, new ScrollOffsetAnimation((AnimatedFloat) source, (Density) extra, velocity), 3);
+            ObjectEquality.launch((CoroutineScope) target, null, 0, new ScrollOffsetAnimation((k.d_2) source, (v1.b_2) extra, velocity), 3);
             return Unit.INSTANCE;
          }
          case 18:

@@ -225,7 +225,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements U
                      DeferredAction action = new DeferredAction(keyCommand, processor, consumed, 12);
                      // Edits go to this copy of the value and selection, which is compared with
                      // the current value below.
-                     PreparedSelection prepared = new PreparedSelection(processor.value, processor.offsetMapping, processor.state.getLayoutResult(), processor.selectionCache);
+                     PreparedSelection prepared = new PreparedSelection(processor.value, processor.offsetMapping, processor.state.c(), processor.selectionCache);
                      action.accept(prepared);
                      // Only report a new value when the selection or the text changed
                      if (!PackedRange.sameRange(prepared.selection, processor.value.selection) || !ObjectEquality.areEqual(prepared.text, processor.value.text)) {

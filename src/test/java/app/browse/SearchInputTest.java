@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -179,6 +180,23 @@ public class SearchInputTest {
         // The album route replaces the search (its page, or the shared routes' placeholder naming the id).
         await(() -> all(activity.composeView, EditText.class, new ArrayList<>()).isEmpty()
                 && (texts(activity).contains("Silence") || texts(activity).contains("OLAK5uy_silence")));
+    }
+
+    @Test
+    public void hardwareKeysReachTheSearchFieldsKeyInput() throws Exception {
+        MainActivity activity = openSearch();
+        EditText field = field(activity);
+        field.setText("night drive");
+        ShadowLooper.idleMainLooper();
+        field.setSelection(11);
+        ShadowLooper.idleMainLooper();
+        // Ctrl+Left to the last word, Shift+End selects to the line's end, Delete removes the selection.
+        for (int[] key : new int[][]{{KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_CTRL_ON},
+                {KeyEvent.KEYCODE_MOVE_END, KeyEvent.META_SHIFT_ON}, {KeyEvent.KEYCODE_FORWARD_DEL, 0}}) {
+            field.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, key[0], 0, key[1]));
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("night ", field.getText().toString());
     }
 
     @Test

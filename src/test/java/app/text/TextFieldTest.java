@@ -3,6 +3,7 @@ package app.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -107,6 +108,35 @@ public class TextFieldTest {
         ShadowLooper.idleMainLooper();
         assertEquals("hellohello", ((app.editing.Item) value.getValue()).text.text);
         assertEquals(j1.y_2.pack(10, 10), selection());
+    }
+
+    private void press(EditText field, int key, int meta) {
+        field.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, key, 0, meta));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private String text() {
+        return ((app.editing.Item) value.getValue()).text.text;
+    }
+
+    @Test
+    public void keyCommandsSelectFromTheAnchorAndDeleteTheSelectionAWordOrAChar() {
+        EditText field = show(true);
+        value.setValue(new p1.t_2(new j1.e_2("night drive"), j1.y_2.pack(11, 11), null));
+        ShadowLooper.idleMainLooper();
+        press(field, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_SHIFT_ON);
+        press(field, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_SHIFT_ON);
+        assertEquals(j1.y_2.pack(11, 9), selection());
+        press(field, KeyEvent.KEYCODE_DEL, 0);
+        assertEquals("night dri", text());
+        press(field, KeyEvent.KEYCODE_DEL, KeyEvent.META_CTRL_ON);
+        assertEquals("night ", text());
+        press(field, KeyEvent.KEYCODE_MOVE_HOME, 0);
+        press(field, KeyEvent.KEYCODE_FORWARD_DEL, KeyEvent.META_CTRL_ON);
+        assertEquals(" ", text());
+        press(field, KeyEvent.KEYCODE_X, 0);
+        assertEquals("x ", text());
+        assertEquals(j1.y_2.pack(1, 1), selection());
     }
 
     @Test

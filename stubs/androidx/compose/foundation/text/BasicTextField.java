@@ -17,8 +17,9 @@ import app.text.TextFieldState;
  * text-field engine (app/text): a remembered TextFieldState and selection manager; the field's value goes out through
  * the state's onValueChange (InputSessionCallback mode 5), a move of the cursor or selection through the setSelection
  * action (BoxContentLambda branch 0), the keyboard's action through the state's KeyboardActionRunner (mode 4), and
- * the DisposableEffect's result is mode 0's. The decoration box gets the inner field, a TEXT_FIELD node (an EditText
- * in the view host); the modifier is on the box around it.
+ * the DisposableEffect's result is mode 0's; hardware keys go through the key input (app/text's TextFieldModifier on
+ * the field's node: its state's edit processor holds the value, the undo history keeps each value). The decoration
+ * box gets the inner field, a TEXT_FIELD node (an EditText in the view host); the modifier is on the box around it.
  */
 public final class BasicTextField {
     private BasicTextField() {
@@ -90,6 +91,9 @@ public final class BasicTextField {
         };
         manager.value = current;
         manager.c = state.r;
+        state.c.value = current;
+        app.text.ImeState history = (app.text.ImeState) remember(impl, app.text.ImeState::new);
+        history.snapshot(current);
         state.i = current.a_3;
         state.p.keyboardActions = keyboardActions;
         state.p.focusManager = new app.focus.FocusControlImpl(host);
@@ -97,7 +101,10 @@ public final class BasicTextField {
         boolean editable = enabled && !readOnly;
         int editorAction = editorAction(keyboardOptions.imeAction, singleLine);
         kotlin.jvm.functions.Function2<Object, Object, Object> inner = (innerComposer, changed) -> {
-            Emit.node(innerComposer, UiNode.Kind.TEXT_FIELD, null, node -> {
+            // A disabled field takes no keys (no focus); a read-only one takes the moves, not the edits.
+            Object keyInput = !enabled ? null : new app.text.TextFieldModifier(state, manager, current, editable, singleLine,
+                    IDENTITY, history, state.r).apply3(j0.h_2.q, innerComposer, 0);
+            Emit.node(innerComposer, UiNode.Kind.TEXT_FIELD, keyInput, node -> {
                 node.text = current.a_3.text;
                 node.selection = current.b;
                 node.imeAction = editorAction;

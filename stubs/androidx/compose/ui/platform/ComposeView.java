@@ -255,7 +255,10 @@ public final class ComposeView extends FrameLayout {
         return view;
     }
 
-    /** A text field's view: tells its node of the cursor's and selection's moves, but not of the ones it is given. */
+    /**
+     * A text field's view: tells its node of the cursor's and selection's moves, but not of the ones it is given; a key
+     * goes to the node's key input (app.input.KeyInputElement) before the view's own handling.
+     */
     private static final class TextField extends EditText {
         private final UiNode node;
         boolean updating;
@@ -263,6 +266,11 @@ public final class ComposeView extends FrameLayout {
         TextField(Context context, UiNode node) {
             super(context);
             this.node = node;
+        }
+
+        @Override
+        public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+            return app.input.KeyInputElement.dispatch(node.modifier, event) || super.dispatchKeyEvent(event);
         }
 
         @Override

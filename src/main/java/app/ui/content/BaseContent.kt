@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.player2.CountFlow
 
-open class BaseContent(@JvmField val tag: String) : navigation.RouteController, shapes.ItemShape, routing.Route {
+open class BaseContent(@JvmField val tag: String) : navigation.RouteController, shapes.ItemShape, routing.Route,
+    app.events.EventBroadcaster {
     /**
      * register / handle / render: the content of this route in a host's scope; it is shown (with the first argument,
      * if the route has one) only while the host's route is this one.

@@ -1,0 +1,11 @@
+package recompose;
+
+/** Another name of the outline that starts two groups and reads the remembered value (k.j_2.b). */
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static Object startGroups(Object composer, int outerKey, int innerKey) {
+        return k.j_2.b((y.h_2) composer, outerKey, innerKey);
+    }
+}
