@@ -135,4 +135,8 @@ public final class l_2 {
             y.h_2 composer, int changed, int defaults) {
         app.ui.AnimatedContentScope.animatedContent(targetState, transitionSpec, content, composer);
     }
+
+    /** CoreTextField's tapToFocus: the view host's EditText takes the focus and keyboard on its own tap. */
+    public static void z(app.text.TextFieldState state, m0.n_2 focusRequester, boolean allowKeyboard) {
+    }
 }

@@ -3,14 +3,28 @@ package recompose;
 /**
  * Stand-in for Compose foundation's key-command lambdas over a prepared selection (app.interaction.Style): the
  * cursor's one-character moves, and the deletes before or after the cursor (a character, a word, to the line's
- * start or end), each an app.editing.DeleteSurroundingTextCommand, or null where there is nothing to delete.
+ * start or end), each an app.editing.DeleteSurroundingTextCommand, or null where there is nothing to delete;
+ * DEFAULT is the cursor's blink keyframes (shown for the first half of each second, hidden for the second).
  */
 public enum ViewState implements app.function.UnaryAction {
     MOVE_LEFT, MOVE_RIGHT, DELETE_PREV_CHAR, DELETE_NEXT_CHAR, DELETE_PREV_WORD, DELETE_NEXT_WORD, DELETE_TO_LINE_START,
-    DELETE_TO_LINE_END;
+    DELETE_TO_LINE_END, DEFAULT;
+
+    public void configure(KeyframeConfig config) {
+        accept(config);
+    }
 
     @Override
     public Object accept(Object argument) {
+        if (this == DEFAULT) {
+            KeyframeConfig config = (KeyframeConfig) argument;
+            config.durationMillis = 1000;
+            config.keyframes.put(0, 1f);
+            config.keyframes.put(499, 1f);
+            config.keyframes.put(500, 0f);
+            config.keyframes.put(999, 0f);
+            return kotlin.Unit.INSTANCE;
+        }
         app.interaction.Style prepared = (app.interaction.Style) argument;
         int end = prepared.end();
         switch (this) {

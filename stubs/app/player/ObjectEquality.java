@@ -212,6 +212,11 @@ public final class ObjectEquality {
 
     // Members that R8 merged into this name from kotlinx.coroutines; they hand on to K2's class.
 
+    /** infiniteRepeatable(animation, repeatMode) in its default-argument form. */
+    public static recompose.RepeatSpec repeatable(Object animation, int repeatMode, int mask) {
+        return new recompose.RepeatSpec(animation, repeatMode);
+    }
+
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return app.coroutines.Builders.launch(scope, context, start, block, mask);
