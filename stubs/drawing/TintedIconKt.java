@@ -1,6 +1,9 @@
 package drawing;
 
-/** Stand-in names for Compose UI's materializerOf (v.y0_2.S) and Image (a tinted painter) as the lyrics overlay calls them. */
+/**
+ * Stand-in names for Compose UI's materializerOf (v.y0_2.S) and Image (app.text.ModifierUtils.iconButton) as the lyrics
+ * overlay calls them.
+ */
 public final class TintedIconKt {
     private TintedIconKt() {
     }
@@ -17,8 +20,7 @@ public final class TintedIconKt {
 
     public static void tintedIcon(Object painter, String description, j0.k_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        Object image = painter instanceof painting.IconPainter ? ((painting.IconPainter) painter).resourceId : painter;
-        androidx.compose.foundation.Layouts.image(image, image instanceof Integer
-                ? androidx.compose.foundation.Layouts.resourceName(composer, (Integer) image) : description, modifier, 0L, composer);
+        app.text.ModifierUtils.iconButton(painter, description, modifier, alignment, contentScale, alpha, (o0.s_2) colorFilter,
+                composer, changed, defaults);
     }
 }

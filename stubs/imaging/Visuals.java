@@ -1,11 +1,8 @@
 package imaging;
 
-import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.UiNode;
-
 /**
  * Stand-in for Compose UI/foundation functions merged under one name: materializerOf (the block that sets a Layout
- * node's modifier) and Image(painter, ...), an image node holding the painter and its content description.
+ * node's modifier) and Image(painter, ...).
  */
 public final class Visuals {
     private Visuals() {
@@ -19,11 +16,15 @@ public final class Visuals {
         };
     }
 
-    public static void image(r0.Painter painter, String contentDescription, j0.k_2 modifier, Object alignment,
-            Object contentScale, float alpha, o0.s_2 colorFilter, y.h_2 composer, int changed, int defaults) {
-        Emit.node(composer, UiNode.Kind.IMAGE, modifier, node -> {
-            node.image = painter;
-            node.contentDescription = contentDescription;
-        }, null);
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node holding
+     * the painter and its description, tinted by a blend-mode colour filter.
+     */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        android.graphics.ColorFilter filter = colorFilter instanceof o0.s_2 ? ((o0.s_2) colorFilter).a : null;
+        long tint = filter instanceof android.graphics.BlendModeColorFilter
+                ? o0.r_2.of(((android.graphics.BlendModeColorFilter) filter).getColor() & 0xFFFFFFFFL) : 0L;
+        androidx.compose.foundation.Layouts.image(painter, contentDescription, modifier, tint, composer);
     }
 }

@@ -1,10 +1,13 @@
 package layout;
 
-/** Stand-in for Compose foundation-layout's BoxScope.align element: the child's alignment, as a modifier. */
-public final class AlignmentModifier implements j0.k_2 {
-    public final j0.a_2 alignment;
+/**
+ * Stand-in for Compose foundation-layout's BoxScope.align / ColumnScope.align element: the child's alignment, as a
+ * modifier (an element the view host keeps). app.ui.foundation.AlignModifier and layout.AlignWithin are its names.
+ */
+public class AlignmentModifier implements j0.k_2, ui.Modifier, app.ui.modifier.Modifier {
+    public final Object alignment;
 
-    public AlignmentModifier(j0.a_2 alignment) {
+    public AlignmentModifier(Object alignment) {
         this.alignment = alignment;
     }
 

@@ -7,6 +7,6 @@ public interface BottomSheetDefaults {
 
     default modifiers.Modifier padded(Object modifier, Object alignment) {
         return (modifiers.Modifier) androidx.compose.ui.ModifierElements.then((j0.k_2) modifier,
-                new AlignWithin(alignment));
+                new AlignmentModifier(alignment));
     }
 }

@@ -22,22 +22,15 @@ public final class Effects {
         return invalid;
     }
 
-    private static void remember(ComposerImpl composer, boolean invalid, java.util.function.Supplier<Object> make) {
-        Object value = composer.rememberedValue();
-        if (invalid || value == c.c_2.EMPTY) {
-            composer.updateRememberedValue(make.get());
-        }
-    }
-
     public static void disposableEffect(Object[] keys, Object effect, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        remember(impl, changedAll(impl, keys), () -> new DisposableEffectImpl(effect));
+        impl.cache(changedAll(impl, keys), () -> new DisposableEffectImpl(effect));
     }
 
     public static void launchedEffect(Object[] keys, Object block, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         CoroutineContext context = impl.parentContext.effectContext();
-        remember(impl, changedAll(impl, keys), () -> new app.compose.EffectLauncher(context, block));
+        impl.cache(changedAll(impl, keys), () -> new app.compose.EffectLauncher(context, block));
     }
 
     public static void sideEffect(Object effect, Object composer) {

@@ -13,14 +13,10 @@ public final class y0_2 {
         return app.pipeline.ChannelCoroutines.D(src, dst, limit, completion);
     }
 
-    /**
-     * IconButton(onClick, icon, color, modifier, enabled, indication): the drawable in color, clickable while
-     * enabled; the drawable's name describes it (issue 16).
-     */
+    /** IconButton(onClick, icon, color, modifier, enabled, indication): the app's icon button (ui.IconButtons) (issue 16). */
     public static void d(Object onClick, int icon, long color, j0.k_2 modifier, boolean enabled, Object indication,
             y.h_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.Layouts.image(icon, androidx.compose.foundation.Layouts.resourceName(composer, icon),
-                androidx.compose.foundation.Layouts.clickable(modifier, (defaults & 16) != 0 || enabled, onClick), color, composer);
+        ui.IconButtons.IconButton(onClick, icon, color, modifier, enabled, indication, composer, changed, defaults);
     }
 
     /** materializerOf(modifier): the block that sets a Layout node's (materialized) modifier (issue 16). */
@@ -66,15 +62,16 @@ public final class y0_2 {
         app.db.adapter.Db.post(((kotlin.jvm.functions.Function0) block)::invoke);
     }
 
-    /** The playlist header's icon button (issue 13): the same IconButton as d. */
+    /** The playlist header's icon button (issue 13): the app's icon button (ui.IconButtons). */
     public static void b(Object onClick, int icon, long color, j0.k_2 modifier, boolean enabled, Object indication,
             y.h_2 composer, int changed, int defaults) {
-        d(onClick, icon, color, modifier, enabled, indication, composer, changed, defaults);
+        ui.IconButtons.IconButton(onClick, icon, color, modifier, enabled, indication, composer, changed, defaults);
     }
 
     /** Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter) (a drawable painter). */
     public static void e(Object painter, String description, j0.k_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, y.h_2 composer, int changed, int defaults) {
-        drawing.TintedIconKt.tintedIcon(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, 0, 0);
+        app.text.ModifierUtils.iconButton(painter, description, modifier, alignment, contentScale, alpha, (o0.s_2) colorFilter,
+                composer, changed, defaults);
     }
 }

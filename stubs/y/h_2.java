@@ -70,4 +70,14 @@ public interface h_2 {
     void startProviders(Object[] values);
     void endProviders();
     runtime.CompositionImpl getComposition();
+
+    /** Composer.cache(invalid, block), remember's body: the remembered value, made by block when absent or invalid. */
+    default Object cache(boolean invalid, java.util.function.Supplier<?> block) {
+        Object value = rememberedValue();
+        if (invalid || value == c.c_2.EMPTY) {
+            value = block.get();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
 }

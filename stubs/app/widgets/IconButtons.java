@@ -11,9 +11,7 @@ public final class IconButtons {
 
     public static void iconButton(Object painter, Object description, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        android.graphics.ColorFilter filter = colorFilter instanceof o0.s_2 ? ((o0.s_2) colorFilter).a : null;
-        long tint = filter instanceof android.graphics.BlendModeColorFilter
-                ? o0.r_2.of(((android.graphics.BlendModeColorFilter) filter).getColor() & 0xFFFFFFFFL) : 0L;
-        androidx.compose.foundation.Layouts.image(painter, description, modifier, tint, composer);
+        imaging.Visuals.image(painter, (String) description, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
     }
 }

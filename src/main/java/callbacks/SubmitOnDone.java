@@ -1,32 +1,9 @@
 package callbacks;
 
-/** The text-input dialog's keyboard action (Done): its confirm (runtime.SubmitAction). */
-public final class SubmitOnDone implements app.function.UnaryAction {
-    private final app.function.UnaryAction isTextInputValid;
-    private final app.function.ZeroArgAction onDismiss;
-    private final app.function.UnaryAction setValue;
-    private final app.compose.r2_2 textState;
-
+/** The text-input dialog's keyboard action (Done): its confirm, runtime.SubmitAction. */
+public final class SubmitOnDone extends runtime.SubmitAction {
     public SubmitOnDone(app.function.UnaryAction isTextInputValid, app.function.ZeroArgAction onDismiss,
             app.function.UnaryAction setValue, Object textState) {
-        this.isTextInputValid = isTextInputValid;
-        this.onDismiss = onDismiss;
-        this.setValue = setValue;
-        this.textState = (app.compose.r2_2) textState;
-    }
-
-    /** When the text is valid, the dialog is dismissed and the text handed on. */
-    public Object submit() {
-        String text = ((app.editing.Item) textState.getValue()).text.text;
-        if ((Boolean) isTextInputValid.invoke(text)) {
-            onDismiss.call();
-            setValue.invoke(text);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object accept(Object keyboardActionScope) {
-        return submit();
+        super(isTextInputValid, onDismiss, setValue, textState, 3);
     }
 }

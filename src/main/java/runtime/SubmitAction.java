@@ -1,7 +1,10 @@
 package runtime;
 
-/** The text-input dialog's confirm (kind 3): a valid text dismisses the dialog and goes to setValue. */
-public final class SubmitAction implements app.function.ZeroArgAction {
+/**
+ * The text-input dialog's confirm (kind 3) and its keyboard action (Done, callbacks.SubmitOnDone): a valid text
+ * dismisses the dialog and goes to setValue.
+ */
+public class SubmitAction implements app.function.ZeroArgAction, app.function.UnaryAction {
     private final app.function.UnaryAction isTextInputValid;
     private final app.function.ZeroArgAction onDismiss;
     private final app.function.UnaryAction setValue;
@@ -27,6 +30,11 @@ public final class SubmitAction implements app.function.ZeroArgAction {
 
     @Override
     public Object call() {
+        return submit();
+    }
+
+    @Override
+    public Object accept(Object keyboardActionScope) {
         return submit();
     }
 }

@@ -30,15 +30,6 @@ public final class TopBarActions extends kotlin.jvm.internal.Lambda implements a
         this.flags = flags;
     }
 
-    private static Object remember(y.h_2 composer, java.util.function.Supplier<Object> make) {
-        Object value = composer.F();
-        if (value == c.c_2.EMPTY) {
-            value = make.get();
-            composer.s0(value);
-        }
-        return value;
-    }
-
     @Override
     public Object apply4(Object scope, Object tab, Object composer, Object changed) {
         holder.provide(tab, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -52,9 +43,9 @@ public final class TopBarActions extends kotlin.jvm.internal.Lambda implements a
     private void onlineSearch(y.h_2 composer) {
         String text = value.text.text;
         l7.b_2 appearance = (l7.b_2) composer.j(l7.c_2.a);
-        lists.ListState listState = (lists.ListState) remember(composer, lists.ListState::new);
-        y.b1_2<Object> history = (y.b1_2<Object>) remember(composer, () -> i8.a0_2.d1(java.util.Collections.emptyList()));
-        y.b1_2<Object> suggestions = (y.b1_2<Object>) remember(composer, () -> i8.a0_2.d1(null));
+        lists.ListState listState = (lists.ListState) composer.cache(false, lists.ListState::new);
+        y.b1_2<Object> history = (y.b1_2<Object>) composer.cache(false, () -> i8.a0_2.d1(java.util.Collections.emptyList()));
+        y.b1_2<Object> suggestions = (y.b1_2<Object>) composer.cache(false, () -> i8.a0_2.d1(null));
         runtime.Effects.launchedEffect(new Object[]{text}, new app.browse.HistoryLoader(text, history), composer);
         runtime.Effects.launchedEffect(new Object[]{text}, new app.browse.SuggestionsLoader(text, suggestions), composer);
         Object indication = x.u_2.a(true, composer);

@@ -19,15 +19,6 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    private static Object remember(y.h_2 composer, java.util.function.Supplier<Object> make) {
-        Object value = composer.F();
-        if (value == c.c_2.EMPTY) {
-            value = make.get();
-            composer.s0(value);
-        }
-        return value;
-    }
-
     /** m7.l_2.v; defaults bits 3 to 10 leave modifier, cancel and done texts, initial text, singleLine, maxLines, onCancel and the check at theirs. */
     public static void inputDialog(String title, app.function.ZeroArgAction onDismiss, app.function.UnaryAction setValue,
             j0.k_2 modifier, String cancelText, String doneText, String initialTextInput, boolean singleLine, int maxLines,
@@ -36,8 +27,8 @@ public final class Dialogs {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1305296651);
         String initial = (defaults & 64) != 0 || initialTextInput == null ? "" : initialTextInput;
-        Object text = remember(impl, () -> new runtime.SnapshotMutableState<Object>(new p1.t_2(initial, j1.y_2.pack(initial.length(), initial.length()), 0), null));
-        Object focus = remember(impl, focus.FocusRequester::new);
+        Object text = impl.cache(false, () -> new runtime.SnapshotMutableState<Object>(new p1.t_2(initial, j1.y_2.pack(initial.length(), initial.length()), 0), null));
+        Object focus = impl.cache(false, focus.FocusRequester::new);
         l7.b_2 appearance = (l7.b_2) impl.consume(l7.c_2.a);
         Layouts.dialog(onDismiss, impl, () -> new app.player.compose.ContentSection(
                 (defaults & 8) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : (ui.Modifier) modifier,

@@ -28,7 +28,7 @@ public final class SearchScreen {
         });
         UnaryAction onViewPlaylist = widgets.Actions.of(link -> {
             String browseId = app.ui.content.Routes.playlistIdOf(android.net.Uri.parse(((navigation.Item) link).text.text));
-            host.push(browseId.startsWith("OLAK5uy_") ? app.ui.content.Routes.album : app.ui.content.Routes.playlist, browseId);
+            host.push(app.ui.content.Routes.playlistRoute(browseId), browseId);
         });
         app.ui.content.RouteHandler.routeHandler(false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (scope, c, changed) -> new BackButtonHandler((Integer) tab.getValue(), onTabChanged,

@@ -26,19 +26,10 @@ public final class ArtistLookup {
         return (ArtistWithSongs) state.getValue();
     }
 
-    private static Object remember(y.h_2 composer, java.util.function.Supplier<Object> make) {
-        Object value = composer.F();
-        if (value == c.c_2.EMPTY) {
-            value = make.get();
-            composer.s0(value);
-        }
-        return value;
-    }
-
     public static void playlistScreen(long playlistId, Object composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1733924150);
-        g0.g_2 holder = (g0.g_2) remember(impl, g0.g_2::new);
+        g0.g_2 holder = (g0.g_2) impl.cache(false, g0.g_2::new);
         app.ui.content.RouteHandler.routeHandler(false, new RouteHeaderLambda(holder, playlistId, changed), impl, 0);
         y.o1_2 scope = impl.endRestartGroup();
         if (scope != null) {
@@ -55,11 +46,11 @@ public final class ArtistLookup {
         app.scroll.SliderPopupState menu = (app.scroll.SliderPopupState) impl.j(app.scroll.SliderComposableKt.sliderStyle);
         app.spec.ItemSpec binder = (app.spec.ItemSpec) impl.j(t6.d0_2.a);
         impl.startReplaceableGroup(-1209245384);
-        y.b1_2 renaming = (y.b1_2) remember(impl, new FalseSupplier()::invoke);
-        y.b1_2 deleting = (y.b1_2) remember(impl, new AlternateFalseSupplier()::invoke);
-        y.b1_2 deleted = (y.b1_2) remember(impl, new FalseSupplier()::invoke);
-        app.lazy.LazyListState listState = (app.lazy.LazyListState) remember(impl, app.lazy.LazyListState::new);
-        app.slot.SlotContentImpl handles = (app.slot.SlotContentImpl) remember(impl, app.slot.SlotContentImpl::new);
+        y.b1_2 renaming = (y.b1_2) impl.cache(false, new FalseSupplier()::invoke);
+        y.b1_2 deleting = (y.b1_2) impl.cache(false, new AlternateFalseSupplier()::invoke);
+        y.b1_2 deleted = (y.b1_2) impl.cache(false, new FalseSupplier()::invoke);
+        app.lazy.LazyListState listState = (app.lazy.LazyListState) impl.cache(false, app.lazy.LazyListState::new);
+        app.slot.SlotContentImpl handles = (app.slot.SlotContentImpl) impl.cache(false, app.slot.SlotContentImpl::new);
         impl.endReplaceableGroup();
         ArtistWithSongs value = activePlaylist(playlist);
         java.util.List<?> songs = value == null ? java.util.Collections.emptyList() : value.songs;

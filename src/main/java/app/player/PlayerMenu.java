@@ -57,20 +57,11 @@ public final class PlayerMenu {
         }, composer);
     }
 
-    private static Object remember(y.h_2 composer, Object initial) {
-        Object state = composer.F();
-        if (state == c.c_2.EMPTY) {
-            state = i8.a0_2.d1(initial);
-            composer.s0(state);
-        }
-        return state;
-    }
-
     /** The sleep timer's entry; the time left is read again each second while it shows. */
     private static void sleepTimer(w6.m_2 binder, y.h_2 composer) {
         l7.b_2 appearance = (l7.b_2) composer.j(l7.c_2.a);
-        y.b1_2 dialog = (y.b1_2) remember(composer, false);
-        y.b1_2 left = (y.b1_2) remember(composer, binder.getSleepTimerMillisLeft());
+        y.b1_2 dialog = (y.b1_2) composer.cache(false, () -> i8.a0_2.d1(false));
+        y.b1_2 left = (y.b1_2) composer.cache(false, () -> i8.a0_2.d1(binder.getSleepTimerMillisLeft()));
         runtime.Effects.launchedEffect(new Object[]{binder}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (scope, continuation) -> PlayerLoaders.pollSleepTimer(binder, (app.state.MutableState) left,
                         (kotlin.coroutines.Continuation) continuation), composer);

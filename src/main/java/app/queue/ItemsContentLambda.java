@@ -15,8 +15,8 @@ import app.function.QuaternaryAction;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders one element of a lazy list by index. Variant picks both the element type (Item, Entry or
- * Record) and the action attached to it.
+ * Renders one element of a lazy list by index. Variant picks both the element type (Item, ArtistItem or
+ * PlaylistItem) and the action attached to it.
  */
 public final class ItemsContentLambda extends Lambda implements QuaternaryAction {
     public final int variant;
@@ -178,7 +178,7 @@ public final class ItemsContentLambda extends Lambda implements QuaternaryAction
                         return;
                     }
                 }
-                // In variant 4 the list must hold Entry objects, and they are rendered through
+                // In variant 4 the list must hold ArtistItem objects, and they are rendered through
                 // EntryViews.
                 ArtistItem model = (ArtistItem) items.get(index);
                 EntryViews.entry(model, count, weight, m7.d_2.U(j0.h_2.q, false, new ActionLambda(brush, 2, model), 7), false, composer, 392, 16);
@@ -202,7 +202,7 @@ public final class ItemsContentLambda extends Lambda implements QuaternaryAction
                         return;
                     }
                 }
-                // Every variant above 4 treats the list as holding Record objects.
+                // Every variant above 4 treats the list as holding PlaylistItem objects.
                 PlaylistItem model = (PlaylistItem) items.get(index);
                 ItemViews.record(model, count, weight, m7.d_2.U(j0.h_2.q, false, new ActionLambda(brush, 1, model), 7), false, composer, 392, 16);
                 return;

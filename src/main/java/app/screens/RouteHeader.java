@@ -54,15 +54,6 @@ public final class RouteHeader implements app.function.QuaternaryAction {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Object remember(runtime.ComposerImpl impl, java.util.function.Supplier<Object> value) {
-        Object remembered = impl.F();
-        if (remembered == c.c_2.EMPTY) {
-            remembered = value.get();
-            impl.s0(remembered);
-        }
-        return remembered;
-    }
-
     private void tab(int index, runtime.ComposerImpl impl) {
         l7.b_2 appearance = (l7.b_2) impl.j(l7.c_2.a);
         w6.m_2 binder = (w6.m_2) impl.j(t6.d0_2.a);
@@ -100,7 +91,7 @@ public final class RouteHeader implements app.function.QuaternaryAction {
                 return kotlin.Unit.INSTANCE;
             }, impl);
         } else if (index == 4) {
-            runtime.ObservableState songs = (runtime.ObservableState) remember(impl, () -> new runtime.SnapshotMutableState<>(null, null));
+            runtime.ObservableState songs = (runtime.ObservableState) impl.cache(false, () -> new runtime.SnapshotMutableState<>(null, null));
             runtime.Effects.launchedEffect(new Object[]{browseId}, new app.lookup.WordLookup((app.state.MutableState) songs, browseId), impl);
             LazyListScopeImpl.lazyColumn(p.b1_2.b(j0.h_2.q), new app.lookup.SongListScreen(header("Library"), 0,
                     new app.function.BinaryAction() {
@@ -152,12 +143,12 @@ public final class RouteHeader implements app.function.QuaternaryAction {
 
     private void pagedList(int index, runtime.ComposerImpl impl, l7.b_2 appearance, w6.m_2 binder,
             app.scroll.SliderPopupState menu, int cardPx) {
-        y.b1_2 page = (y.b1_2) remember(impl, () -> new runtime.SnapshotMutableState<>(null, null));
-        y.b1_2 loader = (y.b1_2) remember(impl, () -> new runtime.SnapshotMutableState<Object>(index == 1
+        y.b1_2 page = (y.b1_2) impl.cache(false, () -> new runtime.SnapshotMutableState<>(null, null));
+        y.b1_2 loader = (y.b1_2) impl.cache(false, () -> new runtime.SnapshotMutableState<Object>(index == 1
                 ? new app.lookup.LookupSynonyms((app.state.MutableState) pageState)
                 : index == 2 ? new app.lookup.LookupDetails((app.state.MutableState) pageState)
                 : new app.lookup.LookupPhrases((app.state.MutableState) pageState), null));
-        app.lazy.LazyListState listState = (app.lazy.LazyListState) remember(impl, app.lazy.LazyListState::new);
+        app.lazy.LazyListState listState = (app.lazy.LazyListState) impl.cache(false, app.lazy.LazyListState::new);
         runtime.Effects.launchedEffect(new Object[]{listState, loader.getValue()},
                 new app.search.FlowStateCollector(loader, listState, page), impl);
         String title = index == 1 ? "Songs" : index == 2 ? "Albums" : "Singles";

@@ -31,15 +31,6 @@ public final class BasicTextField {
     /** OffsetMapping.Identity (no visual transformation). */
     private static final p1.m_2 IDENTITY = offset -> offset;
 
-    private static Object remember(runtime.ComposerImpl composer, java.util.function.Supplier<Object> make) {
-        Object value = composer.rememberedValue();
-        if (value == c.c_2.EMPTY) {
-            value = make.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     /** Compose's ImeAction (app.editing.Meta's codes) as an EditorInfo action, and back. */
     static int editorAction(int imeAction, boolean singleLine) {
         switch (imeAction) {
@@ -70,9 +61,9 @@ public final class BasicTextField {
             int maxLines, Object decorationBox, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(0x7E47F1E1);
-        TextFieldState state = (TextFieldState) remember(impl, () -> new TextFieldState(new app.text.TextFieldStyle(),
+        TextFieldState state = (TextFieldState) impl.cache(false, () -> new TextFieldState(new app.text.TextFieldStyle(),
                 new runtime.RecomposeScopeImpl(impl.getComposition())));
-        w.y_2 manager = (w.y_2) remember(impl, w.y_2::new);
+        w.y_2 manager = (w.y_2) impl.cache(false, w.y_2::new);
         manager.d = state;
         View host = (View) impl.consume(androidx.compose.ui.platform.k0_2.view);
         manager.clipboard = (android.content.ClipboardManager) host.getContext()
@@ -92,7 +83,7 @@ public final class BasicTextField {
         manager.value = current;
         manager.c = state.r;
         state.c.value = current;
-        app.text.ImeState history = (app.text.ImeState) remember(impl, app.text.ImeState::new);
+        app.text.ImeState history = (app.text.ImeState) impl.cache(false, app.text.ImeState::new);
         history.snapshot(current);
         state.i = current.a_3;
         state.p.keyboardActions = keyboardActions;

@@ -24,6 +24,11 @@ public final class Routes {
         return uri.isHierarchical() ? uri.getQueryParameter("list") : null;
     }
 
+    /** A playlist browse id's route: the album for an "OLAK5uy_" id, else the playlist. */
+    public static LabelContent playlistRoute(String browseId) {
+        return browseId.startsWith("OLAK5uy_") ? album : playlist;
+    }
+
     public static boolean openLink(android.net.Uri uri) {
         if (uri == null) {
             return false;
@@ -31,7 +36,7 @@ public final class Routes {
         String list = playlistIdOf(uri);
         java.util.List<String> segments = uri.getPathSegments();
         if (list != null) {
-            (list.startsWith("OLAK5uy_") ? album : playlist).a(null, list);
+            playlistRoute(list).a(null, list);
         } else if (segments.size() >= 2 && segments.get(0).equals("channel")) {
             artist.a(null, segments.get(1));
         } else {
