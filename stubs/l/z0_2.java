@@ -17,10 +17,7 @@ public final class z0_2 implements app.function.BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object open = focusedInteraction.getValue();
-        if (open != null) {
-            interactionSource.tryEmit(new o.FocusInteraction.Unfocus((o.FocusInteraction.Focus) open));
-        }
+        new a1_2(interactionSource, focusedInteraction, null).invoke(scope, continuation);
         o.FocusInteraction.Focus focus = new o.FocusInteraction.Focus();
         interactionSource.tryEmit(focus);
         focusedInteraction.setValue(focus);

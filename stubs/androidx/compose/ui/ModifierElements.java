@@ -87,6 +87,19 @@ public final class ModifierElements implements j0.k_2, modifiers.ModifierChain, 
         return new ModifierElements(all);
     }
 
+    /** An element that is a modifier too (align, aspectRatio, onSizeChanged): the chain of this one element. */
+    public interface Element extends j0.k_2 {
+        @Override
+        default j0.k_2 b(j0.k_2 other) {
+            return ModifierElements.then(j0.h_2.q, this).b(other);
+        }
+
+        @Override
+        default List<Object> elements() {
+            return List.of(this);
+        }
+    }
+
     /**
      * Modifier.drawBehind(onDraw): the view host draws it over the node's view (a drawable on its foreground); onDraw
      * takes a q0.DrawScope over the view's canvas and size.
