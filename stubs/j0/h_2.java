@@ -9,7 +9,7 @@ import java.util.List;
 public final class h_2 implements k_2, modifiers.DefaultProvider, Modifier, ui.EmptyModifier, app.compose.modifier.ModifierCompanion,
         modifier.ModifierCompanion,
         ui.ModifierCompanion, app.ui.modifier.Modifier, app.ui.modifier.EmptyModifier, modifiers.ModifierCompanion,
-        app.modifier.DefaultProvider {
+        app.modifier.DefaultProvider, app.ui.modifier.DefaultProvider {
     public static final h_2 q = new h_2();
 
     private h_2() {

@@ -6,7 +6,8 @@ package runtime;
  */
 public final class ComposableLambda implements app.function.BinaryAction, app.function.TernaryAction, f0.ComposableLambda,
         composables.ComposableLambda, app.composables.ComposableLambda, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
-        app.ui.content.ContentSlot, composable.ComposableLambda, content.MaterializedModifier, f0.c_2, lambdas.ComposableLambda {
+        app.ui.content.ContentSlot, composable.ComposableLambda, content.MaterializedModifier, f0.c_2, lambdas.ComposableLambda,
+        app.composable.ComposableFunction {
     public final int key;
     public final Object block;
 

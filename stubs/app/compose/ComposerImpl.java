@@ -10,4 +10,8 @@ public class ComposerImpl extends y.x_2 {
     public ComposerImpl(runtime.CompositionImpl composition) {
         super(composition);
     }
+
+    /** applyToSlots(writer, applier, ...): the changes this runtime records are applied where they are made. */
+    public static void applyToSlots(SlotWriter slots, Applier applier, int index) {
+    }
 }

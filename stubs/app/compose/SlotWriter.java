@@ -109,6 +109,22 @@ public final class SlotWriter {
         closed = true;
     }
 
+    /**
+     * The gap-buffer cursor that app/player2's ComposeLambda slot actions (kinds 15-20: reset, skip, remove) name. This
+     * writer keeps groups as objects and this runtime records no such actions, so they stay at their start.
+     */
+    public int insertCount, currentGroup, currentGroupEnd, currentSlot, currentSlotEnd, nodeCount, groupGapLength;
+    public int[] groups = new int[0];
+
+    public void updateMarks() {
+    }
+
+    public void skipGroup() {
+    }
+
+    public void skip(int count) {
+    }
+
     public boolean isClosed() {
         return closed;
     }

@@ -145,6 +145,15 @@ public final class CursorUtils {
         widgets.Widgets.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
     }
 
+    /**
+     * A Row's or Column's intrinsic size (the view host measures its own views; no layout node here has children to
+     * ask), so none is known: 0.
+     */
+    public static Integer measureIntrinsic(java.util.List measurables, Object mainAxisSize, Object crossAxisSize, int maxWidth,
+            int maxHeight, int mainAxis, int axis) {
+        return 0;
+    }
+
     /** Ktor's SocketTimeoutException for a request, with its cause. */
     public static Throwable timeoutError(Object request, Throwable cause) {
         return new java.net.SocketTimeoutException("Socket timeout has expired").initCause(cause);

@@ -12,4 +12,9 @@ public final class ScaffoldUtils {
         String[] names = {"Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
         return keyboardType >= 1 && keyboardType <= names.length ? names[keyboardType - 1] : "Invalid";
     }
+
+    /** The artist route's content for a browse id (routes.SharedRouteContents). */
+    public static void content(int changed, Object composer, String browseId) {
+        routes.SharedRouteContents.secondContent.invoke(browseId, composer, changed);
+    }
 }

@@ -10,7 +10,8 @@ import java.util.List;
  * clip, ...).
  */
 public final class ModifierElements implements j0.k_2, modifiers.ModifierChain, j0.Modifier, ui.Modifier, app.compose.modifier.Modifier, app.ui.modifier.Modifier,
-        ui.ClickState, app.ui.modifier.UiModifier, modifiers.Modifier, app.modifier.ModifierChain {
+        ui.ClickState, app.ui.modifier.UiModifier, modifiers.Modifier, app.modifier.ModifierChain,
+        app.ui.modifier.ModifierChain {
     private final List<Object> elements;
 
     private ModifierElements(List<Object> elements) {

@@ -41,4 +41,9 @@ public final class DbQuery {
         p9.e_2.c(model, contentDescription, (j0.k_2) modifier, placeholder, error, fallback, null, alpha, colorFilter,
                 filterQuality, (y.h_2) composer, changed, defaults);
     }
+
+    /** The album route's content for a browse id (routes.SharedRouteContents). */
+    public static void content(int changed, Object composer, String browseId) {
+        routes.SharedRouteContents.firstContent.invoke(browseId, composer, changed);
+    }
 }

@@ -19,7 +19,8 @@ import app.text.TextFieldState;
  * action (BoxContentLambda branch 0), the keyboard's action through the state's KeyboardActionRunner (mode 4), and
  * the DisposableEffect's result is mode 0's; hardware keys go through the key input (app/text's TextFieldModifier on
  * the field's node: its state's edit processor holds the value, the undo history keeps each value). The decoration
- * box gets the inner field, a TEXT_FIELD node (an EditText in the view host); the modifier is on the box around it.
+ * box (by default app/text's ComposableCache) gets the inner field, a TEXT_FIELD node (an EditText in the view host);
+ * the modifier is on the box around it.
  */
 public final class BasicTextField {
     private BasicTextField() {
@@ -140,12 +141,15 @@ public final class BasicTextField {
             }, null);
             return kotlin.Unit.INSTANCE;
         };
+        app.function.BinaryAction<Object> innerTextField = new app.function.BinaryAction<Object>() {
+            @Override
+            public Object invoke(Object innerComposer, Object changed) {
+                return inner.invoke(innerComposer, changed);
+            }
+        };
         Emit.node(impl, UiNode.Kind.BOX, modifier, null, () -> runtime.Functions.invoke3(
-                decorationBox != null ? decorationBox : DEFAULT_DECORATION, inner, impl, 0));
+                decorationBox != null ? decorationBox : app.text.ComposableCache.cachedLambda, innerTextField, impl, 0));
         impl.endReplaceableGroup();
     }
 
-    /** BasicTextField's default decorationBox, { innerTextField -> innerTextField() }. */
-    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DEFAULT_DECORATION =
-            (innerTextField, composer, changed) -> runtime.Functions.invoke2(innerTextField, composer, 0);
 }
