@@ -1,10 +1,11 @@
 package app.states;
 
 /**
- * The player's merged state lambdas, by kind (owners add theirs). 11: the state set false (the lyrics edit dialog's
- * dismiss); 13: the playback error overlay's message, from the error state.
+ * The player's merged state lambdas, by kind (owners add theirs; e7.o_2 is its other name). 11: the state set false
+ * (the lyrics edit dialog's dismiss); 12: a boolean state turned over (the queue loop toggle); 13: the playback error
+ * overlay's message, from the error state.
  */
-public final class StateAction extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
+public class StateAction extends kotlin.jvm.internal.Lambda implements app.function.ZeroArgAction {
     private final app.state.MutableState state;
     private final int kind;
 
@@ -18,6 +19,10 @@ public final class StateAction extends kotlin.jvm.internal.Lambda implements app
     public Object invoke() {
         if (kind == 11) {
             state.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 12) {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 13) {
