@@ -16,11 +16,7 @@ public final class ComposeKit {
             int defaults) {
         y.h_2 impl = (y.h_2) composer;
         impl.e0(1470655220);
-        Object state = impl.F();
-        if (state == c.c_2.EMPTY) {
-            state = new lazylist.LazyListState();
-            impl.s0(state);
-        }
+        Object state = impl.cache(false, () -> new lazylist.LazyListState());
         impl.r(false);
         return (lazylist.LazyListState) state;
     }

@@ -12,11 +12,7 @@ public final class ComposeOps {
     public static runtime.State rememberUpdatedState(Object value, Object composer) {
         y.h_2 impl = (y.h_2) composer;
         impl.e0(-1058319986);
-        Object state = impl.F();
-        if (state == c.c_2.EMPTY) {
-            state = i8.a0_2.d1(value);
-            impl.s0(state);
-        }
+        Object state = impl.cache(false, () -> i8.a0_2.d1(value));
         impl.r(false);
         ((runtime.SnapshotMutableState<Object>) state).setValue(value);
         return (runtime.State) state;

@@ -11,11 +11,7 @@ public class SaveableStateHolder implements material.ScaffoldSlot, tabs.TabConte
     public static SaveableStateHolder remember(Object composer) {
         y.h_2 impl = (y.h_2) composer;
         impl.e0(15454635);
-        Object holder = impl.F();
-        if (holder == c.c_2.EMPTY) {
-            holder = new SaveableStateHolder();
-            impl.s0(holder);
-        }
+        Object holder = impl.cache(false, () -> new SaveableStateHolder());
         impl.r(false);
         return (SaveableStateHolder) holder;
     }

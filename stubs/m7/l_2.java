@@ -54,11 +54,7 @@ public final class l_2 {
     public static void e(boolean enabled, Object onBack, y.h_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         composer.startReplaceableGroup(-361453782);
-        Object remembered = composer.F();
-        if (remembered == c.c_2.EMPTY) {
-            remembered = new app.action.BackCallback(isEnabled, onBack);
-            composer.s0(remembered);
-        }
+        Object remembered = composer.cache(false, () -> new app.action.BackCallback(isEnabled, onBack));
         app.action.BackCallback callback = (app.action.BackCallback) remembered;
         runtime.Effects.sideEffect((Runnable) () -> {
             callback.enabled = isEnabled;

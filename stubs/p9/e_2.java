@@ -32,11 +32,7 @@ public final class e_2 {
         composer.e0(-1407145463);
         kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
         v1.b_2 density = (v1.b_2) composer.j(androidx.compose.ui.platform.b1_2.e);
-        Object anchorSlot = composer.F();
-        if (anchorSlot == c.c_2.EMPTY) {
-            anchorSlot = new int[]{0};
-            composer.s0(anchorSlot);
-        }
+        Object anchorSlot = composer.cache(false, () -> new int[]{0});
         int[] anchor = (int[]) anchorSlot;
         boolean changed = composer.changed(dismissedBound) | composer.changed(expandedBound) | composer.changed(collapsed);
         Object remembered = composer.F();

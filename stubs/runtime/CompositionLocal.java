@@ -31,11 +31,7 @@ public class CompositionLocal<T> {
     /** The state a provider keeps for this local's value (compositionLocalMapOf): remembered, and set to value. */
     public Object updatedStateOf(Object value, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        Object state = impl.rememberedValue();
-        if (state == c.c_2.EMPTY) {
-            state = i8.a0_2.d1(value);
-            impl.updateRememberedValue(state);
-        }
+        Object state = impl.cache(false, () -> i8.a0_2.d1(value));
         ((SnapshotMutableState) state).setValue(value);
         return state;
     }

@@ -46,11 +46,7 @@ public final class Effects {
     /** rememberCoroutineScope(). */
     public static CoroutineScope rememberCoroutineScope(Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        Object value = impl.rememberedValue();
-        if (value == c.c_2.EMPTY) {
-            value = new app.compose.e0_2(createCompositionCoroutineScope(composer));
-            impl.updateRememberedValue(value);
-        }
+        Object value = impl.cache(false, () -> new app.compose.e0_2(createCompositionCoroutineScope(composer)));
         return ((app.compose.e0_2) value).q;
     }
 }

@@ -28,11 +28,7 @@ public final class m_2 implements app.function.BinaryAction {
             throw new IllegalStateException("No such content kind: " + kind);
         }
         y.h_2 composerImpl = (y.h_2) composer;
-        Object menu = composerImpl.F();
-        if (menu == c.c_2.EMPTY) {
-            menu = new x6.p_2();
-            composerImpl.s0(menu);
-        }
+        Object menu = composerImpl.cache(false, () -> new x6.p_2());
         app.scroll.SliderPopupState menuState = (app.scroll.SliderPopupState) menu;
         runtime.Effects.launchedEffect(new Object[]{menuState}, new GlobalRouteEffect(menuState, sheetState), composerImpl);
         composerImpl.startProviders(new Object[]{app.scroll.SliderComposableKt.sliderStyle.b(menuState)});

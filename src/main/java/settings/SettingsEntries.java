@@ -66,11 +66,7 @@ public final class SettingsEntries {
         y.h_2 impl = (y.h_2) composer;
         impl.startReplaceableGroup(key.hashCode());
         app.player.Preferences.State state = app.player.Preferences.remember(key, defaultValue, impl);
-        Object remembered = impl.F();
-        if (remembered == c.c_2.EMPTY) {
-            remembered = new runtime.SnapshotMutableState<Object>(false, null);
-            impl.s0(remembered);
-        }
+        Object remembered = impl.cache(false, () -> new runtime.SnapshotMutableState<Object>(false, null));
         runtime.SnapshotMutableState<Object> open = (runtime.SnapshotMutableState<Object>) remembered;
         Layouts.column(Layouts.clickable(j0.h_2.q, true, widgets.Actions.of(() -> open.setValue(true))), impl, () -> {
             i8.Utils.row(0, impl, title);

@@ -12,11 +12,7 @@ public final class BrowseScreens {
     }
 
     private static y.MutableState state(y.h_2 impl, Object initial) {
-        Object remembered = impl.F();
-        if (remembered == c.c_2.EMPTY) {
-            remembered = new runtime.SnapshotMutableState<>(initial, null);
-            impl.s0(remembered);
-        }
+        Object remembered = impl.cache(false, () -> new runtime.SnapshotMutableState<>(initial, null));
         return (y.MutableState) remembered;
     }
 

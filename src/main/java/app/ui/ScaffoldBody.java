@@ -44,11 +44,8 @@ public final class ScaffoldBody implements app.function.BinaryAction {
         }
         if (tab == 0) {
             impl.startReplaceableGroup(-1870271311);
-            Object songs = impl.F();
-            if (songs == c.c_2.EMPTY) {
-                songs = new runtime.SnapshotMutableState<Object>(java.util.Collections.emptyList(), null);
-                impl.s0(songs);
-            }
+            Object songs = impl.cache(false,
+                    () -> new runtime.SnapshotMutableState<Object>(java.util.Collections.emptyList(), null));
             runtime.Effects.launchedEffect(new Object[]{browseId},
                     new app.queue.CollectSessionJob((app.compose.b1_2) songs, browseId), impl);
             l7.b_2 appearance = (l7.b_2) impl.j(l7.c_2.a);
@@ -59,12 +56,9 @@ public final class ScaffoldBody implements app.function.BinaryAction {
             impl.r(false);
         } else {
             impl.startReplaceableGroup(-1870271312);
-            Object versions = impl.F();
-            if (versions == c.c_2.EMPTY) {
-                versions = new Object[]{new runtime.SnapshotMutableState<Object>(null, null), new app.lazy.LazyListState(),
-                        new runtime.SnapshotMutableState<Object>(new app.queue.ScreenStateSuspendLambda((y.b1_2) pageState, null), null)};
-                impl.s0(versions);
-            }
+            Object versions = impl.cache(false, () -> new Object[]{new runtime.SnapshotMutableState<Object>(null, null),
+                    new app.lazy.LazyListState(), new runtime.SnapshotMutableState<Object>(
+                            new app.queue.ScreenStateSuspendLambda((y.b1_2) pageState, null), null)});
             Object[] parts = (Object[]) versions;
             runtime.Effects.launchedEffect(new Object[]{parts[1], pageState.getValue()},
                     new app.search.FlowStateCollector((y.b1_2) parts[2], (app.lazy.LazyListState) parts[1], (y.b1_2) parts[0]), impl);

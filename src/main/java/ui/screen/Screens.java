@@ -30,11 +30,7 @@ public final class Screens {
         y.h_2 impl = (y.h_2) composer;
         impl.startReplaceableGroup(-1234561238 + variant);
         lazy.SaveableStateHolder holder = lazy.SaveableStateHolder.remember(impl);
-        Object remembered = impl.F();
-        if (remembered == c.c_2.EMPTY) {
-            remembered = new runtime.SnapshotMutableState<Object>(firstTab, null);
-            impl.s0(remembered);
-        }
+        Object remembered = impl.cache(false, () -> new runtime.SnapshotMutableState<Object>(firstTab, null));
         runtime.SnapshotMutableState<Object> tab = (runtime.SnapshotMutableState<Object>) remembered;
         app.ui.content.RouteHandler.routeHandler(false, new RouteHandlerLambda((Integer) tab.getValue(),
                 widgets.Actions.of(tab::setValue), holder, variant), impl, 0);

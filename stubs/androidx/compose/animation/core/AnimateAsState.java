@@ -11,11 +11,7 @@ public final class AnimateAsState {
     public static k.n_2 animateFloatAsState(float target, Object composer) {
         y.h_2 impl = (y.h_2) composer;
         impl.startReplaceableGroup(-1407919289);
-        Object remembered = impl.F();
-        if (remembered == c.c_2.EMPTY) {
-            remembered = new k.d_2(target);
-            impl.s0(remembered);
-        }
+        Object remembered = impl.cache(false, () -> new k.d_2(target));
         k.d_2 animatable = (k.d_2) remembered;
         runtime.Effects.launchedEffect(new Object[]{target}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (scope, continuation) -> k.d_2.a(animatable, target, null, 2, (kotlin.coroutines.Continuation<Object>) continuation), impl);

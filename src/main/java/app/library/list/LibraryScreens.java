@@ -104,11 +104,7 @@ final class LibraryScreens {
         Preferences.State sortBy = Preferences.remember("playlistSortBy", PlaylistSort.DateAdded, impl);
         Preferences.State sortOrder = Preferences.remember("playlistSortOrder", SortOrder.Ascending, impl);
         impl.startReplaceableGroup(-1873542126);
-        Object naming = impl.F();
-        if (naming == c.c_2.EMPTY) {
-            naming = new runtime.SnapshotMutableState<Object>(false, null);
-            impl.s0(naming);
-        }
+        Object naming = impl.cache(false, () -> new runtime.SnapshotMutableState<Object>(false, null));
         impl.endReplaceableGroup();
         runtime.SnapshotMutableState<Object> dialog = (runtime.SnapshotMutableState<Object>) naming;
         Object flow = widgets.Lists.rememberFlow(new Object[]{sortBy.getValue(), sortOrder.getValue()},

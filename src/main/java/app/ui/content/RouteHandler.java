@@ -12,11 +12,8 @@ public final class RouteHandler {
     public static void routeHandler(boolean listenToGlobalEmitter, Object content, Object composer, int changed) {
         y.h_2 impl = (y.h_2) composer;
         impl.startReplaceableGroup(-209416296);
-        Object remembered = impl.F();
-        if (remembered == c.c_2.EMPTY) {
-            remembered = new runtime.SnapshotMutableState<Object[]>(new Object[]{null, new Object[0]}, null);
-            impl.s0(remembered);
-        }
+        Object remembered = impl.cache(false,
+                () -> new runtime.SnapshotMutableState<Object[]>(new Object[]{null, new Object[0]}, null));
         @SuppressWarnings("unchecked")
         runtime.SnapshotMutableState<Object[]> state = (runtime.SnapshotMutableState<Object[]>) remembered;
         android.view.View view = (android.view.View) impl.j(androidx.compose.ui.platform.k0_2.view);
