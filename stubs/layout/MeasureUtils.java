@@ -23,11 +23,7 @@ public final class MeasureUtils {
         y.h_2 impl = (y.h_2) composer;
         impl.e0(-1820154582);
         boolean changed = impl.changed(arrangement) | impl.changed(alignment);
-        Object policy = impl.F();
-        if (changed || policy == c.c_2.EMPTY) {
-            policy = new RowPolicy(arrangement, alignment);
-            impl.s0(policy);
-        }
+        Object policy = impl.cache(changed, () -> new RowPolicy(arrangement, alignment));
         impl.r(false);
         return (measure.MeasurePolicy) policy;
     }

@@ -21,11 +21,7 @@ public final class BoxPolicies {
     public static measure.MeasureRule rememberPolicy(j0.a_2 alignment, boolean propagateMinConstraints, y.h_2 composer) {
         composer.e0(56522820);
         boolean changed = composer.e(alignment) | composer.e(propagateMinConstraints);
-        Object policy = composer.F();
-        if (changed || policy == c.c_2.EMPTY) {
-            policy = new BoxMeasureRule(alignment, propagateMinConstraints);
-            composer.s0(policy);
-        }
+        Object policy = composer.cache(changed, () -> new BoxMeasureRule(alignment, propagateMinConstraints));
         composer.r(false);
         return (measure.MeasureRule) policy;
     }

@@ -37,11 +37,7 @@ public final class l_2 {
         for (Object input : inputs) {
             invalid |= composer.changed(input);
         }
-        Object value = composer.F();
-        if (invalid || value == c.c_2.EMPTY) {
-            value = runtime.Functions.invoke0(init);
-            composer.s0(value);
-        }
+        Object value = composer.cache(invalid, () -> runtime.Functions.invoke0(init));
         @SuppressWarnings("unchecked")
         T result = (T) value;
         return result;

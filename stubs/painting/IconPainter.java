@@ -19,11 +19,7 @@ public final class IconPainter extends r0.Painter implements app.compose.painter
         android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.k0_2.view);
         composer.e0(-1000000100);
         boolean changed = composer.changed(resourceId);
-        Object painter = composer.F();
-        if (changed || painter == c.c_2.EMPTY) {
-            painter = new IconPainter(view.getContext(), resourceId);
-            composer.s0(painter);
-        }
+        Object painter = composer.cache(changed, () -> new IconPainter(view.getContext(), resourceId));
         composer.r(false);
         return (IconPainter) painter;
     }

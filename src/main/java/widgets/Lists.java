@@ -17,11 +17,7 @@ public final class Lists {
         for (Object key : keys) {
             changed |= impl.changed(key);
         }
-        Object remembered = impl.F();
-        if (changed || remembered == c.c_2.EMPTY) {
-            remembered = flow.get();
-            impl.s0(remembered);
-        }
+        Object remembered = impl.cache(changed, flow);
         impl.r(false);
         return remembered;
     }

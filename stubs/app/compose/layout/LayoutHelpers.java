@@ -1,14 +1,12 @@
 package app.compose.layout;
 
-/** Names of R8's Layout outlines (outlined.Outlines): the node's content after its properties, and its groups' ends. */
+/** Names of R8's Layout outlines (common.Helpers, outlined.Outlines): the node's content after its properties, and its groups' ends. */
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
     public static void emitLayoutNode(int changed, Object materializer, Object updater, Object composer, int outerKey, int innerKey) {
-        runtime.Functions.invoke3(materializer, updater, composer, changed);
-        ((y.h_2) composer).startReplaceableGroup(outerKey);
-        ((y.h_2) composer).startReplaceableGroup(innerKey);
+        common.Helpers.materialize(changed, materializer, updater, composer, outerKey, innerKey);
     }
 
     public static Object rememberLayout(Object composer, Object value, Object setter, Object updater) {

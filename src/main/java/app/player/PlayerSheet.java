@@ -19,11 +19,7 @@ public final class PlayerSheet {
             y.h_2 composer) {
         composer.e0(-1946215320);
         boolean changed = composer.e(player);
-        Object remembered = composer.F();
-        if (changed || remembered == c.c_2.EMPTY) {
-            remembered = i8.a0_2.d1(read.apply(player));
-            composer.s0(remembered);
-        }
+        Object remembered = composer.cache(changed, () -> i8.a0_2.d1(read.apply(player)));
         runtime.SnapshotMutableState<Object> state = (runtime.SnapshotMutableState<Object>) remembered;
         runtime.Effects.disposableEffect(new Object[]{player}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             o2.w0_2 listener = new o2.w0_2() {

@@ -24,11 +24,7 @@ public final class Preferences {
         android.view.View view = (android.view.View) impl.j(androidx.compose.ui.platform.k0_2.view);
         impl.startReplaceableGroup(key.hashCode());
         boolean changed = impl.changed(key);
-        Object remembered = impl.F();
-        if (changed || remembered == c.c_2.EMPTY) {
-            remembered = new State(of(view.getContext()), key, defaultValue);
-            impl.s0(remembered);
-        }
+        Object remembered = impl.cache(changed, () -> new State(of(view.getContext()), key, defaultValue));
         State state = (State) remembered;
         runtime.Effects.disposableEffect(new Object[]{state}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             state.preferences.registerOnSharedPreferenceChangeListener(state);

@@ -30,11 +30,8 @@ public final class AlbumThumbnail implements app.function.TernaryAction {
         }
         l7.b_2 appearance = (l7.b_2) impl.j(l7.c_2.a);
         impl.startReplaceableGroup(1157296644);
-        Object bookmark = impl.F();
-        if (impl.changed(albumState) || bookmark == c.c_2.EMPTY) {
-            bookmark = new app.player.compose.StateActionRunner((y.MutableState) albumState, 14);
-            impl.s0(bookmark);
-        }
+        Object bookmark = impl.cache(impl.changed(albumState),
+                () -> new app.player.compose.StateActionRunner((y.MutableState) albumState, 14));
         impl.r(false);
         Object onBookmark = bookmark;
         android.content.Context context = ((android.view.View) impl.j(androidx.compose.ui.platform.k0_2.view)).getContext();

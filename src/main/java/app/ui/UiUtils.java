@@ -62,11 +62,7 @@ public final class UiUtils {
 
     private static runtime.SnapshotMutableState<Object> rememberState(Object[] keys, y.h_2 composer) {
         boolean changed = composer.e(keys[0]);
-        Object remembered = composer.F();
-        if (changed || remembered == c.c_2.EMPTY) {
-            remembered = i8.a0_2.d1(null);
-            composer.s0(remembered);
-        }
+        Object remembered = composer.cache(changed, () -> i8.a0_2.d1(null));
         return (runtime.SnapshotMutableState<Object>) remembered;
     }
 
