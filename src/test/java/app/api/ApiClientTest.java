@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.function.UnaryAction;
-import app.network.config.BaseUrlSetting;
 import app.plugin.ProgressListenerKeys;
 import app.plugin.SendCountExceedException;
 import app.request.RequestContext;
@@ -18,18 +17,15 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import plugins.ResponseException;
-import servers.ApiHttpServer;
 import shared.Globals;
+import it.vfsfitvnm.vimusic.ServerRule;
 import typeinfo.TypeDescriptor;
 
 /** L1: the music-API client as the program builds it (ConfigStep kind 23 and CallbackLambda kind 23), against a server on 127.0.0.1. */
 public class ApiClientTest {
-    private static ApiHttpServer server;
-
     /** The JSON /echo answers, as the caller's own class. */
     public static final class Echo {
         public String path;
@@ -38,17 +34,8 @@ public class ApiClientTest {
         public Map<String, String> headers;
     }
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ApiHttpServer();
-        System.setProperty(BaseUrlSetting.MUSIC_API, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(BaseUrlSetting.MUSIC_API);
-        server.close();
-    }
+    @ClassRule
+    public static final ServerRule servers = new ServerRule();
 
     private static ClientCall get(String url) {
         return ApiClient.getClient().execute(new RequestContext().url(url));

@@ -7,20 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +34,7 @@ import app.image2.Request;
 import coil.network.HttpException;
 import coil.target.ImageViewTarget;
 import it.vfsfitvnm.vimusic.MainApplication;
+import it.vfsfitvnm.vimusic.Screen;
 import kotlinx.coroutines.Deferred;
 import servers.ImageServer;
 
@@ -67,7 +65,7 @@ public class ImageLoaderTest {
         ImageView view = attachedImageView();
         Events events = new Events();
         loader.enqueue(new Request(view.getContext(), server.url("/24x16.png?color=00FF00"), new ImageViewTarget(view), events));
-        await(() -> events.successes == 1);
+        Screen.await(() -> events.successes == 1);
         Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
         assertEquals(24, bitmap.getWidth());
         assertEquals(16, bitmap.getHeight());
@@ -105,13 +103,13 @@ public class ImageLoaderTest {
         assertTrue(server.awaitRequest(5000));
 
         window.removeView(view);
-        await(() -> events.cancels == 1);
+        Screen.await(() -> events.cancels == 1);
         server.release();
         assertNull(view.getDrawable());
         assertEquals(0, events.successes);
 
         window.addView(view);
-        await(() -> events.successes == 1);
+        Screen.await(() -> events.successes == 1);
         assertEquals(4, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
         assertEquals(2, server.requestCount());
     }
@@ -122,7 +120,7 @@ public class ImageLoaderTest {
         Events events = new Events();
         Request request = new Request(view.getContext(), server.url("/missing.png"), new ImageViewTarget(view), events);
         loader.enqueue(request);
-        await(() -> events.errors.size() == 1);
+        Screen.await(() -> events.errors.size() == 1);
         r4.p_2 error = events.errors.get(0);
         assertSame(request, error.getRequest());
         assertTrue(error.throwable instanceof HttpException);
@@ -158,7 +156,7 @@ public class ImageLoaderTest {
         };
         Deferred job = ((RealImageLoader.OneShotDisposable) loader.enqueue(
                 new Request(RuntimeEnvironment.getApplication(), url, target, null))).job;
-        await(job::isCompleted);
+        Screen.await(job::isCompleted);
         DrawableResult result = (DrawableResult) job.getCompleted();
         assertSame(result.drawable, shown.get(0));
         return result;
@@ -166,21 +164,6 @@ public class ImageLoaderTest {
 
     private static Bitmap bitmapOf(DrawableResult result) {
         return ((BitmapDrawable) result.drawable).getBitmap();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** An EventListener that counts what it hears and keeps the error results. */

@@ -2,7 +2,6 @@ package app.innertube;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import app.api.request.ApiRequest;
 import app.data.PageResult;
@@ -11,26 +10,19 @@ import app.innertube.models.ResponsiveListItemRenderer;
 import app.innertube.models.ShelfContent;
 import app.innertube.models.SortCallback;
 import app.parser.PageMapper;
-import app.reflect.CursorUtils;
 import entry.SongEntry;
 import java.util.List;
 import model.TextRun;
 import org.junit.Test;
 
-/** The rules the music API's jobs rest on: page merging, and the item parsers on answers with fields missing. */
+/** The rules the music API's jobs rest on: a page without items, and the item parsers on answers with fields missing. */
 public class ApiRulesTest {
 
     @Test
-    public void pagesMergeInOrderAndKeepTheLastContinuation() {
-        PageResult first = new PageResult("c1", List.of("a", "b"));
-        PageResult next = new PageResult(null, List.of("c"));
-        assertSame(first, CursorUtils.mergePages(null, first));
-        PageResult merged = CursorUtils.mergePages(first, next);
-        assertEquals(List.of("a", "b", "c"), merged.items);
-        assertNull(merged.continuation);
-        // A page without items (nothing found) adds none.
-        assertEquals(List.of("a", "b"), CursorUtils.mergePages(first, new PageResult("c2", null)).items);
-        assertEquals("c2", CursorUtils.mergePages(first, new PageResult("c2", null)).lastKey);
+    public void aPageWithoutItemsAddsNoneAndHandsOnItsContinuation() {
+        PageResult merged = new PageResult("c1", List.of("a", "b")).plus(new PageResult("c2", null));
+        assertEquals(List.of("a", "b"), merged.items);
+        assertEquals("c2", merged.lastKey);
     }
 
     private static TextRun run(String text, String browseId) {

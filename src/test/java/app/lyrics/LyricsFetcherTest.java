@@ -2,11 +2,11 @@ package app.lyrics;
 
 import static org.junit.Assert.assertEquals;
 
-import app.network.config.BaseUrlSetting;
 import app.request.RequestContext;
+import it.vfsfitvnm.vimusic.ServerRule;
 import java.util.Map;
+import org.junit.Rule;
 import org.junit.Test;
-import servers.ApiHttpServer;
 import typeinfo.TypeDescriptor;
 
 /** The lyrics client as the program builds it (ClientConfigurator.HTTP_CLIENT_SETUP), against a server on 127.0.0.1. */
@@ -18,19 +18,15 @@ public class LyricsFetcherTest {
         public Map<String, String> headers;
     }
 
+    @Rule
+    public final ServerRule servers = new ServerRule();
+
     @Test
-    public void lyricsClientAsksForGzipAndDeflateAndDecodesJsonToTheCallersClass() throws Exception {
-        try (ApiHttpServer server = new ApiHttpServer()) {
-            System.setProperty(BaseUrlSetting.LYRICS, server.baseUrl());
-            try {
-                Echo echo = (Echo) LyricsFetcher.getClient().execute(new RequestContext().url("echo?coding=deflate"))
-                        .receive(TypeDescriptor.of(Echo.class), null);
-                assertEquals("/echo", echo.path);
-                assertEquals("coding=deflate", echo.query);
-                assertEquals("gzip,deflate", echo.headers.get("accept-encoding"));
-            } finally {
-                System.clearProperty(BaseUrlSetting.LYRICS);
-            }
-        }
+    public void lyricsClientAsksForGzipAndDeflateAndDecodesJsonToTheCallersClass() {
+        Echo echo = (Echo) LyricsFetcher.getClient().execute(new RequestContext().url("echo?coding=deflate"))
+                .receive(TypeDescriptor.of(Echo.class), null);
+        assertEquals("/echo", echo.path);
+        assertEquals("coding=deflate", echo.query);
+        assertEquals("gzip,deflate", echo.headers.get("accept-encoding"));
     }
 }

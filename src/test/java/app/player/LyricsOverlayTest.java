@@ -7,8 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.ImageView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import it.vfsfitvnm.vimusic.ServerRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,18 +18,11 @@ import org.robolectric.Shadows;
 /** The artwork's overlays: a tap shows the lyrics (plain, synchronized, edited), a long press the song's details. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsOverlayTest {
-    @BeforeClass
-    public static void startServers() throws Exception {
-        PlayerRun.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        PlayerRun.stopServers();
-    }
+    @Rule
+    public final ServerRule servers = new ServerRule();
 
     private static View artwork(PlayerRun run) {
-        for (View view : run.views()) {
+        for (View view : run.all()) {
             if (view instanceof ImageView && Shadows.shadowOf(view).getOnTouchListener() != null) {
                 return view;
             }
@@ -55,7 +49,7 @@ public class LyricsOverlayTest {
         run.click("ellipsis_horizontal");
         run.click("Show synchronized lyrics");
         PlayerRun.await(() -> run.shows("Night drive, night drive"));
-        assertTrue(run.activity.getSharedPreferences("preferences", 0).getBoolean("isShowingSynchronizedLyrics", false));
+        assertTrue(run.activity().getSharedPreferences("preferences", 0).getBoolean("isShowingSynchronizedLyrics", false));
         run.player().seekTo(9_000);
         run.idle(1);
         int current = ((android.widget.TextView) run.find("Night drive, night drive")).getCurrentTextColor();
@@ -73,7 +67,7 @@ public class LyricsOverlayTest {
         PlayerRun run = lyrics();
         run.click("ellipsis_horizontal");
         run.click("Edit lyrics");
-        android.widget.EditText field = (android.widget.EditText) run.views().stream()
+        android.widget.EditText field = (android.widget.EditText) run.all().stream()
                 .filter(view -> view instanceof android.widget.EditText).findFirst().get();
         field.setText("Our own words");
         run.click("Done");

@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import it.vfsfitvnm.vimusic.ServerRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,15 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The mini player bar (U9), from the start with songs enqueued. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerBarTest {
-    @BeforeClass
-    public static void startServers() throws Exception {
-        PlayerRun.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        PlayerRun.stopServers();
-    }
+    @Rule
+    public final ServerRule servers = new ServerRule();
 
     @Test
     public void theBarShowsTheSongAndItsArtistPlaysPausesAndSkipsToTheNext() throws Exception {

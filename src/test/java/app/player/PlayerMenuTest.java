@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import it.vfsfitvnm.vimusic.ServerRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,15 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The expanded player's song menu (its ellipsis): play next, enqueue, start radio, remove cached audio. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerMenuTest {
-    @BeforeClass
-    public static void startServers() throws Exception {
-        PlayerRun.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        PlayerRun.stopServers();
-    }
+    @Rule
+    public final ServerRule servers = new ServerRule();
 
     private static PlayerRun menu(String query, String title) throws Exception {
         PlayerRun run = PlayerRun.start().enqueue(PlayerRun.songs(query)).expand(title);
@@ -114,13 +108,13 @@ public class PlayerMenuTest {
     @Test
     public void theEqualizerOpensTheAudioEffectPanelForThePlayersSessionOrSaysThatNoneIsThere() throws Exception {
         PlayerRun run = menu("night", "Night Drive");
-        org.robolectric.Shadows.shadowOf(run.activity.getApplication()).checkActivities(true);
+        org.robolectric.Shadows.shadowOf(run.activity().getApplication()).checkActivities(true);
         run.click("Equalizer");
         assertEquals("Couldn't find an application to equalize audio", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        org.robolectric.Shadows.shadowOf(run.activity.getApplication()).checkActivities(false);
+        org.robolectric.Shadows.shadowOf(run.activity().getApplication()).checkActivities(false);
         run.click("ellipsis_horizontal");
         run.click("Equalizer");
-        android.content.Intent intent = org.robolectric.Shadows.shadowOf(run.activity).getNextStartedActivity();
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(run.activity()).getNextStartedActivity();
         assertEquals("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", intent.getAction());
         assertEquals(run.player().S, intent.getIntExtra("android.media.extra.AUDIO_SESSION", -1));
     }

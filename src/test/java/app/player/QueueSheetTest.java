@@ -9,8 +9,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import it.vfsfitvnm.vimusic.ServerRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,15 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The queue sheet (U10): "N songs", drag to reorder, shuffle, the queue loop preference. */
 @RunWith(RobolectricTestRunner.class)
 public class QueueSheetTest {
-    @BeforeClass
-    public static void startServers() throws Exception {
-        PlayerRun.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        PlayerRun.stopServers();
-    }
+    @Rule
+    public final ServerRule servers = new ServerRule();
 
     private static PlayerRun queue() throws Exception {
         List<app.media.MediaItem> songs = new ArrayList<>(PlayerRun.songs("night"));
@@ -55,7 +49,7 @@ public class QueueSheetTest {
         assertEquals(o2.y0_2.REPEAT_MODE_ALL, run.player().getRepeatMode());
         run.click("Queue loop ");
         assertTrue(run.shows("off"));
-        assertFalse(run.activity.getSharedPreferences("preferences", 0).getBoolean("queueLoopEnabled", true));
+        assertFalse(run.activity().getSharedPreferences("preferences", 0).getBoolean("queueLoopEnabled", true));
         // The player service follows the toggle: the queue no longer starts again after its last song.
         assertEquals(o2.y0_2.REPEAT_MODE_OFF, run.player().getRepeatMode());
     }
@@ -63,7 +57,7 @@ public class QueueSheetTest {
     @Test
     public void aLongPressOnASongsHandleThenADragMovesItInTheQueue() throws Exception {
         PlayerRun run = queue();
-        View first = run.views().stream().filter(v -> "reorder".contentEquals(String.valueOf(v.getContentDescription())))
+        View first = run.all().stream().filter(v -> "reorder".contentEquals(String.valueOf(v.getContentDescription())))
                 .findFirst().get();
         float rowHeight = ((View) first.getParent()).getHeight();
         first.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0));

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import app.db.adapter.MusicDao;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
+import it.vfsfitvnm.vimusic.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,10 +18,6 @@ import v6.Artist;
 /** The bookmark writes: the screen's entity is stored again with bookmarkedAt set or cleared, its other columns kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheWriteActionTest {
-    private static <T> T first(Flow<T> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
-    }
-
     @Test
     public void theAlbumsAndTheArtistsBookmarkIsSetAndClearedAndTheRestKept() throws Exception {
         String id = "b" + System.nanoTime();
@@ -33,19 +26,19 @@ public class CacheWriteActionTest {
         SnapshotMutableState<Object> albumState = new SnapshotMutableState<>(album, null);
 
         new CacheWriteAction(42L, albumState, 0).invoke();
-        Album stored = (Album) first(MusicDao.DEFAULT.observeAlbum(id));
+        Album stored = (Album) Screen.first(MusicDao.DEFAULT.observeAlbum(id));
         assertEquals(Long.valueOf(42L), stored.bookmarkedAt);
         assertEquals("Title", stored.title);
         assertEquals("1999", stored.year);
         assertEquals(Long.valueOf(5L), stored.timestamp);
 
         new CacheWriteAction(null, new SnapshotMutableState<>(stored, null), 0).invoke();
-        assertNull(((Album) first(MusicDao.DEFAULT.observeAlbum(id))).bookmarkedAt);
+        assertNull(((Album) Screen.first(MusicDao.DEFAULT.observeAlbum(id))).bookmarkedAt);
 
         MusicDao.DEFAULT.insertArtist(new Artist(id, "Name", "http://a", 7L, null));
-        Artist artist = (Artist) first(MusicDao.DEFAULT.observeArtist(id));
+        Artist artist = (Artist) Screen.first(MusicDao.DEFAULT.observeArtist(id));
         new CacheWriteAction(43L, new SnapshotMutableState<>(artist, null), 1).invoke();
-        Artist bookmarked = (Artist) first(MusicDao.DEFAULT.observeArtist(id));
+        Artist bookmarked = (Artist) Screen.first(MusicDao.DEFAULT.observeArtist(id));
         assertEquals(Long.valueOf(43L), bookmarked.bookmarkedAt);
         assertEquals("Name", bookmarked.name);
         assertEquals(Long.valueOf(7L), bookmarked.timestamp);

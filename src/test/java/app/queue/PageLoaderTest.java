@@ -8,25 +8,20 @@ import static org.junit.Assert.assertSame;
 import app.db.adapter.MusicDao;
 import app.innertube.Media;
 import app.innertube.Page;
-import app.network.config.BaseUrlSetting;
+import it.vfsfitvnm.vimusic.Screen;
+import it.vfsfitvnm.vimusic.ServerRule;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.SnapshotMutableState;
-import servers.ApiHttpServer;
 import v6.Album;
 import v6.Artist;
 import v6.Song;
@@ -37,27 +32,12 @@ import v6.Song;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageLoaderTest {
-    static ApiHttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new ApiHttpServer();
-        System.setProperty(BaseUrlSetting.MUSIC_API, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(BaseUrlSetting.MUSIC_API);
-        server.close();
-    }
-
-    private static <T> T first(Flow<T> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
-    }
+    @Rule
+    public final ServerRule servers = new ServerRule();
 
     /** The loader given the row and the tab (or force flag), as the screen's combined flow hands it on. */
-    private static void load(PageLoadSuspendLambda loader, Object row, Object tab) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.b(new Pair(row, tab), continuation));
+    private static void load(PageLoadSuspendLambda loader, Object row, Object tab) {
+        Screen.run((scope, continuation) -> loader.b(new Pair(row, tab), continuation));
     }
 
     @Test
@@ -69,14 +49,14 @@ public class PageLoaderTest {
 
         assertSame(bookmarked, row.getValue());
         assertEquals("Northern Lights", ((Media) page.getValue()).title);
-        Album stored = (Album) first(MusicDao.DEFAULT.observeAlbum("MPREb_north"));
+        Album stored = (Album) Screen.first(MusicDao.DEFAULT.observeAlbum("MPREb_north"));
         assertEquals("Northern Lights", stored.title);
         assertEquals("2019", stored.year);
         assertEquals("Aurora Lane", stored.authorsText);
         assertNotNull(stored.timestamp);
         assertEquals(Long.valueOf(9L), stored.bookmarkedAt);
         List<String> titles = new ArrayList<>();
-        for (Object song : (List<?>) first(MusicDao.DEFAULT.observeAlbumSongs("MPREb_north"))) {
+        for (Object song : (List<?>) Screen.first(MusicDao.DEFAULT.observeAlbumSongs("MPREb_north"))) {
             titles.add(((Song) song).title);
         }
         assertEquals(List.of("Northern Lights", "Night Drive", "First Snow"), titles);
@@ -106,12 +86,22 @@ public class PageLoaderTest {
 
         load(new PageLoadSuspendLambda(new SnapshotMutableState<>(null, null), page, "UCowls", 1), cached, true);
         assertEquals("The Night Owls", ((Page) page.getValue()).name);
-        Artist stored = (Artist) first(MusicDao.DEFAULT.observeArtist("UCowls"));
+        Artist stored = (Artist) Screen.first(MusicDao.DEFAULT.observeArtist("UCowls"));
         assertEquals("The Night Owls", stored.name);
         assertEquals(Long.valueOf(4L), stored.bookmarkedAt);
 
         SnapshotMutableState<Object> other = new SnapshotMutableState<>(null, null);
         load(new PageLoadSuspendLambda(new SnapshotMutableState<>(null, null), other, "UCmira", 1), null, false);
         assertEquals("Mira Sol", ((Page) other.getValue()).name);
+    }
+
+    @Test
+    public void anUnknownIdShowsAndStoresNothing() throws Exception {
+        SnapshotMutableState<Object> page = new SnapshotMutableState<>(null, null);
+        load(new PageLoadSuspendLambda(new SnapshotMutableState<>(null, null), page, "MPREb_missing", 0), null, 0);
+        load(new PageLoadSuspendLambda(new SnapshotMutableState<>(null, null), page, "UCmissing", 1), null, false);
+        assertNull(page.getValue());
+        assertNull(Screen.first(MusicDao.DEFAULT.observeAlbum("MPREb_missing")));
+        assertNull(Screen.first(MusicDao.DEFAULT.observeArtist("UCmissing")));
     }
 }

@@ -12,41 +12,28 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import app.db.adapter.MusicDao;
-import app.network.config.BaseUrlSetting;
 
 import it.vfsfitvnm.vimusic.Screen;
+import it.vfsfitvnm.vimusic.ServerRule;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import servers.ApiHttpServer;
 import v6.Artist;
 
 /** The artist page (U8) from the program's start, against the replacement music-API server. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistScreenTest {
-    private ApiHttpServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ApiHttpServer();
-        System.setProperty(BaseUrlSetting.MUSIC_API, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(BaseUrlSetting.MUSIC_API);
-        server.close();
-    }
+    @Rule
+    public final ServerRule servers = new ServerRule();
 
     private static Screen artist() {
         Screen screen = new Screen();
         AlbumScreenTest.open(screen, app.ui.content.Routes.artist, "UCaurora");
-        AlbumScreenTest.awaitText(screen, "Blue Hour");
+        screen.awaitShows("Blue Hour");
         return screen;
     }
 
@@ -57,10 +44,10 @@ public class ArtistScreenTest {
             assertTrue(text, screen.shows(text));
         }
         screen.click("bookmark_outline");
-        assertNotNull(((Artist) AlbumScreenTest.first(MusicDao.DEFAULT.observeArtist("UCaurora"))).bookmarkedAt);
-        AlbumScreenTest.awaitText(screen, "bookmark");
+        assertNotNull(((Artist) Screen.first(MusicDao.DEFAULT.observeArtist("UCaurora"))).bookmarkedAt);
+        screen.awaitShows("bookmark");
         screen.click("bookmark");
-        assertNull(((Artist) AlbumScreenTest.first(MusicDao.DEFAULT.observeArtist("UCaurora"))).bookmarkedAt);
+        assertNull(((Artist) Screen.first(MusicDao.DEFAULT.observeArtist("UCaurora"))).bookmarkedAt);
 
         screen.click("share_social");
         Intent send = Shadows.shadowOf(screen.activity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -69,11 +56,11 @@ public class ArtistScreenTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w480dp-h200dp")
-    public void seeAllOpensTheSectionsListWhoseEndLoadsTheNextPage() {
+    public void seeAllAndTheRailOpenTheSectionsListsWhoseEndLoadsTheNextPage() {
         Screen screen = artist();
         assertFalse(screen.shows("First Snow"));
         screen.click("See all");
-        AlbumScreenTest.awaitText(screen, "Night Drive");
+        screen.awaitShows("Night Drive");
         screen.settle();
         assertFalse(screen.shows("First Snow"));
         for (View view : screen.all()) {
@@ -81,14 +68,19 @@ public class ArtistScreenTest {
                 view.scrollTo(0, ((ScrollView) view).getChildAt(0).getHeight());
             }
         }
-        AlbumScreenTest.awaitText(screen, "First Snow");
+        screen.awaitShows("First Snow");
         assertTrue(screen.shows("Blue Hour"));
+        // The rail's Albums and Singles tabs list those sections.
+        screen.click("Albums");
+        screen.awaitShows(" \u2022 2019");
+        screen.click("Singles");
+        screen.awaitShows(" \u2022 2021");
     }
 
     @Test
     public void aTapOnACarouselsAlbumOpensThatAlbum() {
         Screen screen = artist();
         screen.click("Blue Hour");
-        AlbumScreenTest.awaitText(screen, "Aurora Lane \u2022 2021");
+        screen.awaitShows("Aurora Lane \u2022 2021");
     }
 }

@@ -1,12 +1,5 @@
 package app.search;
 
-import static app.browse.SearchInputTest.all;
-import static app.browse.SearchInputTest.await;
-import static app.browse.SearchInputTest.field;
-import static app.browse.SearchInputTest.openSearch;
-import static app.browse.SearchInputTest.row;
-import static app.browse.SearchInputTest.search;
-import static app.browse.SearchInputTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,15 +10,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ScrollView;
 
-import app.browse.SearchInputTest;
-
-import it.vfsfitvnm.vimusic.MainActivity;
+import it.vfsfitvnm.vimusic.Screen;
+import it.vfsfitvnm.vimusic.ServerRule;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,87 +27,78 @@ import org.robolectric.shadows.ShadowLooper;
 public class SearchResultsTest {
     static final String EMPTY = "No results found. Please try a different query or category";
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        SearchInputTest.startServer();
+    @Rule
+    public final ServerRule servers = new ServerRule();
+
+    static Screen results(String query) {
+        return new Screen().openSearch().search(query);
     }
 
-    @AfterClass
-    public static void stopServer() {
-        SearchInputTest.stopServer();
-    }
-
-    static MainActivity results(String query) throws InterruptedException {
-        MainActivity activity = openSearch();
-        search(activity, query);
-        return activity;
-    }
-
-    static void tab(MainActivity activity, String name, String shown) throws InterruptedException {
-        row(activity, name).performClick();
-        await(() -> texts(activity).contains(shown));
+    static void tab(Screen screen, String name, String shown) {
+        screen.row(name).performClick();
+        Screen.await(() -> screen.texts().contains(shown));
     }
 
     @Test
-    public void eachTabShowsTheServersItemsForTheQueryAndANoMatchTabItsEmptyLabel() throws Exception {
-        MainActivity activity = results("night");
-        await(() -> texts(activity).containsAll(List.of("Night Drive", "Into the Night")));
-        tab(activity, "Albums", "Streetlights");
-        tab(activity, "Artists", "The Night Owls");
-        tab(activity, "Videos", "Night Drive (Live)");
+    public void eachTabShowsTheServersItemsForTheQueryAndANoMatchTabItsEmptyLabel() {
+        Screen screen = results("night");
+        Screen.await(() -> screen.texts().containsAll(List.of("Night Drive", "Into the Night")));
+        tab(screen, "Albums", "Streetlights");
+        tab(screen, "Artists", "The Night Owls");
+        tab(screen, "Videos", "Night Drive (Live)");
         // A video's long press opens its menu.
-        ((View) row(activity, "Night Drive (Live)").getParent()).performLongClick();
-        await(() -> texts(activity).contains("Start radio"));
-        activity.onBackPressed();
-        tab(activity, "Playlists", EMPTY);
-        tab(activity, "Featured", EMPTY);
+        screen.longClick("Night Drive (Live)");
+        Screen.await(() -> screen.texts().contains("Start radio"));
+        screen.back();
+        tab(screen, "Playlists", EMPTY);
 
-        MainActivity road = results("road");
+        Screen road = results("road");
         tab(road, "Playlists", "Road Trip");
+        tab(road, "Featured", "Open Road");
+        assertFalse(road.shows("Road Trip"));
     }
 
     @Test
     public void scrollingToTheListsEndLoadsAndAppendsTheNextPage() throws Exception {
-        MainActivity activity = results("night");
+        Screen screen = results("night");
         // A viewport smaller than the first page, so that its loading row is below it.
-        ScrollView list = all(activity.composeView, ScrollView.class, new ArrayList<>()).get(0);
+        ScrollView list = screen.all(ScrollView.class).get(0);
         list.getLayoutParams().height = 200;
         list.requestLayout();
-        await(() -> texts(activity).contains("Into the Night"));
+        Screen.await(() -> screen.texts().contains("Into the Night"));
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
-        assertFalse(texts(activity).contains("Owl Song"));
+        assertFalse(screen.texts().contains("Owl Song"));
 
         list.scrollTo(0, 10_000);
-        await(() -> texts(activity).containsAll(List.of("Owl Song", "Streetlights")));
-        List<String> shown = texts(activity);
+        Screen.await(() -> screen.texts().containsAll(List.of("Owl Song", "Streetlights")));
+        List<String> shown = screen.texts();
         assertTrue(shown.indexOf("Into the Night") < shown.indexOf("Owl Song"));
         assertEquals(1, shown.stream().filter("Night Drive"::equals).count());
     }
 
     @Test
-    public void aTapOnASongPlaysItWithItsRadioAndOnAnAlbumOpensTheAlbumRoute() throws Exception {
-        MainActivity activity = results("night");
-        await(() -> texts(activity).contains("Night Drive"));
-        ((View) row(activity, "Night Drive").getParent()).performClick();
-        w6.m_2 binder = MainActivity.getBinder(activity);
-        await(() -> binder.b().getMediaItemCount() > 1);
-        assertEquals("sDrive", ((app.media.MediaItem) binder.b().getCurrentMediaItem()).q);
-        assertTrue(binder.b().isPlaying());
+    public void aTapOnASongPlaysItWithItsRadioAndOnAnAlbumOpensTheAlbumRoute() {
+        Screen screen = results("night");
+        Screen.await(() -> screen.texts().contains("Night Drive"));
+        screen.click("Night Drive");
+        o2.y0_2 player = screen.binder().b();
+        Screen.await(() -> player.getMediaItemCount() > 1);
+        assertEquals("sDrive", player.getCurrentMediaItem().mediaId);
+        assertTrue(player.isPlaying());
 
-        tab(activity, "Albums", "Streetlights");
-        ((View) row(activity, "Streetlights").getParent()).performClick();
+        tab(screen, "Albums", "Streetlights");
+        screen.click("Streetlights");
         // The album screen: its tabs and its header.
-        await(() -> texts(activity).containsAll(List.of("Other versions", "The Night Owls \u2022 2020")));
+        Screen.await(() -> screen.texts().containsAll(List.of("Other versions", "The Night Owls \u2022 2020")));
     }
 
-    static Object emit(StateUpdater updater, boolean load) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> updater.emit(load, continuation));
+    static Object emit(StateUpdater updater, boolean load) {
+        return Screen.run((scope, continuation) -> updater.emit(load, continuation));
     }
 
     @Test
-    public void aFailedPageIsDroppedForTheNextFlagToRetryAndAnEmptyFirstPageMarksTheTabLoaded() throws Exception {
+    public void aFailedPageIsDroppedForTheNextFlagToRetryAndAnEmptyFirstPageMarksTheTabLoaded() {
         runtime.SnapshotMutableState<Object> state = i8.a0_2.d1(null);
         List<String> asked = new ArrayList<>();
         kotlin.jvm.functions.Function2<Object, Object, Object> loader = (continuation, c) -> {
@@ -140,13 +122,13 @@ public class SearchResultsTest {
     }
 
     @Test
-    public void aTapOnTheQueryHeaderOpensTheSearchInputWithTheQuery() throws Exception {
-        MainActivity activity = results("blue hour");
-        View header = row(activity, "blue hour");
+    public void aTapOnTheQueryHeaderOpensTheSearchInputWithTheQuery() {
+        Screen screen = results("blue hour");
+        View header = screen.row("blue hour");
         long now = SystemClock.uptimeMillis();
         header.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         header.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
-        await(() -> !all(activity.composeView, EditText.class, new ArrayList<>()).isEmpty());
-        assertEquals("blue hour", field(activity).getText().toString());
+        Screen.await(() -> !screen.all(EditText.class).isEmpty());
+        assertEquals("blue hour", screen.field().getText().toString());
     }
 }

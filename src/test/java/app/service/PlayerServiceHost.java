@@ -10,12 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.media.MediaItem;
-import it.vfsfitvnm.vimusic.MainActivity;
 import media.EntryMetadata;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Test support: Robolectric creates no service on bindService, so this creates the player service
@@ -36,10 +34,7 @@ public final class PlayerServiceHost {
 
     /** The program's start: MainActivity built with the service bound; its binder. */
     public static w6.m_2 start() {
-        install();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return MainActivity.getBinder(activity);
+        return new it.vfsfitvnm.vimusic.Screen().binder();
     }
 
     /** Songs a, b, c... of the given length (null: not known). */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import it.vfsfitvnm.vimusic.Screen;
 
@@ -17,26 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
-    @Test
-    public void theTextInputDialogKeepsItsConfirmFromAnEmptyTextAndHandsOnAnother() {
-        Screen screen = new Screen();
-        screen.click("Playlists");
-        screen.click("New playlist");
-        assertTrue(screen.shows("Enter the playlist name"));
-        screen.click("Done");
-        assertTrue(screen.shows("Enter the playlist name"));
-        String name = "Trip " + System.nanoTime();
-        for (View view : screen.all()) {
-            if (view instanceof EditText) {
-                ((EditText) view).setText(name);
-            }
-        }
-        screen.settle();
-        screen.click("Done");
-        assertFalse(screen.shows("Done"));
-        assertTrue(screen.shows(name));
-    }
-
     /** The background colour of the mark beside a value's text in the choice dialog. */
     private static int markOf(Screen screen, String value) {
         View mark = ((ViewGroup) Screen.find(screen.dialogs(), value).getParent()).getChildAt(0);

@@ -15,20 +15,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Test
-    public void theTabRailSwitchesTabsAndTheTabStaysAfterRecreation() {
+    public void theSongsTabShowsFirstTheRailSwitchesTabsAndTheTabStaysAfterRecreation() {
+        app.db.adapter.MusicDao.DEFAULT.deleteAllSongs();
         Screen screen = new Screen();
-        assertTrue(screen.shows("Albums"));
+        // Tab 0, the songs, with none stored: its empty list's label.
+        assertTrue(screen.shows("No songs"));
         assertFalse(screen.shows("Favorites"));
         screen.click("Playlists");
         assertTrue(screen.shows("Favorites"));
+        assertFalse(screen.shows("No songs"));
         screen.recreate();
         assertTrue(screen.shows("Favorites"));
-    }
-
-    @Test
-    public void anEmptyListShowsItsLabel() {
-        app.db.adapter.MusicDao.DEFAULT.deleteAllSongs();
-        assertTrue(new Screen().shows("No songs"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteConstraintException;
 
 import it.vfsfitvnm.vimusic.DatabaseInitializer;
 import it.vfsfitvnm.vimusic.MainApplication;
+import it.vfsfitvnm.vimusic.Screen;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,8 +20,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -68,10 +67,6 @@ public class MusicDaoTest {
         return new Song(prefix + id, title, "Artist " + id, null, null, null, playTime);
     }
 
-    private static <T> T first(Flow<T> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
-    }
-
     /** The ids of this test's rows, in the order given. */
     private List<String> own(Object rows) {
         List<String> ids = new ArrayList<>();
@@ -104,17 +99,17 @@ public class MusicDaoTest {
 
         for (SortOrder order : SortOrder.values()) {
             boolean up = order == SortOrder.Ascending;
-            assertEquals(up ? List.of("a", "c", "b") : List.of("b", "c", "a"), own(first(dao.observeSortedSongs(SongSort.PlayTime, order))));
-            assertEquals(up ? List.of("a", "b", "c") : List.of("c", "b", "a"), own(first(dao.observeSortedSongs(SongSort.Title, order))));
-            assertEquals(up ? List.of("b", "a", "c") : List.of("c", "a", "b"), own(first(dao.observeSortedSongs(SongSort.DateAdded, order))));
-            assertEquals(up ? List.of("x", "y") : List.of("y", "x"), own(first(dao.observeSortedAlbums(AlbumSort.Year, order))));
-            assertEquals(up ? List.of("y", "x") : List.of("x", "y"), own(first(dao.observeSortedAlbums(AlbumSort.Title, order))));
-            assertEquals(up ? List.of("x", "y") : List.of("y", "x"), own(first(dao.observeSortedAlbums(AlbumSort.DateAdded, order))));
-            assertEquals(up ? List.of("p", "q") : List.of("q", "p"), own(first(dao.observeSortedArtists(ArtistSort.Name, order))));
-            assertEquals(up ? List.of("q", "p") : List.of("p", "q"), own(first(dao.observeSortedArtists(ArtistSort.DateAdded, order))));
-            assertEquals(up ? List.of("One", "Two") : List.of("Two", "One"), own(first(dao.observeSortedPlaylists(PlaylistSort.Name, order))));
-            assertEquals(up ? List.of("One", "Two") : List.of("Two", "One"), own(first(dao.observeSortedPlaylists(PlaylistSort.DateAdded, order))));
-            assertEquals(up ? List.of("One", "Two") : List.of("Two", "One"), own(first(dao.observeSortedPlaylists(PlaylistSort.SongCount, order))));
+            assertEquals(up ? List.of("a", "c", "b") : List.of("b", "c", "a"), own(Screen.first(dao.observeSortedSongs(SongSort.PlayTime, order))));
+            assertEquals(up ? List.of("a", "b", "c") : List.of("c", "b", "a"), own(Screen.first(dao.observeSortedSongs(SongSort.Title, order))));
+            assertEquals(up ? List.of("b", "a", "c") : List.of("c", "a", "b"), own(Screen.first(dao.observeSortedSongs(SongSort.DateAdded, order))));
+            assertEquals(up ? List.of("x", "y") : List.of("y", "x"), own(Screen.first(dao.observeSortedAlbums(AlbumSort.Year, order))));
+            assertEquals(up ? List.of("y", "x") : List.of("x", "y"), own(Screen.first(dao.observeSortedAlbums(AlbumSort.Title, order))));
+            assertEquals(up ? List.of("x", "y") : List.of("y", "x"), own(Screen.first(dao.observeSortedAlbums(AlbumSort.DateAdded, order))));
+            assertEquals(up ? List.of("p", "q") : List.of("q", "p"), own(Screen.first(dao.observeSortedArtists(ArtistSort.Name, order))));
+            assertEquals(up ? List.of("q", "p") : List.of("p", "q"), own(Screen.first(dao.observeSortedArtists(ArtistSort.DateAdded, order))));
+            assertEquals(up ? List.of("One", "Two") : List.of("Two", "One"), own(Screen.first(dao.observeSortedPlaylists(PlaylistSort.Name, order))));
+            assertEquals(up ? List.of("One", "Two") : List.of("Two", "One"), own(Screen.first(dao.observeSortedPlaylists(PlaylistSort.DateAdded, order))));
+            assertEquals(up ? List.of("One", "Two") : List.of("Two", "One"), own(Screen.first(dao.observeSortedPlaylists(PlaylistSort.SongCount, order))));
         }
         assertTrue(two > one);
     }
@@ -160,9 +155,9 @@ public class MusicDaoTest {
         dao.insertPlaylistSongs(songs, maps);
 
         dao.moveQueueItem(0, 2, id);
-        assertEquals(List.of("b", "c", "a", "d"), own(first(dao.observePlaylist(id))));
+        assertEquals(List.of("b", "c", "a", "d"), own(Screen.first(dao.observePlaylist(id))));
         dao.moveQueueItem(3, 1, id);
-        assertEquals(List.of("b", "d", "c", "a"), own(first(dao.observePlaylist(id))));
+        assertEquals(List.of("b", "d", "c", "a"), own(Screen.first(dao.observePlaylist(id))));
         try (Cursor cursor = DatabaseInitializer.Instance.query("SELECT position FROM SongPlaylistMap WHERE playlistId = ? ORDER BY position", id)) {
             List<Integer> positions = new ArrayList<>();
             while (cursor.moveToNext()) {
@@ -173,7 +168,7 @@ public class MusicDaoTest {
         // Removing a song the way the playlist screen does: to the end, then its entry deleted.
         dao.moveQueueItem(1, Integer.MAX_VALUE, id);
         dao.updateSongPlaylistMap(new SongPlaylistMap(prefix + "d", id, Integer.MAX_VALUE));
-        assertEquals(List.of("b", "c", "a"), own(first(dao.observePlaylist(id))));
+        assertEquals(List.of("b", "c", "a"), own(Screen.first(dao.observePlaylist(id))));
     }
 
     @Test
@@ -181,40 +176,40 @@ public class MusicDaoTest {
         dao.insertSearchQuery(new SearchHistory(0, prefix + "rock"));
         dao.insertSearchQuery(new SearchHistory(0, prefix + "jazz"));
         dao.insertSearchQuery(new SearchHistory(0, prefix + "rock"));
-        List<SearchHistory> history = ((List<SearchHistory>) first(dao.observeHistory())).stream()
+        List<SearchHistory> history = ((List<SearchHistory>) Screen.first(dao.observeHistory())).stream()
                 .filter(query -> query.query.startsWith(prefix)).collect(Collectors.toList());
         assertEquals(List.of(prefix + "jazz", prefix + "rock"), history.stream().map(query -> query.query).collect(Collectors.toList()));
-        assertEquals(1, ((List<?>) first(dao.observeSearch(prefix + "ja"))).size());
+        assertEquals(1, ((List<?>) Screen.first(dao.observeSearch(prefix + "ja"))).size());
 
         dao.updateSearchQuery(history.get(0));
-        assertEquals(List.of(prefix + "rock"), ((List<SearchHistory>) first(dao.observeSearch(prefix)))
+        assertEquals(List.of(prefix + "rock"), ((List<SearchHistory>) Screen.first(dao.observeSearch(prefix)))
                 .stream().map(query -> query.query).collect(Collectors.toList()));
     }
 
     @Test
     public void lyricsAreStoredAndRead() throws Exception {
         dao.insertLyrics(new Lyrics(prefix + "a", "plain words", null));
-        Lyrics stored = (Lyrics) first(dao.observeSongInfo(prefix + "a"));
+        Lyrics stored = (Lyrics) Screen.first(dao.observeSongInfo(prefix + "a"));
         assertEquals("plain words", stored.fixed);
         assertNull(stored.synced);
         // Stored again, the row is updated rather than refused.
         dao.insertLyrics(new Lyrics(prefix + "a", "plain words", "[00:01.00]words"));
-        assertEquals("[00:01.00]words", ((Lyrics) first(dao.observeSongInfo(prefix + "a"))).synced);
-        assertNull(first(dao.observeSongInfo(prefix + "none")));
+        assertEquals("[00:01.00]words", ((Lyrics) Screen.first(dao.observeSongInfo(prefix + "a"))).synced);
+        assertNull(Screen.first(dao.observeSongInfo(prefix + "none")));
     }
 
     @Test
     public void aSongsDurationIsUpdated() throws Exception {
         dao.insertSong(song("a", "Alpha", 0));
         dao.updateSongDuration(215000L, prefix + "a");
-        assertEquals(Long.valueOf(215000L), ((Song) first(dao.observeSong(prefix + "a"))).duration);
+        assertEquals(Long.valueOf(215000L), ((Song) Screen.first(dao.observeSong(prefix + "a"))).duration);
     }
 
     @Test
     public void conflictsAreIgnoredRefusedOrUpdatedAndAFailedTransactionLeavesNothing() throws Exception {
         assertTrue(dao.insertSong(song("a", "Alpha", 0)) > 0);
         assertEquals(-1L, dao.insertSong(song("a", "Other", 0)));
-        assertEquals("Alpha", ((Song) first(dao.observeSong(prefix + "a"))).title);
+        assertEquals("Alpha", ((Song) Screen.first(dao.observeSong(prefix + "a"))).title);
 
         long id = dao.insertPlaylist(new Playlist(0, prefix + "P", null));
         dao.insertSongPlaylistMap(new SongPlaylistMap(prefix + "a", id, 0));
@@ -223,8 +218,8 @@ public class MusicDaoTest {
         ArrayList<Song> songs = new ArrayList<>(List.of(song("b", "Beta", 0)));
         ArrayList<SongPlaylistMap> maps = new ArrayList<>(List.of(new SongPlaylistMap(prefix + "b", id, 1), new SongPlaylistMap(prefix + "a", id, 2)));
         assertThrows(SQLiteConstraintException.class, () -> dao.insertPlaylistSongs(songs, maps));
-        assertNull(first(dao.observeSong(prefix + "b")));
-        assertEquals(List.of("a"), own(first(dao.observePlaylist(id))));
+        assertNull(Screen.first(dao.observeSong(prefix + "b")));
+        assertEquals(List.of("a"), own(Screen.first(dao.observePlaylist(id))));
 
         dao.insertArtist(new Artist(prefix + "q", "Quinn", null, null, null));
         dao.insertArtist(new Artist(prefix + "q", "Quinn", "art", 5L, null));
@@ -244,17 +239,17 @@ public class MusicDaoTest {
         assertEquals(1, db.query("SELECT * FROM Artist WHERE id = ? AND name = 'Quincy' AND bookmarkedAt = 7", prefix + "q").getCount());
         assertEquals(1, db.query("SELECT * FROM Artist WHERE id = ? AND name = 'Rae'", prefix + "r").getCount());
         assertEquals(1, new MultiEntityWriteAdapter(db, 4).handle(new Album(prefix + "x", "Zulu", "art", "2001", "By", "url", 1L, 2L)));
-        assertEquals("2001", ((Album) first(dao.observeAlbum(prefix + "x"))).year);
+        assertEquals("2001", ((Album) Screen.first(dao.observeAlbum(prefix + "x"))).year);
         assertEquals(1, new MultiEntityWriteAdapter(db, 7).handle(new Album(prefix + "x", "Zed", null, null, null, null, null, null)));
-        assertEquals("Zed", ((Album) first(dao.observeAlbum(prefix + "x"))).title);
+        assertEquals("Zed", ((Album) Screen.first(dao.observeAlbum(prefix + "x"))).title);
         assertEquals(1, new MultiEntityWriteAdapter(db, 8).handle(new SongAlbumMap(prefix + "a", prefix + "x", 4)));
         assertEquals(1, dao.countMatches(prefix + "a", prefix + "x"));
         assertEquals(0, new MultiEntityWriteAdapter(db, 6).handle(new Lyrics(prefix + "a", "x", null)));
 
         dao.updatePlaylist(new Playlist(id, prefix + "Renamed", "browse"));
-        assertEquals(List.of("Renamed"), own(first(dao.observeSortedPlaylists(PlaylistSort.Name, SortOrder.Ascending))));
+        assertEquals(List.of("Renamed"), own(Screen.first(dao.observeSortedPlaylists(PlaylistSort.Name, SortOrder.Ascending))));
         dao.deletePlaylist(new Playlist(id, prefix + "Renamed", "browse"));
-        assertEquals(List.of(), own(first(dao.observeSortedPlaylists(PlaylistSort.Name, SortOrder.Ascending))));
+        assertEquals(List.of(), own(Screen.first(dao.observeSortedPlaylists(PlaylistSort.Name, SortOrder.Ascending))));
         assertEquals(0, new MultiEntityWriteAdapter(db, 3).handle(new Artist(prefix + "none", null, null, null, null)));
     }
 }

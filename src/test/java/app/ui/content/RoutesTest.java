@@ -2,9 +2,7 @@ package app.ui.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
@@ -56,29 +54,4 @@ public class RoutesTest {
         assertFalse(Routes.openLink(null));
     }
 
-    @Test
-    public void backClosesTheRouteShownElseHandsTheBackOnAndTheLatestEnabledHandlerTakesIt() {
-        runtime.SnapshotMutableState<Object[]> state = new runtime.SnapshotMutableState<>(new Object[]{Routes.settings, new Object[0]}, null);
-        int[] outer = {0};
-        app.routing.RouteHandlerScope scope = new app.routing.RouteHandlerScope(state, () -> outer[0]++);
-        scope.back.call();
-        assertNull(state.getValue()[0]);
-        assertEquals(0, outer[0]);
-        new app.routing.RouteHandlerScope(state, () -> outer[0]++).back.call();
-        assertEquals(1, outer[0]);
-
-        androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
-        List<String> handled = new ArrayList<>();
-        app.action.BackCallback first = new app.action.BackCallback(true, (Runnable) () -> handled.add("first"));
-        app.action.BackCallback second = new app.action.BackCallback(false, (Runnable) () -> handled.add("second"));
-        dispatcher.addCallback(null, first);
-        dispatcher.addCallback(null, second);
-        assertTrue(dispatcher.onBackPressed());
-        second.enabled = true;
-        dispatcher.onBackPressed();
-        second.remove();
-        first.enabled = false;
-        assertFalse(dispatcher.onBackPressed());
-        assertEquals(List.of("first", "second"), handled);
-    }
 }

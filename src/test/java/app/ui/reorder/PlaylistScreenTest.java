@@ -12,14 +12,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.db.adapter.MusicDao;
-import app.network.config.BaseUrlSetting;
 import it.vfsfitvnm.vimusic.Screen;
-import servers.ApiHttpServer;
+import it.vfsfitvnm.vimusic.ServerRule;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 /** The local playlist screen from the program's start: a playlist the test puts in the database, opened from the playlists tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistScreenTest {
+    @Rule
+    public final ServerRule servers = new ServerRule();
+
     private final String prefix = "q" + System.nanoTime() + " ";
     private final String name = prefix + "Road";
 
@@ -54,10 +57,6 @@ public class PlaylistScreenTest {
             }
         }
         return rows;
-    }
-
-    private static o2.y0_2 player(Screen screen) {
-        return it.vfsfitvnm.vimusic.MainActivity.getBinder(screen.activity()).b();
     }
 
     private static List<String> queue(o2.y0_2 player, String prefix) {
@@ -87,14 +86,14 @@ public class PlaylistScreenTest {
     public void enqueuePutsItsSongsIntoThePlayersQueue() {
         Screen screen = open(null, "A", "B");
         screen.click("Enqueue");
-        assertEquals(List.of("A", "B"), queue(player(screen), prefix));
+        assertEquals(List.of("A", "B"), queue(screen.binder().b(), prefix));
     }
 
     @Test
     public void aTapPlaysThePlaylistFromThatSong() {
         Screen screen = open(null, "A", "B", "C");
         screen.click(prefix + "B");
-        o2.y0_2 player = player(screen);
+        o2.y0_2 player = screen.binder().b();
         assertEquals(List.of("A", "B", "C"), queue(player, prefix));
         assertEquals(1, player.getCurrentMediaItemIndex());
         assertTrue(player.getPlayWhenReady());
@@ -166,22 +165,12 @@ public class PlaylistScreenTest {
 
     @Test
     public void syncReplacesTheSongsWithTheOnlinePlaylists() throws Exception {
-        try (ApiHttpServer server = new ApiHttpServer()) {
-            System.setProperty(BaseUrlSetting.MUSIC_API, server.baseUrl());
-            Screen screen = open("VLPLroad", "A");
-            screen.click("ellipsis_horizontal");
-            screen.click("Sync");
-            writes(screen);
-            List<String> titles = new ArrayList<>();
-            for (View view : screen.all()) {
-                if (view instanceof TextView) {
-                    titles.add(((TextView) view).getText().toString());
-                }
-            }
-            assertTrue(titles.toString(), titles.containsAll(List.of("Night Drive", "Streetlights", "Sunday", "Northern Lights")));
-            assertFalse(titles.contains(prefix + "A"));
-        } finally {
-            System.clearProperty(BaseUrlSetting.MUSIC_API);
-        }
+        Screen screen = open("VLPLroad", "A");
+        screen.click("ellipsis_horizontal");
+        screen.click("Sync");
+        writes(screen);
+        List<String> titles = screen.texts();
+        assertTrue(titles.toString(), titles.containsAll(List.of("Night Drive", "Streetlights", "Sunday", "Northern Lights")));
+        assertFalse(titles.contains(prefix + "A"));
     }
 }

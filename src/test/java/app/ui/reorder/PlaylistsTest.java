@@ -48,9 +48,8 @@ public class PlaylistsTest {
         screen.click("Done");
         assertTrue(after(screen, prefix + "Trip").equals("0 songs"));
         long id = -1;
-        for (Object preview : (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(MusicDao.DEFAULT.observePlaylistPreviews(u6.PlaylistSort.Name,
-                        u6.SortOrder.Ascending), continuation))) {
+        for (Object preview : (java.util.List<?>) Screen.first(MusicDao.DEFAULT.observePlaylistPreviews(u6.PlaylistSort.Name,
+                u6.SortOrder.Ascending))) {
             if (((app.model.PlaylistPreview) preview).playlist.name.equals(prefix + "Trip")) {
                 id = ((app.model.PlaylistPreview) preview).playlist.id;
             }
