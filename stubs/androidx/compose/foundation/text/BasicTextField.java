@@ -19,7 +19,8 @@ import app.text.TextFieldState;
  * action (BoxContentLambda branch 0), the keyboard's action through the state's KeyboardActionRunner (mode 4), and
  * the DisposableEffect's result is mode 0's; hardware keys go through the key input (app/text's TextFieldModifier on
  * the field's node: its state's edit processor holds the value, the undo history keeps each value). The decoration
- * box gets the inner field, a TEXT_FIELD node (an EditText in the view host); the modifier is on the box around it.
+ * box (by default app/text's ComposableCache) gets the inner field, a TEXT_FIELD node (an EditText in the view host);
+ * the modifier is on the box around it.
  */
 public final class BasicTextField {
     private BasicTextField() {
@@ -30,15 +31,6 @@ public final class BasicTextField {
 
     /** OffsetMapping.Identity (no visual transformation). */
     private static final p1.m_2 IDENTITY = offset -> offset;
-
-    private static Object remember(runtime.ComposerImpl composer, java.util.function.Supplier<Object> make) {
-        Object value = composer.rememberedValue();
-        if (value == c.c_2.EMPTY) {
-            value = make.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
 
     /** Compose's ImeAction (app.editing.Meta's codes) as an EditorInfo action, and back. */
     static int editorAction(int imeAction, boolean singleLine) {
@@ -70,9 +62,9 @@ public final class BasicTextField {
             int maxLines, Object decorationBox, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(0x7E47F1E1);
-        TextFieldState state = (TextFieldState) remember(impl, () -> new TextFieldState(new app.text.TextFieldStyle(),
+        TextFieldState state = (TextFieldState) impl.cache(false, () -> new TextFieldState(new app.text.TextFieldStyle(),
                 new runtime.RecomposeScopeImpl(impl.getComposition())));
-        w.y_2 manager = (w.y_2) remember(impl, w.y_2::new);
+        w.y_2 manager = (w.y_2) impl.cache(false, w.y_2::new);
         manager.d = state;
         View host = (View) impl.consume(androidx.compose.ui.platform.k0_2.view);
         manager.clipboard = (android.content.ClipboardManager) host.getContext()
@@ -92,7 +84,7 @@ public final class BasicTextField {
         manager.value = current;
         manager.c = state.r;
         state.c.value = current;
-        app.text.ImeState history = (app.text.ImeState) remember(impl, app.text.ImeState::new);
+        app.text.ImeState history = (app.text.ImeState) impl.cache(false, app.text.ImeState::new);
         history.snapshot(current);
         state.i = current.a_3;
         state.p.keyboardActions = keyboardActions;
@@ -140,12 +132,15 @@ public final class BasicTextField {
             }, null);
             return kotlin.Unit.INSTANCE;
         };
+        app.function.BinaryAction<Object> innerTextField = new app.function.BinaryAction<Object>() {
+            @Override
+            public Object invoke(Object innerComposer, Object changed) {
+                return inner.invoke(innerComposer, changed);
+            }
+        };
         Emit.node(impl, UiNode.Kind.BOX, modifier, null, () -> runtime.Functions.invoke3(
-                decorationBox != null ? decorationBox : DEFAULT_DECORATION, inner, impl, 0));
+                decorationBox != null ? decorationBox : app.text.ComposableCache.cachedLambda, innerTextField, impl, 0));
         impl.endReplaceableGroup();
     }
 
-    /** BasicTextField's default decorationBox, { innerTextField -> innerTextField() }. */
-    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DEFAULT_DECORATION =
-            (innerTextField, composer, changed) -> runtime.Functions.invoke2(innerTextField, composer, 0);
 }
