@@ -37,12 +37,10 @@ public class RootScreenTest {
 
     @Test
     public void rootShowsTheHomeFrameAndThePlayerBarWhileTheQueueHasSongs() {
-        app.service.PlayerServiceHost.install();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        w6.m_2 binder = MainActivity.getBinder(activity);
+        Screen screen = new Screen();
+        w6.m_2 binder = screen.binder();
         assertNotNull(binder);
-        ViewGroup content = (ViewGroup) activity.composeView.getChildAt(0);
+        ViewGroup content = (ViewGroup) screen.activity().composeView.getChildAt(0);
         ViewGroup constraintsBox = (ViewGroup) content.getChildAt(0);
         // The home screen's frame alone while the queue is empty.
         assertEquals(1, constraintsBox.getChildCount());
