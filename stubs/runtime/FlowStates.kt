@@ -10,13 +10,8 @@ import kotlinx.coroutines.flow.Flow
 fun collectAsState(flow: Flow<Any?>, initial: Any?, composer: Any): SnapshotMutableState<Any?> {
     val impl = composer as ComposerImpl
     impl.startReplaceableGroup(-1439883919)
-    var state = impl.rememberedValue()
-    if (state === c.c_2.EMPTY) {
-        state = SnapshotMutableState<Any?>(initial, null)
-        impl.updateRememberedValue(state)
-    }
     @Suppress("UNCHECKED_CAST")
-    val holder = state as SnapshotMutableState<Any?>
+    val holder = impl.cache(false) { SnapshotMutableState<Any?>(initial, null) } as SnapshotMutableState<Any?>
     Effects.launchedEffect(arrayOf(flow), CollectInto(flow, holder), composer)
     impl.endReplaceableGroup()
     return holder

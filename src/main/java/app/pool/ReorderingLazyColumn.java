@@ -22,11 +22,8 @@ public final class ReorderingLazyColumn {
         kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(impl);
         impl.startReplaceableGroup(-1346802394);
         boolean changed = impl.changed(listState) | impl.changed(items.size());
-        Object state = impl.F();
-        if (changed || state == c.c_2.EMPTY) {
-            state = new LazyListReorderState(listState, scope, items.size() - 1, NoOpDragStartAction.INSTANCE, onDragEnd, extraItemCount);
-            impl.s0(state);
-        }
+        Object state = impl.cache(changed, () -> new LazyListReorderState(listState, scope, items.size() - 1,
+                NoOpDragStartAction.INSTANCE, onDragEnd, extraItemCount));
         impl.endReplaceableGroup();
         return (LazyListReorderState) state;
     }
