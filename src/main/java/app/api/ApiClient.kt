@@ -2,21 +2,18 @@ package app.api
 
 import app.api.request.ApiRequest
 import app.data.PageResult
-import app.function.UnaryAction
 import app.innertube.Item
 import app.innertube.SongItemCompanion
 import app.innertube.models.Response
 import app.innertube.models.ShelfContent
 import app.innertube.utils.ShelfContentConverters
 import app.network.config.BaseUrlSetting
-import app.network.config.ConfigBuilder
 import app.network.config.ConfigStep
 import app.network.config.NetworkClient
 import app.parser.PageMapper
 import app.playlist.PlaylistRequest
 import app.request.ContinuationRequest
 import app.request.RequestContext
-import plugins.DefaultRequest
 import typeinfo.TypeDescriptor
 
 /**
@@ -29,16 +26,7 @@ import typeinfo.TypeDescriptor
  */
 object ApiClient {
     @JvmStatic
-    val client: NetworkClient by lazy {
-        NetworkClient.create(object : UnaryAction {
-            override fun accept(item: Any?): Any? {
-                val config = item as ConfigBuilder
-                ConfigStep.configStep23.accept(config)
-                config.install(DefaultRequest.Plugin, BaseUrlSetting(BaseUrlSetting.MUSIC_API))
-                return Unit
-            }
-        })
-    }
+    val client: NetworkClient by lazy { BaseUrlSetting.client(ConfigStep.configStep23, BaseUrlSetting.MUSIC_API) }
 
     /** POSTs the body as JSON to the API's endpoint (youtubei/v1/...) and reads its answer as the type. */
     suspend fun <T> post(endpoint: String, body: Any, type: Class<T>): T {

@@ -1,14 +1,11 @@
 package app.lyrics
 
 import app.db.adapter.MusicDao
-import app.function.UnaryAction
 import app.network.config.BaseUrlSetting
-import app.network.config.ConfigBuilder
 import app.network.config.NetworkClient
 import app.request.RequestContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import plugins.DefaultRequest
 import typeinfo.TypeDescriptor
 import java.util.Base64
 import kotlin.math.abs
@@ -23,16 +20,7 @@ import kotlin.math.abs
  */
 object LyricsFetcher {
     @JvmStatic
-    val client: NetworkClient by lazy {
-        NetworkClient.create(object : UnaryAction {
-            override fun accept(item: Any?): Any? {
-                val config = item as ConfigBuilder
-                ClientConfigurator.HTTP_CLIENT_SETUP.accept(config)
-                config.install(DefaultRequest.Plugin, BaseUrlSetting(BaseUrlSetting.LYRICS))
-                return Unit
-            }
-        })
-    }
+    val client: NetworkClient by lazy { BaseUrlSetting.client(ClientConfigurator.HTTP_CLIENT_SETUP, BaseUrlSetting.LYRICS) }
 
     /** A search's candidate: its id and access key, and the length (ms) of the song whose lyrics it holds. */
     class Candidate(@JvmField val id: Long, @JvmField val accesskey: String?, @JvmField val duration: Long)

@@ -21,6 +21,18 @@ public final class BaseUrlSetting implements UnaryAction {
         this.property = property;
     }
 
+    /** A client set up by setup, its default requests then pointed by the setting that property names. */
+    public static NetworkClient client(UnaryAction setup, String property) {
+        return NetworkClient.create(new UnaryAction() {
+            @Override
+            public Object accept(Object config) {
+                setup.accept(config);
+                ((ConfigBuilder) config).install(plugins.DefaultRequest.Plugin, new BaseUrlSetting(property));
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
     @Override
     public Object accept(Object item) {
         String value = System.getProperty(property);
