@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.compose.ui.ModifierElements;
 import androidx.compose.ui.node.UiNode;
@@ -23,7 +22,6 @@ import it.vfsfitvnm.vimusic.ServerRule;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +30,7 @@ import org.robolectric.Shadows;
 
 import v6.Album;
 
-/** The album page (U7) and the artist page (U8) from the program's start, against the replacement music-API server. */
+/** The album page (U7) from the program's start, against the replacement music-API server. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumScreenTest {
     @Rule
@@ -45,7 +43,7 @@ public class AlbumScreenTest {
     }
 
     static boolean shimmers(UiNode node) {
-        if (!ModifierElements.findAll(node.modifier, ModifierElements.Layout.class).stream().noneMatch(l -> l.name.equals("shimmer"))) {
+        if (ModifierElements.findAll(node.modifier, ModifierElements.Layout.class).stream().anyMatch(l -> l.name.equals("shimmer"))) {
             return true;
         }
         return node.getChildren().stream().anyMatch(AlbumScreenTest::shimmers);

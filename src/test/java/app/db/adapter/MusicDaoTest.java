@@ -223,7 +223,13 @@ public class MusicDaoTest {
 
         dao.insertArtist(new Artist(prefix + "q", "Quinn", null, null, null));
         dao.insertArtist(new Artist(prefix + "q", "Quinn", "art", 5L, null));
-        assertEquals(1, DatabaseInitializer.Instance.query("SELECT * FROM Artist WHERE id = ? AND thumbnailUrl = 'art'", prefix + "q").getCount());
+        assertEquals(1, rows("SELECT * FROM Artist WHERE id = ? AND thumbnailUrl = 'art'", prefix + "q"));
+    }
+
+    private static int rows(String sql, String id) {
+        try (Cursor cursor = DatabaseInitializer.Instance.query(sql, id)) {
+            return cursor.getCount();
+        }
     }
 
     @Test
@@ -236,8 +242,8 @@ public class MusicDaoTest {
 
         assertEquals(1, new MultiEntityWriteAdapter(db, 3).handle(new Artist(prefix + "q", "Quincy", null, null, 7L)));
         assertEquals(1, new MultiEntityWriteAdapter(db, 9).handle(new Artist(prefix + "r", "Rae", null, null, null)));
-        assertEquals(1, db.query("SELECT * FROM Artist WHERE id = ? AND name = 'Quincy' AND bookmarkedAt = 7", prefix + "q").getCount());
-        assertEquals(1, db.query("SELECT * FROM Artist WHERE id = ? AND name = 'Rae'", prefix + "r").getCount());
+        assertEquals(1, rows("SELECT * FROM Artist WHERE id = ? AND name = 'Quincy' AND bookmarkedAt = 7", prefix + "q"));
+        assertEquals(1, rows("SELECT * FROM Artist WHERE id = ? AND name = 'Rae'", prefix + "r"));
         assertEquals(1, new MultiEntityWriteAdapter(db, 4).handle(new Album(prefix + "x", "Zulu", "art", "2001", "By", "url", 1L, 2L)));
         assertEquals("2001", ((Album) Screen.first(dao.observeAlbum(prefix + "x"))).year);
         assertEquals(1, new MultiEntityWriteAdapter(db, 7).handle(new Album(prefix + "x", "Zed", null, null, null, null, null, null)));
