@@ -62,8 +62,9 @@ public class AlbumScreenTest {
         screen.awaitShows("Aurora Lane \u2022 2019");
         screen.awaitShows("First Snow");
         List<String> texts = screen.texts();
-        assertTrue(texts.contains("Northern Lights"));
         int first = texts.indexOf("1");
+        // The header's title, before the rows (the first song has the same title).
+        assertTrue(texts.indexOf("Northern Lights") >= 0 && texts.indexOf("Northern Lights") < first);
         assertTrue(first >= 0 && texts.indexOf("2") > first && texts.indexOf("3") > texts.indexOf("2"));
         assertTrue(texts.indexOf("Night Drive") < texts.indexOf("First Snow"));
         assertEquals(3, ((List<?>) Screen.first(MusicDao.DEFAULT.observeAlbumSongs("MPREb_north"))).size());

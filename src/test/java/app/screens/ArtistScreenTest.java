@@ -15,6 +15,8 @@ import app.db.adapter.MusicDao;
 import it.vfsfitvnm.vimusic.Screen;
 import it.vfsfitvnm.vimusic.ServerRule;
 
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +41,13 @@ public class ArtistScreenTest {
     @Test
     public void anArtistShowsItsHeaderAndSectionsAndItsBookmarkAndShareAct() throws Exception {
         Screen screen = artist();
-        for (String text : new String[]{"Aurora Lane", "Songs", "Night Drive", "Albums", "Northern Lights", "Blue Hour"}) {
+        Artist stored = (Artist) Screen.first(MusicDao.DEFAULT.observeArtist("UCaurora"));
+        MusicDao.DEFAULT.updateArtist(new Artist(stored.id, stored.name, stored.thumbnailUrl, stored.timestamp, null));
+        screen.settle();
+        List<String> texts = screen.texts();
+        // The header's name, before the songs section's "See all" (the songs' rows name the artist too).
+        assertTrue(texts.indexOf("Aurora Lane") >= 0 && texts.indexOf("Aurora Lane") < texts.indexOf("See all"));
+        for (String text : new String[]{"Songs", "Night Drive", "Albums", "Northern Lights", "Blue Hour"}) {
             assertTrue(text, screen.shows(text));
         }
         screen.click("bookmark_outline");
