@@ -76,8 +76,16 @@ public class AlbumScreenTest {
         assertTrue(offline.shows("Aurora Lane \u2022 2019"));
     }
 
+    static List<String> queue(o2.y0_2 player) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            ids.add(player.getMediaItemAt(i).mediaId);
+        }
+        return ids;
+    }
+
     @Test
-    public void enqueueTapLongPressBookmarkAndShareActOnTheAlbum() throws Exception {
+    public void tapEnqueueLongPressBookmarkAndShareActOnTheAlbum() throws Exception {
         Screen screen = new Screen();
         open(screen, app.ui.content.Routes.album, "MPREb_north");
         screen.awaitShows("First Snow");
@@ -87,14 +95,12 @@ public class AlbumScreenTest {
                 stored.shareUrl, stored.timestamp, null));
         screen.settle();
 
-        screen.click("Enqueue");
-        int count = player.getMediaItemCount();
-        assertEquals("sSnow", player.getMediaItemAt(count - 1).mediaId);
-        assertEquals("sNorth", player.getMediaItemAt(count - 3).mediaId);
-
+        List<String> songs = List.of("sNorth", "sDrive", "sSnow", "sNorth", "sDrive", "sSnow");
         screen.click("First Snow");
-        assertEquals("sSnow", player.getCurrentMediaItem().mediaId);
+        assertEquals(songs.subList(0, 3), queue(player));
         assertEquals(2, player.getCurrentMediaItemIndex());
+        screen.click("Enqueue");
+        assertEquals(songs, queue(player));
 
         screen.longClick("Night Drive");
         assertTrue(screen.shows("Play next"));
