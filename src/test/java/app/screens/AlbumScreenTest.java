@@ -107,7 +107,10 @@ public class AlbumScreenTest {
         screen.back();
 
         screen.click("bookmark_outline");
-        assertNotNull(((Album) Screen.first(MusicDao.DEFAULT.observeAlbum("MPREb_north"))).bookmarkedAt);
+        Album bookmarked = (Album) Screen.first(MusicDao.DEFAULT.observeAlbum("MPREb_north"));
+        assertNotNull(bookmarked.bookmarkedAt);
+        assertEquals("Northern Lights", bookmarked.title);
+        assertEquals(stored.timestamp, bookmarked.timestamp);
         screen.awaitShows("bookmark");
         screen.click("bookmark");
         assertNull(((Album) Screen.first(MusicDao.DEFAULT.observeAlbum("MPREb_north"))).bookmarkedAt);

@@ -51,7 +51,10 @@ public class ArtistScreenTest {
             assertTrue(text, screen.shows(text));
         }
         screen.click("bookmark_outline");
-        assertNotNull(((Artist) Screen.first(MusicDao.DEFAULT.observeArtist("UCaurora"))).bookmarkedAt);
+        Artist bookmarked = (Artist) Screen.first(MusicDao.DEFAULT.observeArtist("UCaurora"));
+        assertNotNull(bookmarked.bookmarkedAt);
+        assertEquals("Aurora Lane", bookmarked.name);
+        assertEquals(stored.timestamp, bookmarked.timestamp);
         screen.awaitShows("bookmark");
         screen.click("bookmark");
         assertNull(((Artist) Screen.first(MusicDao.DEFAULT.observeArtist("UCaurora"))).bookmarkedAt);
