@@ -9,6 +9,8 @@ import android.widget.ImageView;
 
 import it.vfsfitvnm.vimusic.ServerRule;
 
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,10 @@ public class LyricsOverlayTest {
         throw new AssertionError("No artwork");
     }
 
+    private static boolean keepsScreenOn(PlayerRun run) {
+        return PlayerRun.all(run.activity().getWindow().getDecorView()).stream().anyMatch(View::getKeepScreenOn);
+    }
+
     private static PlayerRun lyrics() throws Exception {
         PlayerRun run = PlayerRun.start().enqueue(PlayerRun.songs("night")).expand("Night Drive");
         PlayerRun.touch(artwork(run), 10f, 10f);
@@ -46,6 +52,7 @@ public class LyricsOverlayTest {
     @Test
     public void theSynchronizedLyricsFromTheLyricsServiceFollowThePlayersPosition() throws Exception {
         PlayerRun run = lyrics();
+        assertFalse(keepsScreenOn(run));
         run.click("ellipsis_horizontal");
         run.click("Show synchronized lyrics");
         PlayerRun.await(() -> run.shows("Night drive, night drive"));
@@ -60,6 +67,8 @@ public class LyricsOverlayTest {
         run.idle(1);
         assertEquals(current, ((android.widget.TextView) run.find("We don't have to go home")).getCurrentTextColor());
         assertEquals(other, ((android.widget.TextView) run.find("Night drive, night drive")).getCurrentTextColor());
+        // The screen stays on while they show.
+        assertTrue(keepsScreenOn(run));
     }
 
     @Test
@@ -80,9 +89,14 @@ public class LyricsOverlayTest {
     @Test
     public void aLongPressOnTheArtworkShowsTheSongsDetailsFromTheMusicApiAndStoresThem() throws Exception {
         PlayerRun run = PlayerRun.start().enqueue(PlayerRun.songs("night")).expand("Night Drive");
+        app.db.adapter.Db.instance.removeAt(3_723_000, "sDrive");
         run.longPress(artwork(run));
         PlayerRun.await(() -> run.texts().stream().filter("02:58"::equals).count() > 1);
         assertTrue(run.shows("sDrive"));
+        // The song's play time, from its row.
+        List<String> texts = run.texts();
+        long played = (Long) PlayerRun.first(app.db.adapter.MusicDao.DEFAULT.observeSongStats("sDrive"));
+        assertEquals(widgets.Durations.format(played), texts.get(texts.indexOf("Played") + 1));
         try (android.database.Cursor stored = it.vfsfitvnm.vimusic.DatabaseInitializer.Instance.query(
                 "SELECT title, length FROM MediaRecord WHERE mediaId = ?", "sDrive")) {
             assertTrue(stored.moveToFirst());
