@@ -26,4 +26,9 @@ public final class o_2 {
     public static final j0.b_2 S = new j0.b_2(0);
     /** ContentScale.Crop (a kind of R8's merged companions e9.c_2). */
     public static final e9.c_2 u = new e9.c_2(0, 0);
+
+    /** Brush's gradient of colours (app.brush.Brushes.horizontalGradient). */
+    public static app.brush.Brushes.LinearGradient z(java.util.List colors) {
+        return app.brush.Brushes.horizontalGradient(colors);
+    }
 }

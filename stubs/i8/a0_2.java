@@ -99,4 +99,9 @@ public final class a0_2 {
     public static void o(long playlistId, y.h_2 composer, int changed) {
         app.lookup.ArtistLookup.playlistScreen(playlistId, composer, changed);
     }
+
+    /** Size(width, height) of floats. */
+    public static long F(float width, float height) {
+        return n0.Size.pack(width, height);
+    }
 }

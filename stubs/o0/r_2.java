@@ -50,4 +50,7 @@ public class r_2 {
     public String toString() {
         return "Color(#" + Integer.toHexString(argb(a)) + ")";
     }
+
+    /** Transparent. */
+    public static final long f = 0L;
 }

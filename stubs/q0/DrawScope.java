@@ -7,4 +7,9 @@ public interface DrawScope {
     DrawContext r();
 
     long a();
+
+    /** Dp.toPx() at the display's density. */
+    default float o(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -56,4 +56,9 @@ public abstract class a_2 extends CertificateChainCleaner {
     public static j0.k_2 b0(j0.k_2 modifier, Object insets) {
         return modifier;
     }
+
+    /** CornerRadius(x, y), packed as an Offset is (m7.d_2.x). */
+    public static long c(float x, float y) {
+        return m7.d_2.x(x, y);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposerHelpers {
     public static void set(Object composer, Object value, Object setter) {
         shared.ComposeSupport.setProperty((y.h_2) composer, value, setter);
     }
+
+    /** A spacer of the given modifier (app.actions.PlaybackActions.spacer). */
+    public static void spacerFor(Object modifier, Object composer, int changed, int defaults) {
+        app.actions.PlaybackActions.spacer(modifier, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,16 @@ public final class IconButtons {
         imaging.Visuals.image(painter, (String) description, modifier, alignment, contentScale, alpha, colorFilter, composer,
                 changed, defaults);
     }
+
+    /** IconButton(onClick, icon, color, modifier, enabled, indication): the app's icon button (ui.IconButtons). */
+    public static void textButton(Object onClick, int icon, long color, Object modifier, boolean enabled,
+            Object indication, Object composer, int changed, int defaults) {
+        ui.IconButtons.IconButton(onClick, icon, color, modifier, enabled, indication, composer, changed, defaults);
+    }
+
+    /** The header's icon button, the same icon button (ui.IconButtons). */
+    public static void outlinedTextButton(Object onClick, int icon, long color, Object modifier, boolean enabled,
+            Object indication, Object composer, int changed, int defaults) {
+        ui.IconButtons.IconButton(onClick, icon, color, modifier, enabled, indication, composer, changed, defaults);
+    }
 }

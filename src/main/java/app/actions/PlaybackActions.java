@@ -26,4 +26,9 @@ public final class PlaybackActions {
         return (app.compose.modifier.Modifier) androidx.compose.foundation.Layouts.clickable(modifier,
                 (defaults & 1) != 0 || enabled, onClick);
     }
+
+    /** A spacer of the given modifier (defaults bit 1: none given), Spacer (i8.a0_2.H). */
+    public static void spacer(Object modifier, Object composer, int changed, int defaults) {
+        i8.a0_2.H((defaults & 1) != 0 || modifier == null ? j0.h_2.q : (j0.k_2) modifier, (y.h_2) composer, changed);
+    }
 }

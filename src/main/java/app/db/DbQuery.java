@@ -46,4 +46,10 @@ public final class DbQuery {
     public static void content(int changed, Object composer, String browseId) {
         routes.SharedRouteContents.firstContent.invoke(browseId, composer, changed);
     }
+
+    /** The other button of an icon, the same one (app.actions.LayoutModifiers.scaffold). */
+    public static void renderPlain(Object onClick, int icon, Object modifier, boolean enabled, Object composer, int changed,
+            int defaults) {
+        app.actions.LayoutModifiers.scaffold(onClick, icon, modifier, enabled, composer, changed, defaults);
+    }
 }
