@@ -4,6 +4,7 @@
  */
 package app.render
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import input.GestureSession
 import input.PointerEvent
 import input.TouchEvent
@@ -28,4 +29,10 @@ object PointerGestures {
             }
         }
     }
+}
+
+/** detectTapGestures(onTap = action) under the name app/player's ActionRunner calls it. */
+object CollectorFunction {
+    suspend fun collect(source: z0.w_2, action: (n0.c_2) -> Unit) =
+        source.detectTapGestures(onTap = action)
 }
