@@ -43,7 +43,7 @@ public final class InvalidationTracker {
         database.execSQL("CREATE TEMP TABLE IF NOT EXISTS " + LOG_TABLE
                 + " (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tableNames.length; id++) {
-            database.execSQL("INSERT OR IGNORE INTO " + LOG_TABLE + " VALUES (" + id + ", 0)");
+            database.delegate.execSQL("INSERT OR IGNORE INTO " + LOG_TABLE + " VALUES (?, 0)", new Object[] {id});
             for (String operation : OPERATIONS) {
                 database.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_"
                         + tableNames[id] + "_" + operation + "` AFTER " + operation + " ON `" + tableNames[id]
