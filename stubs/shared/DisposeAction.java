@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Stand-in for R8's merged DisposableEffectResult class (onDispose { ... } bodies, told apart by kind): kind 7
  * disposes a platform holder (androidx.compose.ui.platform.e1_2); kind 10 clears the view's keep-screen-on flag that
- * its effect set (callbacks.CallbackLambda kind 28, while synced lyrics show).
+ * its effect set (callbacks.CallbackLambda kind 28, while synced lyrics show): shared.KeepScreenOn.
  */
 public final class DisposeAction implements effect.EffectResult {
     public final int kind;
@@ -23,7 +23,7 @@ public final class DisposeAction implements effect.EffectResult {
                 ((androidx.compose.ui.platform.e1_2) target).dispose();
                 return;
             case 10:
-                ((View) target).setKeepScreenOn(false);
+                KeepScreenOn.release((View) target);
                 return;
             default:
                 throw new IllegalStateException("DisposeAction kind " + kind);
