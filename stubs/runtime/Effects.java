@@ -11,6 +11,9 @@ import kotlinx.coroutines.JobKt;
  * (disposed or cancelled) and a new one is remembered (run or launched). The coroutines run on the main thread.
  */
 public final class Effects {
+    private static final int DISPOSABLE_EFFECT = -1371986847;
+    private static final int LAUNCHED_EFFECT = 1036442245;
+
     private Effects() {
     }
 
@@ -22,15 +25,20 @@ public final class Effects {
         return invalid;
     }
 
+    /** In its own group, as Compose's effect functions are: a pass that no longer calls it forgets (disposes) it. */
     public static void disposableEffect(Object[] keys, Object effect, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(DISPOSABLE_EFFECT);
         impl.cache(changedAll(impl, keys), () -> new DisposableEffectImpl(effect));
+        impl.endReplaceableGroup();
     }
 
     public static void launchedEffect(Object[] keys, Object block, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         CoroutineContext context = impl.parentContext.effectContext();
+        impl.startReplaceableGroup(LAUNCHED_EFFECT);
         impl.cache(changedAll(impl, keys), () -> new app.compose.EffectLauncher(context, block));
+        impl.endReplaceableGroup();
     }
 
     public static void sideEffect(Object effect, Object composer) {

@@ -67,8 +67,12 @@ public class LyricsOverlayTest {
         run.idle(1);
         assertEquals(current, ((android.widget.TextView) run.find("We don't have to go home")).getCurrentTextColor());
         assertEquals(other, ((android.widget.TextView) run.find("Night drive, night drive")).getCurrentTextColor());
-        // The screen stays on while they show.
+        // The screen stays on while they show, and not after.
         assertTrue(keepsScreenOn(run));
+        run.click("ellipsis_horizontal");
+        run.click("Show plain lyrics");
+        run.idle(1);
+        assertFalse(keepsScreenOn(run));
     }
 
     @Test
