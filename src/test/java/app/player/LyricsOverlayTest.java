@@ -47,6 +47,10 @@ public class LyricsOverlayTest {
     public void aTapOnTheArtworkShowsThePlainLyricsFromTheMusicApi() throws Exception {
         PlayerRun run = lyrics();
         assertTrue(run.texts().stream().anyMatch(text -> text.startsWith("Headlights sweep the empty road\nThe radio hums")));
+        // A tap on them (their backdrop, beside the menu icon) closes them.
+        PlayerRun.touch(run.find(run.texts().stream().filter(text -> text.startsWith("Headlights")).findFirst().get()), 100f);
+        run.idle(1);
+        assertFalse(run.texts().stream().anyMatch(text -> text.startsWith("Headlights")));
     }
 
     @Test

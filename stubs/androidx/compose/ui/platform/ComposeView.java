@@ -239,6 +239,10 @@ public final class ComposeView extends FrameLayout {
             } else if (layout.name.equals("size")) {
                 view.setMinimumHeight(Math.round(layout.value * getResources().getDisplayMetrics().density));
                 view.setMinimumWidth(Math.round(layout.value * getResources().getDisplayMetrics().density));
+                // A sized view (an icon button) takes touches within its size only.
+                ViewGroup.LayoutParams params = view.getLayoutParams() != null ? view.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
+                params.width = params.height = view.getMinimumWidth();
+                view.setLayoutParams(params);
             } else if (layout.name.equals("rotation")) {
                 view.setRotation(layout.value);
             } else if (layout.name.equals("translationX")) {
