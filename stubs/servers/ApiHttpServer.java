@@ -37,7 +37,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * - the music API (POST youtubei/v1/..., JSON bodies): search (the query's matches for the filter that the protobuf
  *   params name, titles first, in pages of the catalog's size with a continuation token), suggestions (names that
  *   start with the input), browse (an artist's page and its sections' full lists, an album's or a playlist's page,
- *   by id; the next page by continuation), next (a radio: the song, then its album's and its artist's other songs, or
+ *   by id, a playlist's songs paged; the next page by continuation), next (a radio: the song, then its album's and its artist's other songs, or
  *   a playlist's songs, paged), player (a song's details) and lyrics (its plain lyrics); an unknown id is the API's
  *   404 error;
  * - the lyrics service (GET): /search?keyword=artist - title lists the candidates, /download?id=&accesskey= gives one
@@ -186,7 +186,8 @@ public final class ApiHttpServer implements AutoCloseable {
             }
             case "browse": {
                 if (state != null) {
-                    return page(list(state[0], state[1]), Integer.parseInt(state[2]), state[0], state[1]);
+                    List<Object> entries = state[0].startsWith("VL") ? songsOf(find("playlists", state[0])) : list(state[0], state[1]);
+                    return page(entries, Integer.parseInt(state[2]), state[0], state[1]);
                 }
                 String id = (String) body.get("id");
                 String params = (String) body.get("params");
@@ -208,15 +209,15 @@ public final class ApiHttpServer implements AutoCloseable {
                             "sections", sections);
                 }
                 Map<String, Object> media = find(id.startsWith("VL") ? "playlists" : "albums", id);
-                List<Object> songs = new ArrayList<>();
-                for (Object song : (List<?>) media.get("songs")) {
-                    songs.add(song(find("songs", (String) song), false));
-                }
+                List<Object> songs = songsOf(media);
                 List<Object> subtitle = id.startsWith("VL")
                         ? List.of("Playlist", media.get("author"), songs.size() + " songs")
                         : List.of(Boolean.TRUE.equals(media.get("single")) ? "Single" : "Album", artistRun((String) media.get("artist")), media.get("year"));
+                // A playlist's songs come in pages, an album's all at once.
+                Map<String, Object> section = new LinkedHashMap<>(id.startsWith("VL") ? page(songs, 0, id, "songs") : Map.of("contents", songs));
+                section.put("title", "Songs");
                 return Map.of("header", header(name(media), subtitle, "https://music.youtube.com/browse/" + id),
-                        "sections", List.of(Map.of("title", "Songs", "contents", songs)));
+                        "sections", List.of(section));
             }
             case "next": {
                 String videoId = state != null ? state[0] : (String) body.get("videoId");
@@ -335,6 +336,15 @@ public final class ApiHttpServer implements AutoCloseable {
             }
         }
         return entries;
+    }
+
+    /** An album's or a playlist's songs (rows), in order. */
+    private List<Object> songsOf(Map<String, Object> media) {
+        List<Object> songs = new ArrayList<>();
+        for (Object song : (List<?>) media.get("songs")) {
+            songs.add(song(find("songs", (String) song), false));
+        }
+        return songs;
     }
 
     /** A radio: a playlist's songs, or the song, then the other songs of its album, then of its artist. */

@@ -29,11 +29,12 @@ class Page(
 }
 
 /**
- * An album's or a playlist's page (m6.l_2 to its Java readers): its songs in order, paged, and for an album the
- * other versions of it (g).
+ * An album's or a playlist's page (m6.l_2 to its Java readers): its header's title and subtitle, its songs in order,
+ * paged, and for an album the other versions of it (g).
  */
 class Media(
     @JvmField val title: String?,
+    @JvmField val subtitle: String?,
     @JvmField val thumbnail: Thumbnail?,
     @JvmField val year: String?,
     @JvmField val authors: List<Info>?,

@@ -2,6 +2,7 @@ package app.browse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -57,7 +58,7 @@ public class SearchInputTest {
     }
 
     @Test
-    public void theHeadersClearEmptiesTheFieldAndAPlaylistLinksViewOpensItsAlbum() {
+    public void theHeadersClearEmptiesTheFieldAndAPlaylistLinksViewOpensItsPage() {
         Screen screen = new Screen().openSearch();
         screen.field().getText().append("blue");
         ShadowLooper.idleMainLooper();
@@ -66,11 +67,14 @@ public class SearchInputTest {
         assertEquals("", screen.field().getText().toString());
         assertFalse(screen.shows("Clear"));
 
-        screen.field().getText().append("https://music.example/playlist?list=OLAK5uy_silence");
+        screen.field().getText().append("https://music.example/playlist?list=PLroad");
         ShadowLooper.idleMainLooper();
-        screen.click("View album");
-        // The album route replaces the search (its page, or the shared routes' placeholder naming the id).
-        Screen.await(() -> screen.all(EditText.class).isEmpty() && (screen.shows("Silence") || screen.shows("OLAK5uy_silence")));
+        screen.click("View playlist");
+        // The playlist's page replaces the search: its songs, both pages of them, in order.
+        screen.awaitShows("Northern Lights");
+        List<String> songs = List.of("Night Drive", "Streetlights", "Sunday", "Northern Lights");
+        assertEquals(songs, screen.texts().stream().filter(songs::contains).toList());
+        assertTrue(screen.all(EditText.class).isEmpty());
     }
 
     private static void press(EditText field, int key, int meta) {
