@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * carousels (a tap opens the album: ShimmerLazyRowContent), each section with "See all", which shows the section's
  * tab. Tabs 1-3, the sections' full lists (songs, albums, singles), paged: the list asks its loader (app/lookup
  * LookupSynonyms, LookupDetails, LookupPhrases) for the next page near its end (app/search FlowStateCollector). Tab 4,
- * the artist's songs in the library (app/lookup WordLookup into SongListScreen).
+ * the artist's songs in the library (app/lookup WordLookup into SongListScreen). An album opens in the artist page's
+ * host (scope), so back returns to the artist.
  */
 public final class RouteHeader implements app.function.QuaternaryAction {
     public static final float CARD_SIZE = 108f;
@@ -136,7 +137,7 @@ public final class RouteHeader implements app.function.QuaternaryAction {
         items.item(title, null, sectionHeader(title, tab));
         items.item(title + "/items", null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             LazyListScopeImpl.lazyRow(null, new app.lookup.ShimmerLazyRowContent(section.items, cardPx, CARD_SIZE,
-                    widgets.Actions.of(key -> app.ui.content.Routes.album.a(null, key)), 0), c);
+                    widgets.Actions.of(key -> ((app.ui.content.RenderContent) scope).push(app.ui.content.Routes.album, key)), 0), c);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -161,7 +162,7 @@ public final class RouteHeader implements app.function.QuaternaryAction {
             LazyListScopeImpl.lazyColumn(p.b1_2.b(j0.h_2.q), listState, new app.queue.LazyListContent(listHeader, 0,
                     (runtime.MutableState) page, appearance.labelStyle, "No albums", 8, 3,
                     x0.c_2.p(-1133469406, new app.queue.FloatContentLambda(CARD_SIZE, 4), true), cardPx, CARD_SIZE,
-                    app.ui.content.Routes.album, 0), impl);
+                    (shapes.ItemShape) scope, 0), impl);
         }
     }
 }

@@ -88,9 +88,11 @@ public class ArtistScreenTest {
     }
 
     @Test
-    public void aTapOnACarouselsAlbumOpensThatAlbum() {
+    public void aTapOnACarouselsAlbumOpensThatAlbumAndBackReturnsToTheArtist() {
         Screen screen = artist();
         screen.click("Blue Hour");
         screen.awaitShows("Aurora Lane \u2022 2021");
+        screen.back();
+        assertTrue(screen.shows("See all"));
     }
 }
