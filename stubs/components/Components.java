@@ -2,7 +2,7 @@ package components;
 
 /**
  * Stand-in for Compose functions merged under one name as app/ui/ComposeLambda calls them: the app's text button
- * (widgets.Widgets.textButton) and DisposableEffect(key) { effect } (runtime.Effects).
+ * (widgets.CommonUi.textButton) and DisposableEffect(key) { effect } (runtime.Effects).
  */
 public final class Components {
     private Components() {
@@ -10,7 +10,7 @@ public final class Components {
 
     public static void actionButton(String text, Object onClick, Object modifier, boolean enabled, boolean primary,
             Object composer, int changed, int defaults) {
-        widgets.Widgets.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
+        widgets.CommonUi.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
     }
 
     public static void animateEnter(Object key, Object effect, Object composer) {

@@ -60,10 +60,9 @@ public final class m_2 {
         impl.r(false);
     }
 
-    /** A search query's row (the app's): the query, a tap runs onClick. */
+    /** A search history row (app.browse.SearchScreen.historyItem). */
     public static void q(String query, Object onClick, Object composer, int changed) {
-        androidx.compose.foundation.Layouts.text(query, androidx.compose.foundation.Layouts.clickable(j0.h_2.q, true, onClick),
-                ((l7.b_2) ((y.h_2) composer).j(l7.c_2.a)).b.body, composer);
+        app.browse.SearchScreen.historyItem(query, onClick, composer);
     }
 
     /**
@@ -81,9 +80,9 @@ public final class m_2 {
         return dragged ? androidx.compose.ui.ModifierElements.then(moved, new androidx.compose.ui.ModifierElements.Layout("zIndex", 1f)) : moved;
     }
 
-    /** A dialog's text button (widgets.Widgets.textButton), as the sleep timer dialog calls it (issue 16). */
+    /** A dialog's text button (widgets.CommonUi.textButton), as the sleep timer dialog calls it (issue 16). */
     public static void e(String text, app.function.ZeroArgAction onClick, j0.k_2 modifier, boolean enabled, boolean primary,
             y.h_2 composer, int changed, int defaults) {
-        widgets.Widgets.textButton(text, onClick, modifier, enabled, primary, composer, changed, defaults);
+        widgets.CommonUi.textButton(text, onClick, modifier, enabled, primary, composer, changed, defaults);
     }
 }

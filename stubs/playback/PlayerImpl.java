@@ -80,10 +80,6 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
         this.positionUpdatedAtMs = SystemClock.elapsedRealtime();
     }
 
-    public Looper getApplicationLooper() {
-        return looper;
-    }
-
     // Listeners
 
     @Override
@@ -610,10 +606,6 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
             l.clear();
             released = true;
         }
-    }
-
-    public boolean isReleased() {
-        return released;
     }
 
     private void verifyNotReleased() {

@@ -42,9 +42,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  *   404 error;
  * - the lyrics service (GET): /search?keyword=artist - title lists the candidates, /download?id=&accesskey= gives one
  *   as base64 LRC text with its tag and credit lines.
- * The test pages: /echo answers the request's path, query and headers as JSON; /redirect is a 302 to
- * /echo?from=redirect; /loop is a 302 to itself; /missing is a 404; POST /upload answers the byte count it read;
- * /large?size=N answers N bytes. ?coding=gzip|deflate|br sends any answer in that content coding (br as uncompressed
+ * The test pages: /echo answers the request's path, query and headers as JSON; /missing is a 404.
+ * ?coding=gzip|deflate|br sends any answer in that content coding (br as uncompressed
  * Brotli meta-blocks). requests lists the paths asked for. hold() keeps answers back until release().
  */
 public final class ApiHttpServer implements AutoCloseable {
@@ -116,7 +115,7 @@ public final class ApiHttpServer implements AutoCloseable {
                 break;
             case "/echo": {
                 StringBuilder json = new StringBuilder("{\"path\":").append(quote(path)).append(",\"query\":").append(quote(query == null ? "" : query))
-                        .append(",\"method\":").append(quote(exchange.getRequestMethod())).append(",\"headers\":{");
+                        .append(",\"headers\":{");
                 boolean first = true;
                 for (Map.Entry<String, List<String>> header : exchange.getRequestHeaders().entrySet()) {
                     json.append(first ? "" : ",").append(quote(header.getKey().toLowerCase())).append(':').append(quote(String.join(", ", header.getValue())));
@@ -125,21 +124,6 @@ public final class ApiHttpServer implements AutoCloseable {
                 body = json.append("}}").toString().getBytes(StandardCharsets.UTF_8);
                 break;
             }
-            case "/redirect":
-            case "/loop":
-                exchange.getResponseHeaders().add("Location", path.equals("/loop") ? "/loop" : "/echo?from=redirect");
-                status = 302;
-                body = new byte[0];
-                break;
-            case "/upload":
-                contentType = "text/plain; charset=utf-8";
-                body = ("received " + requestBody.length).getBytes(StandardCharsets.UTF_8);
-                break;
-            case "/large":
-                contentType = "application/octet-stream";
-                body = new byte[Integer.parseInt(parameters.getOrDefault("size", "0"))];
-                java.util.Arrays.fill(body, (byte) 'a');
-                break;
             default:
                 contentType = "text/plain; charset=utf-8";
                 status = 404;
@@ -151,8 +135,6 @@ public final class ApiHttpServer implements AutoCloseable {
             exchange.getResponseHeaders().add("Content-Encoding", coding);
         }
         exchange.getResponseHeaders().add("Content-Type", contentType);
-        exchange.getResponseHeaders().add("X-Seen", "first");
-        exchange.getResponseHeaders().add("x-seen", "second");
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -1,13 +1,11 @@
 package widgets;
 
 import androidx.compose.ui.ModifierElements;
-import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.UiNode;
 
 /**
  * Stand-in for a merged holder of Compose functions as app/render's ContentRenderer names them: DisposableEffect(key)
- * (runtime.Effects), Modifier.alpha (an element the view host applies), and TextButton(text, onClick) (a clickable
- * text node: in the palette's text colour, the accent for the primary one, the disabled colour while disabled). Other owners add their members.
+ * (runtime.Effects), Modifier.alpha (an element the view host applies), and the app's TextButton(text, onClick)
+ * (widgets.CommonUi.textButton). Other owners add their members.
  */
 public final class Widgets {
     private Widgets() {
@@ -34,17 +32,10 @@ public final class Widgets {
         return ModifierElements.then(modifier, new ModifierElements.Layout("alpha", alpha));
     }
 
-    /** TextButton: defaults bit 4 is the modifier, bit 8 enabled (true by default). */
+    /** The app's TextButton (widgets.CommonUi.textButton). */
     public static void textButton(String text, Object onClick, j0.k_2 modifier, boolean enabled, boolean primary,
             Object composer, int changed, int defaults) {
-        j0.k_2 base = (defaults & 4) != 0 || modifier == null ? j0.h_2.q : modifier;
-        boolean isEnabled = (defaults & 8) != 0 || enabled;
-        l7.d_2 palette = ((l7.b_2) ((y.h_2) composer).j(l7.c_2.a)).a_3;
-        Emit.node(composer, UiNode.Kind.TEXT, ModifierElements.then(base, new ModifierElements.Clickable(onClick, isEnabled)),
-                node -> {
-                    node.text = text;
-                    node.textColor = !isEnabled ? palette.inactive : primary ? palette.accent : palette.text;
-                }, null);
+        CommonUi.textButton(text, onClick, modifier, enabled, primary, composer, changed, defaults);
     }
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, ..., decorationBox). */

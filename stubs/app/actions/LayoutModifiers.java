@@ -18,11 +18,9 @@ public final class LayoutModifiers {
         return new Object[]{enter, exit};
     }
 
-    /** A button of an icon (onClick, icon, modifier, enabled; defaults bit 4 the modifier, 8 enabled): the app's icon
-     *  button (ui.IconButtons) in the palette's text colour. */
+    /** The app's icon button in the text colour (ui.IconButtons.IconButton). */
     public static void scaffold(Object onClick, int icon, Object modifier, boolean enabled, Object composer, int changed,
             int defaults) {
-        l7.b_2 appearance = (l7.b_2) ((y.h_2) composer).j(l7.c_2.a);
-        ui.IconButtons.IconButton(onClick, icon, appearance.a_3.text, modifier, enabled, null, composer, changed, defaults << 1);
+        ui.IconButtons.IconButton(onClick, icon, modifier, enabled, composer, changed, defaults);
     }
 }

@@ -95,22 +95,20 @@ public final class CursorUtils {
                 modifier, content, composer, changed, defaults);
     }
 
-    /** The pages loaded so far followed by the next one (the next one alone when none was loaded). */
+    /** The pages loaded so far followed by the next one (app.data.PageResult.merge). */
     public static app.data.PageResult mergePages(app.data.PageResult loaded, app.data.PageResult next) {
-        return loaded == null ? next : loaded.plus(next);
+        return app.data.PageResult.merge(loaded, next);
     }
 
-    /** The app's video item from its texts (thumbnail, duration, title, author, views) at a width and height. */
+    /** The app's video item from its texts (thumbnail, duration, title, author, views) (widgets.Items.video). */
     public static void detail(String thumbnailUrl, String duration, String title, String author, String views, float width,
             float height, Object modifier, Object composer, int changed, int defaults) {
-        widgets.Items.song(thumbnailUrl, title, widgets.Models.joined(author, views), duration, height, modifier, null, null, composer);
+        widgets.Items.video(thumbnailUrl, duration, title, author, views, height, modifier, composer);
     }
 
-    /** The app's video item (app.innertube.VideoItem). */
+    /** The app's video item (app.innertube.VideoItem) (widgets.Items.video). */
     public static void songList(Object video, float width, float height, Object modifier, Object composer, int changed, int defaults) {
-        app.innertube.VideoItem value = (app.innertube.VideoItem) video;
-        detail(widgets.Models.thumbnail(value, (int) width), value.durationText, widgets.Models.name(value.info),
-                widgets.Models.names(value.authors), value.viewsText, width, height, modifier, composer, changed, defaults);
+        widgets.Items.video((app.innertube.VideoItem) video, width, height, modifier, composer);
     }
 
     /** The video item's placeholder, as the search results' videos tab names it. */
@@ -140,9 +138,9 @@ public final class CursorUtils {
         return f8.m_2.h0(composer);
     }
 
-    /** The app's text button (widgets.Widgets.textButton). */
+    /** The app's text button (widgets.CommonUi.textButton). */
     public static void button(String text, Object onClick, Object modifier, boolean enabled, boolean primary, Object composer, int changed, int defaults) {
-        widgets.Widgets.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
+        widgets.CommonUi.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
     }
 
     /**

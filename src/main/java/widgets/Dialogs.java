@@ -59,8 +59,8 @@ public final class Dialogs {
         Layouts.dialog(onDismiss, composer, () -> {
             Layouts.text(text, null, appearance.b.body, composer);
             Layouts.row(null, composer, () -> {
-                widgets.Widgets.textButton("Cancel", onDismiss, null, true, false, composer, 0, 0);
-                widgets.Widgets.textButton("Confirm", Actions.of(() -> {
+                CommonUi.textButton("Cancel", onDismiss, null, true, false, composer, 0, 0);
+                CommonUi.textButton("Confirm", Actions.of(() -> {
                     onDismiss.call();
                     onConfirm.call();
                 }), null, true, true, composer, 0, 0);

@@ -1,6 +1,6 @@
 package widgets;
 
-/** The playlist screen's names of the section header (CommonUi.Header) and the text button (Widgets.textButton). */
+/** The playlist screen's names of the section header (CommonUi.Header) and the text button (CommonUi.textButton). */
 public final class Headers {
     private Headers() {
     }
@@ -11,6 +11,6 @@ public final class Headers {
 
     public static void textButton(String text, Object onClick, Object modifier, boolean enabled, boolean primary,
             Object composer, int changed, int defaults) {
-        Widgets.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
+        CommonUi.textButton(text, onClick, (j0.k_2) modifier, enabled, primary, composer, changed, defaults);
     }
 }

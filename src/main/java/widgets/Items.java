@@ -6,7 +6,7 @@ import ir.fusic.R;
 
 /**
  * The app's list items: a song row (the thumbnail, with content over it; the title; the authors; the duration;
- * content after it), an album, artist or playlist row (the thumbnail, the title, a subtitle), the placeholder of a row
+ * content after it), a video row (a song row with its views), an album, artist or playlist row (the thumbnail, the title, a subtitle), the placeholder of a row
  * while it loads (a shimmering box), and the thumbnail (the image at its url, else the item's icon).
  */
 public final class Items {
@@ -55,6 +55,19 @@ public final class Items {
                 runtime.Functions.invoke2(trailingContent, composer, 0);
             }
         });
+    }
+
+    /** A video item: a song row of its thumbnail, its title, its author and views, and its duration. */
+    public static void video(String thumbnailUrl, String duration, String title, String author, String views,
+            float thumbnailSizeDp, Object modifier, Object composer) {
+        song(thumbnailUrl, title, Models.joined(author, views), duration, thumbnailSizeDp, modifier, null, null, composer);
+    }
+
+    /** The music API's video item, its thumbnail at the width given (px). */
+    public static void video(app.innertube.VideoItem video, float thumbnailWidthPx, float thumbnailSizeDp, Object modifier,
+            Object composer) {
+        video(Models.thumbnail(video, (int) thumbnailWidthPx), video.durationText, Models.name(video.info),
+                Models.names(video.authors), video.viewsText, thumbnailSizeDp, modifier, composer);
     }
 
     public static void item(String thumbnailUrl, int icon, String title, String subtitle, float thumbnailSizeDp,

@@ -36,4 +36,10 @@ public final class SearchScreen {
                         .apply3(scope, c, 0), composer, 0);
         impl.endReplaceableGroup();
     }
+
+    /** A search history row (app/text ComposeLambdaBranch's, through f8.m_2.q): the query; a tap runs onClick. */
+    public static void historyItem(String query, Object onClick, Object composer) {
+        androidx.compose.foundation.Layouts.text(query, androidx.compose.foundation.Layouts.clickable(j0.h_2.q, true, onClick),
+                ((l7.b_2) ((y.h_2) composer).j(l7.c_2.a)).b.body, composer);
+    }
 }

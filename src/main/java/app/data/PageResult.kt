@@ -11,4 +11,10 @@ class PageResult(@JvmField val continuation: String?, @JvmField val items: List<
 
     /** This page followed by the next one: the items of both, in order, and the next one's continuation. */
     operator fun plus(next: PageResult): PageResult = PageResult(next.continuation, items.orEmpty() + next.items.orEmpty())
+
+    companion object {
+        /** The pages loaded so far followed by the next one (the next one alone when none was loaded). */
+        @JvmStatic
+        fun merge(loaded: PageResult?, next: PageResult): PageResult = loaded?.plus(next) ?: next
+    }
 }

@@ -47,9 +47,9 @@ public final class DbQuery {
         routes.SharedRouteContents.firstContent.invoke(browseId, composer, changed);
     }
 
-    /** The other button of an icon, the same one (app.actions.LayoutModifiers.scaffold). */
+    /** The other button of an icon, the same one (ui.IconButtons.IconButton). */
     public static void renderPlain(Object onClick, int icon, Object modifier, boolean enabled, Object composer, int changed,
             int defaults) {
-        app.actions.LayoutModifiers.scaffold(onClick, icon, modifier, enabled, composer, changed, defaults);
+        ui.IconButtons.IconButton(onClick, icon, modifier, enabled, composer, changed, defaults);
     }
 }

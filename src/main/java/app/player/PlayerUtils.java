@@ -39,10 +39,10 @@ public final class PlayerUtils {
                 && player.getPlaybackState() != o2.y0_2.STATE_ENDED;
     }
 
-    /** The app's text button in a list's header (Enqueue), as widgets.Widgets.textButton draws it. */
+    /** The app's text button in a list's header (Enqueue), as widgets.CommonUi.textButton draws it. */
     public static void MenuTextButton(String text, Object onClick, j0.k_2 modifier, boolean enabled, boolean primary,
             Object composer, int changed, int defaults) {
-        widgets.Widgets.textButton(text, onClick, modifier, enabled, primary, composer, changed, defaults);
+        widgets.CommonUi.textButton(text, onClick, modifier, enabled, primary, composer, changed, defaults);
     }
 
     /** The songs that a screen's state holds. */

@@ -36,7 +36,7 @@ public final class PlayerService extends Service {
     private PlayerImpl player;
     private PlaylistStore cache;
     /** Answers radio requests: the music API's "next" call (app.api.Radio) from the start. */
-    private RadioSource radioSource = new app.api.Radio();
+    private final RadioSource radioSource = new app.api.Radio();
     private Future<?> radioJob;
     /** The radio playing (its next pages are asked for as the queue nears its end); null when stopped. */
     private PlaylistRequest radioRequest;
@@ -88,10 +88,6 @@ public final class PlayerService extends Service {
         player.release();
         cache.release();
         super.onDestroy();
-    }
-
-    public void setRadioSource(RadioSource radioSource) {
-        this.radioSource = radioSource;
     }
 
     /**

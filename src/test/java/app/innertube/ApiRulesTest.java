@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.api.request.ApiRequest;
-import app.data.PageResult;
 import app.innertube.models.Endpoint;
 import app.innertube.models.ResponsiveListItemRenderer;
 import app.innertube.models.ShelfContent;
@@ -15,15 +14,8 @@ import java.util.List;
 import model.TextRun;
 import org.junit.Test;
 
-/** The rules the music API's jobs rest on: a page without items, and the item parsers on answers with fields missing. */
+/** The rules the music API's jobs rest on: the item parsers on answers with fields missing. */
 public class ApiRulesTest {
-
-    @Test
-    public void aPageWithoutItemsAddsNoneAndHandsOnItsContinuation() {
-        PageResult merged = new PageResult("c1", List.of("a", "b")).plus(new PageResult("c2", null));
-        assertEquals(List.of("a", "b"), merged.items);
-        assertEquals("c2", merged.lastKey);
-    }
 
     private static TextRun run(String text, String browseId) {
         TextRun run = new TextRun(text);

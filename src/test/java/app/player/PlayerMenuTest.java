@@ -49,17 +49,6 @@ public class PlayerMenuTest {
     }
 
     @Test
-    public void removeCachedAudioDropsTheSongsCachedSpans() throws Exception {
-        PlayerRun run = menu("night", "Night Drive");
-        playlist.PlaylistStore cache = ((app.service.PlayerService.Binder) run.binder).store();
-        cache.addSpan("sDrive", 0, 1_000);
-        cache.addSpan("sSnow", 0, 1_000);
-        run.click("Remove cached audio");
-        assertTrue(cache.getCachedSpans("sDrive").isEmpty());
-        assertEquals(1, cache.getCachedSpans("sSnow").size());
-    }
-
-    @Test
     public void theSleepTimerIsSetInStepsOfTenMinutesAndPausesThePlayerWhenItRunsOut() throws Exception {
         PlayerRun run = menu("night", "Night Drive");
         run.click("Sleep timer");

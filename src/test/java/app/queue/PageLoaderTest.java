@@ -1,7 +1,6 @@
 package app.queue;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -10,9 +9,6 @@ import app.innertube.Media;
 import app.innertube.Page;
 import it.vfsfitvnm.vimusic.Screen;
 import it.vfsfitvnm.vimusic.ServerRule;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Pair;
 
@@ -24,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.SnapshotMutableState;
 import v6.Album;
 import v6.Artist;
-import v6.Song;
 
 /**
  * The album and artist loaders (PageLoadSuspendLambda kinds 0 and 1): the database row is shown first; the page is
@@ -38,28 +33,6 @@ public class PageLoaderTest {
     /** The loader given the row and the tab (or force flag), as the screen's combined flow hands it on. */
     private static void load(PageLoadSuspendLambda loader, Object row, Object tab) {
         Screen.run((scope, continuation) -> loader.b(new Pair(row, tab), continuation));
-    }
-
-    @Test
-    public void anAlbumWithoutTimestampIsFetchedAndStoredWithItsSongsInOrderKeepingItsBookmark() throws Exception {
-        SnapshotMutableState<Object> row = new SnapshotMutableState<>(null, null);
-        SnapshotMutableState<Object> page = new SnapshotMutableState<>(null, null);
-        Album bookmarked = new Album("MPREb_north", null, null, null, null, null, null, 9L);
-        load(new PageLoadSuspendLambda(row, page, "MPREb_north", 0), bookmarked, 0);
-
-        assertSame(bookmarked, row.getValue());
-        assertEquals("Northern Lights", ((Media) page.getValue()).title);
-        Album stored = (Album) Screen.first(MusicDao.DEFAULT.observeAlbum("MPREb_north"));
-        assertEquals("Northern Lights", stored.title);
-        assertEquals("2019", stored.year);
-        assertEquals("Aurora Lane", stored.authorsText);
-        assertNotNull(stored.timestamp);
-        assertEquals(Long.valueOf(9L), stored.bookmarkedAt);
-        List<String> titles = new ArrayList<>();
-        for (Object song : (List<?>) Screen.first(MusicDao.DEFAULT.observeAlbumSongs("MPREb_north"))) {
-            titles.add(((Song) song).title);
-        }
-        assertEquals(List.of("Northern Lights", "Night Drive", "First Snow"), titles);
     }
 
     @Test

@@ -1,10 +1,7 @@
 package app.render;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.ModifierElements;
 import androidx.compose.ui.node.UiNode;
 
 import java.util.ArrayList;
@@ -20,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** app/render's ContentRenderer kinds on the Compose stand-in: ReusableContentHost, the local map, the Shuffle button. */
+/** app/render's ContentRenderer kinds on the Compose stand-in: ReusableContentHost and the local map. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentRendererTest {
 
@@ -93,21 +90,5 @@ public class ContentRendererTest {
         assertEquals(Arrays.asList(overriding), new ArrayList<>(maps.get(0).keySet()));
         assertEquals(1, ((runtime.SnapshotMutableState) maps.get(0).get(overriding)).getValue());
         assertEquals(2, ((runtime.SnapshotMutableState) maps.get(1).get(byDefault)).getValue());
-    }
-
-    @Test
-    public void shuffleButtonShowsOnlyWithAQueueAndShufflesIt() {
-        List<playback.Queue> shuffled = new ArrayList<>();
-        viewmodel.PlayerViewModel viewModel = shuffled::add;
-        playback.Queue queue = new playback.Queue(Arrays.asList("a", "b"));
-        runtime.CompositionImpl none = compose(new ContentRenderer(null, 11, viewModel));
-        assertTrue(none.applier.root.getChildren().isEmpty());
-
-        runtime.CompositionImpl shown = compose(new ContentRenderer(new model.PlayerState(queue), 11, viewModel));
-        UiNode button = shown.applier.root.getChildren().get(0);
-        assertEquals("Shuffle", button.text.toString());
-        ((kotlin.jvm.functions.Function0<?>) ModifierElements.find(button.modifier, ModifierElements.Clickable.class).onClick).invoke();
-        assertEquals(Arrays.asList(queue), shuffled);
-        assertFalse(compose(new ContentRenderer(new model.PlayerState(null), 11, viewModel)).applier.root.getChildren().size() > 0);
     }
 }

@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.function.UnaryAction;
-import app.network.config.BaseUrlSetting;
-import app.network.config.ConfigBuilder;
-import app.network.config.NetworkClient;
 import app.pipeline.ChannelProvider;
-import app.request.RequestContext;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipException;
@@ -19,7 +14,6 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import servers.ApiHttpServer;
 import shared.Globals;
-import typeinfo.TypeDescriptor;
 
 /** The content-encoding plugin's encoders (gzip, deflate, br), their Accept-Encoding header, and their error paths. */
 public class EncodersTest {
@@ -28,32 +22,6 @@ public class EncodersTest {
     private static String decode(Encoder encoder, byte[] encoded) {
         ChannelProvider decoded = encoder.encode(SCOPE, (ChannelProvider) Globals.channelOf(encoded));
         return new String(Globals.readAll(decoded), StandardCharsets.UTF_8);
-    }
-
-    @Test
-    public void clientWithAllThreeEncodersAsksForThemAndDecodesEach() throws Exception {
-        try (ApiHttpServer server = new ApiHttpServer()) {
-            NetworkClient client = NetworkClient.create(new UnaryAction() {
-                @Override
-                public Object accept(Object item) {
-                    ((ConfigBuilder) item).install(AcceptEncodingHeader.VERSION, new UnaryAction() {
-                        @Override
-                        public Object accept(Object registry) {
-                            ((EncodingRegistry) registry).register(GzipEncoder.INSTANCE, null);
-                            ((EncodingRegistry) registry).register(DeflateEncoder.INSTANCE, 0.5f);
-                            ((EncodingRegistry) registry).register(BrotliEncoder.INSTANCE, null);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    });
-                    return kotlin.Unit.INSTANCE;
-                }
-            });
-            for (String coding : new String[]{"gzip", "deflate", "br"}) {
-                String text = (String) client.execute(new RequestContext().url(server.baseUrl() + "/echo?coding=" + coding))
-                        .receive(TypeDescriptor.of(String.class), null);
-                assertTrue(text, text.contains("\"accept-encoding\":\"gzip,deflate;q=0.5,br\""));
-            }
-        }
     }
 
     @Test

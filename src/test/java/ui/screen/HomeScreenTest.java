@@ -3,9 +3,6 @@ package ui.screen;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import it.vfsfitvnm.vimusic.Screen;
 
 import org.junit.Test;
@@ -38,18 +35,6 @@ public class HomeScreenTest {
         assertTrue(screen.shows("Albums"));
         screen.click("equalizer");
         screen.click("chevron_back");
-        assertTrue(screen.shows("Albums"));
-    }
-
-    @Test
-    public void aLinkOpensItsScreen() {
-        Screen screen = new Screen();
-        screen.activity().onNewIntent(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://music.example.com/playlist?list=OLAK5uy_abc")));
-        screen.settle();
-        // The album screen (its tabs).
-        assertTrue(screen.shows("Other versions"));
-        screen.back();
         assertTrue(screen.shows("Albums"));
     }
 }

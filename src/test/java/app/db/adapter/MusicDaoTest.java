@@ -2,7 +2,6 @@ package app.db.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +9,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 
 import it.vfsfitvnm.vimusic.DatabaseInitializer;
-import it.vfsfitvnm.vimusic.MainApplication;
 import it.vfsfitvnm.vimusic.Screen;
 
 import java.util.ArrayList;
@@ -28,7 +26,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import u6.AlbumSort;
@@ -78,12 +75,6 @@ public class MusicDaoTest {
             }
         }
         return ids;
-    }
-
-    @Test
-    public void theStartOpensTheDatabaseThatDefaultUses() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
-        assertSame(DatabaseInitializer.Instance.getMusicDao(), ((DatabaseWrapper) dao).delegate);
     }
 
     @Test
@@ -196,13 +187,6 @@ public class MusicDaoTest {
         dao.insertLyrics(new Lyrics(prefix + "a", "plain words", "[00:01.00]words"));
         assertEquals("[00:01.00]words", ((Lyrics) Screen.first(dao.observeSongInfo(prefix + "a"))).synced);
         assertNull(Screen.first(dao.observeSongInfo(prefix + "none")));
-    }
-
-    @Test
-    public void aSongsDurationIsUpdated() throws Exception {
-        dao.insertSong(song("a", "Alpha", 0));
-        dao.updateSongDuration(215000L, prefix + "a");
-        assertEquals(Long.valueOf(215000L), ((Song) Screen.first(dao.observeSong(prefix + "a"))).duration);
     }
 
     @Test

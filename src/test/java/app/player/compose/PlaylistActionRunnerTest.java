@@ -17,10 +17,12 @@ import app.player.PlayerUtils;
 import app.service.PlayerService;
 import app.service.PlayerServiceHost;
 import it.vfsfitvnm.vimusic.DatabaseInitializer;
+import it.vfsfitvnm.vimusic.Screen;
+import it.vfsfitvnm.vimusic.ServerRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import playback.PlayerImpl;
 import playlist.PlaylistStore;
 import v6.Playlist;
@@ -30,6 +32,8 @@ import v6.SongPlaylistMap;
 /** The song menu's library actions on the bound player service and the database. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistActionRunnerTest {
+    @Rule
+    public final ServerRule servers = new ServerRule();
     private final String prefix = "r" + System.nanoTime() + "-";
 
     private Song stored(String id, long playTimeMs) {
@@ -87,27 +91,20 @@ public class PlaylistActionRunnerTest {
     }
 
     @Test
-    public void aLibrarySongIsPlayedAndItsRadioAddedAfterIt() throws Exception {
+    public void aLibrarySongIsPlayedAndItsRadioAddedAfterIt() {
         PlayerService.Binder binder = (PlayerService.Binder) PlayerServiceHost.start();
-        List<String> asked = new ArrayList<>();
-        binder.getService().setRadioSource(request -> {
-            asked.add(request.videoId);
-            return PlayerServiceHost.songs(null, "r1", "r2");
-        });
         PlayerImpl player = binder.getPlayer();
         PlayerUtils.forcePlay(player, PlayerServiceHost.songs(null, "x", "y"));
-        Song song = stored("a", 0);
+        Song song = new Song("sOwl", "Owl Song", "The Night Owls", 160_000L, null, null, 0);
+        MusicDao.DEFAULT.insertSong(song);
 
         new PlaylistActionRunner(song, binder, 1).call();
-        assertEquals(List.of(song.id), queue(player));
+        assertEquals(List.of("sOwl"), queue(player));
         assertTrue(player.getPlayWhenReady());
 
-        for (int i = 0; i < 100 && player.getMediaItemCount() == 1; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(List.of(song.id), asked);
-        assertEquals(List.of(song.id, "r1", "r2"), queue(player));
+        // The server's radio of a song: it, then its album's other songs.
+        Screen.await(() -> player.getMediaItemCount() == 2);
+        assertEquals(List.of("sOwl", "sStreet"), queue(player));
     }
 
     @Test

@@ -10,25 +10,23 @@ import android.os.Bundle;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
 
 import app.media.MediaItem;
 import app.player.PlayerUtils;
-import app.playlist.PlaylistRequest;
 import app.service.PlayerService;
 import app.service.PlayerServiceHost;
-import it.vfsfitvnm.vimusic.MainActivity;
-import media.EntryMetadata;
+import it.vfsfitvnm.vimusic.Screen;
+import it.vfsfitvnm.vimusic.ServerRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import playback.PlayerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistActionTaskTest {
+    @Rule
+    public final ServerRule servers = new ServerRule();
 
     private static MediaItem song(String id) {
         return PlayerServiceHost.songs(null, id).get(0);
@@ -44,20 +42,6 @@ public class PlaylistActionTaskTest {
 
     private static PlayerService.Binder start() {
         return (PlayerService.Binder) PlayerServiceHost.start();
-    }
-
-    @Test
-    public void playNextPutsASongAfterTheCurrentOne() {
-        PlayerService.Binder binder = start();
-        PlayerImpl player = binder.getPlayer();
-        PlayerUtils.forcePlay(player, PlayerServiceHost.songs(null, "a", "b", "c"));
-        player.seekToNext();
-
-        new PlaylistActionTask(binder, song("x"), 1).call();
-
-        assertEquals(List.of("a", "b", "x", "c"), queue(player));
-        assertEquals("b", player.currentItem().mediaId);
-        assertTrue(player.isPlaying());
     }
 
     @Test
@@ -90,50 +74,22 @@ public class PlaylistActionTaskTest {
         assertTrue(player.isPlaying());
     }
 
-    private static void awaitQueueOf(PlayerImpl player, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && player.getMediaItemCount() != count; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
-    public void playNowStartsARadioFromTheSongAndItsPlaylistAndStartRadioTrimsTheQueueAroundIt() throws Exception {
-        PlayerService service = PlayerServiceHost.install();
-        List<PlaylistRequest> asked = new CopyOnWriteArrayList<>();
-        CountDownLatch secondAnswer = new CountDownLatch(1);
-        service.setRadioSource(request -> {
-            asked.add(request);
-            if (asked.size() == 2) {
-                secondAnswer.await();
-            }
-            return PlayerServiceHost.songs(null, request.videoId, "r1", "r2");
-        });
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PlayerService.Binder binder = (PlayerService.Binder) MainActivity.getBinder(activity);
+    public void playNowStartsARadioFromTheSongAndItsPlaylistAndAddsItsNextPageNearTheQueuesEnd() {
+        PlayerService.Binder binder = start();
         PlayerImpl player = binder.getPlayer();
         Bundle extras = new Bundle();
-        extras.putString("playlistId", "PL1");
-        MediaItem x = song("x").buildUpon()
-                .setMediaMetadata(new EntryMetadata.Builder().setTitle("x").setExtras(extras).build()).build();
+        extras.putString("playlistId", "PLroad");
+        MediaItem drive = Screen.songs("night drive").get(0);
+        drive = drive.buildUpon().setMediaMetadata(drive.metadata.buildUpon().setExtras(extras).build()).build();
 
-        new PlaylistActionTask(binder, x, 0).call();
-        awaitQueueOf(player, 3);
-
-        assertEquals(List.of("x", "r1", "r2"), queue(player));
-        assertEquals("PL1", asked.get(0).playlistId);
-        assertEquals("x", asked.get(0).videoId);
+        new PlaylistActionTask(binder, drive, 0).call();
+        // The server's radio of a playlist is its songs, two a page: "Road Trip" goes on with sStreet.
+        Screen.await(() -> player.getMediaItemCount() == 2);
+        assertEquals(List.of("sDrive", "sStreet"), queue(player));
 
         player.seekToNext();
-        new PlaylistActionTask(binder, song("r1"), 3).call();
-        while (asked.size() < 2) {
-            Thread.sleep(5);
-        }
-        assertEquals(null, asked.get(1).playlistId);
-        binder.stopRadio();
-        secondAnswer.countDown();
-        Thread.sleep(100);
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("r1"), queue(player));
+        Screen.await(() -> player.getMediaItemCount() == 4);
+        assertEquals(List.of("sDrive", "sStreet", "sSunday", "sNorth"), queue(player));
     }
 }

@@ -21,7 +21,8 @@ public class StartTest {
     @Test
     public void mainActivityStartsAfterTheListedInitializersRanOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity.getWindow().getDecorView());
+        // The root shows the home screen (its tab rail).
+        assertNotNull(Screen.find(Screen.all(activity.composeView), "Albums"));
 
         AppInitializer initializer = AppInitializer.instance;
         assertEquals(1, initializer.discoveredComponents.size());
