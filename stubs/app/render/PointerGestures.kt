@@ -16,7 +16,8 @@ object PointerEvents {
 object PointerGestures {
     /**
      * The first change once every pointer is up, or null when a change is consumed first (the gesture was taken by
-     * another handler).
+     * another handler). As Compose checks a change again in its final pass, after the nodes around this one had it,
+     * the check waits (yield) for the handlers that got the change after this one.
      */
     suspend fun waitForUpOrCancellation(session: GestureSession): TouchEvent? {
         while (true) {
@@ -24,6 +25,10 @@ object PointerGestures {
             if (event.changes.all { it.changedToUp() }) {
                 return event.changes[0]
             }
+            if (event.changes.any { it.isConsumed }) {
+                return null
+            }
+            kotlinx.coroutines.yield()
             if (event.changes.any { it.isConsumed }) {
                 return null
             }

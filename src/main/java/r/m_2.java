@@ -36,7 +36,7 @@ public final class m_2 implements app.function.BinaryAction {
                 p.b1_2.b(j0.h_2.q), null, () -> ui.screen.Screens.home(composerImpl));
         composerImpl.e0(-1029171452);
         if (!sheetState.isDismissed()) {
-            app.player.PlayerSheet.player((app.scroll.SliderState) sheetState, j0.h_2.q, composerImpl);
+            app.player.PlayerSheet.player((app.scroll.SliderState) sheetState, p.q_2.a.a(j0.h_2.q, a3.o_2.M), composerImpl);
         }
         composerImpl.r(false);
         app.scroll.SliderComposableKt.Slider(menuState, j0.h_2.q, (y.Composer) composerImpl, 0, 0);

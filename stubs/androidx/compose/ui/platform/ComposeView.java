@@ -1,6 +1,8 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,7 +23,8 @@ import java.util.List;
  * calls emit as plain Android views, updated after each applied pass. A box is a FrameLayout, a row or column a
  * LinearLayout, a text a TextView, an image an ImageView, a text field an EditText, a list a ScrollView, a dialog a
  * layer on top of the rest; a node whose modifier is clickable gets a click listener that runs its handler, and a
- * background colour is set on the view.
+ * background colour is set on the view. A child aligned in a box sits where its alignment says. A touch goes to the
+ * pointer-input nodes of every view on its hit path, as Compose's pointer input hands it on (dispatchTouchEvent).
  */
 public final class ComposeView extends FrameLayout {
     public final app.compose.w1_2 recomposer = new app.compose.w1_2();
@@ -29,6 +32,18 @@ public final class ComposeView extends FrameLayout {
     public final y.c0_2 composition;
     private final FrameLayout content;
     private final FrameLayout dialogs;
+    /** Each view's pointer-input nodes. */
+    private final java.util.Map<View, List<pointer.EventStream>> streamsOf = new java.util.WeakHashMap<>();
+    /** The touch's hit path: each view on it with pointer-input nodes, and its origin in the touched view's pixels. */
+    private final List<Object[]> hitPath = new ArrayList<>();
+    /** A touch through the window: the view it went down on, that view's origin, its moves so far. */
+    private View touched;
+    private float touchedX;
+    private float touchedY;
+    private final List<input.TouchEvent> moves = new ArrayList<>();
+    /** Whether the views' own handling (clicks, lists, fields) still has the touch, and whether it is being handed it. */
+    private boolean viewsHaveTouch;
+    private boolean routing;
 
     public ComposeView(Context context) {
         super(context);
@@ -78,15 +93,50 @@ public final class ComposeView extends FrameLayout {
 
     private void syncChildren(ViewGroup group, UiNode node, List<UiNode> dialogNodes) {
         List<View> views = new ArrayList<>();
+        List<UiNode> nodes = new ArrayList<>();
         for (UiNode child : node.getChildren()) {
             if (child.kind == UiNode.Kind.DIALOG) {
                 dialogNodes.add(child);
             } else {
                 views.add(viewFor(child, dialogNodes));
+                nodes.add(child);
             }
         }
         ViewGroup target = group instanceof ScrollView ? (ViewGroup) ((ScrollView) group).getChildAt(0) : group;
         replaceChildren(target, views);
+        for (int i = 0; i < views.size(); i++) {
+            place(views.get(i), nodes.get(i).modifier, target instanceof FrameLayout);
+        }
+    }
+
+    /**
+     * A child with a height (Modifier.height) is that tall; a child aligned in a box (Modifier.align with a bias
+     * alignment) sits where its alignment says: its gravity.
+     */
+    private static void place(View view, Object modifier, boolean inBox) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        boolean changed = false;
+        for (ModifierElements.Layout layout : ModifierElements.findAll(modifier, ModifierElements.Layout.class)) {
+            if (layout.name.equals("height") && params.height != view.getMinimumHeight()) {
+                params.height = view.getMinimumHeight();
+                changed = true;
+            }
+        }
+        j0.d_2 alignment = ModifierElements.find(modifier, j0.d_2.class);
+        layout.AlignmentModifier element = ModifierElements.find(modifier, layout.AlignmentModifier.class);
+        if (alignment == null && element != null && element.alignment instanceof j0.d_2) {
+            alignment = (j0.d_2) element.alignment;
+        }
+        int gravity = alignment == null ? FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY
+                : (alignment.horizontalBias < 0 ? Gravity.START : alignment.horizontalBias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL)
+                | (alignment.verticalBias < 0 ? Gravity.TOP : alignment.verticalBias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
+        if (inBox && ((FrameLayout.LayoutParams) params).gravity != gravity) {
+            ((FrameLayout.LayoutParams) params).gravity = gravity;
+            changed = true;
+        }
+        if (changed) {
+            view.setLayoutParams(params);
+        }
     }
 
     private static void replaceChildren(ViewGroup group, List<View> views) {
@@ -254,8 +304,14 @@ public final class ComposeView extends FrameLayout {
             }
         }
         view.setForeground(ModifierElements.find(node.modifier, ModifierElements.Draw.class));
-        java.util.List<pointer.EventStream> streams = ModifierElements.findAll(node.modifier, pointer.EventStream.class);
-        view.setOnTouchListener(streams.isEmpty() ? null : (v, event) -> pointer.EventStream.dispatch(streams, v, event));
+        List<pointer.EventStream> streams = ModifierElements.findAll(node.modifier, pointer.EventStream.class);
+        if (streams.isEmpty()) {
+            streamsOf.remove(view);
+        } else {
+            streamsOf.put(view, streams);
+        }
+        // A touch handed to the view alone (not through the window) starts its hit path there.
+        view.setOnTouchListener(streams.isEmpty() ? null : (v, event) -> !routing && dispatchPath(v, event) != null);
         if (node.kind == UiNode.Kind.DIALOG && node.onDismiss != null) {
             view.setOnClickListener(v -> runtime.Functions.invoke0(node.onDismiss));
         }
@@ -263,6 +319,108 @@ public final class ComposeView extends FrameLayout {
             syncChildren((ViewGroup) view, node, dialogNodes);
         }
         return view;
+    }
+
+    /**
+     * A touch through the window, as Compose's pointer input takes it: the pointer-input nodes of every view on its hit
+     * path get each event (dispatchPath). The views' own handling (clicks, lists, fields) gets it too, until a node
+     * has consumed a move (a drag took the touch): then it gets a cancel, so that the click under a drag is not run.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            float[] at = {event.getX(), event.getY()};
+            touched = hit(this, at);
+            touchedX = event.getX() - at[0];
+            touchedY = event.getY() - at[1];
+            moves.clear();
+            viewsHaveTouch = true;
+        }
+        boolean taken = moves.stream().anyMatch(input.TouchEvent::isConsumed);
+        if (touched != null) {
+            MotionEvent local = MotionEvent.obtain(event);
+            local.offsetLocation(-touchedX, -touchedY);
+            input.TouchEvent change = dispatchPath(touched, local);
+            local.recycle();
+            if (action == MotionEvent.ACTION_MOVE) {
+                moves.add(change);
+            }
+        }
+        if (viewsHaveTouch) {
+            MotionEvent forViews = MotionEvent.obtain(event);
+            if (taken) {
+                forViews.setAction(MotionEvent.ACTION_CANCEL);
+                viewsHaveTouch = false;
+            }
+            routing = true;
+            try {
+                super.dispatchTouchEvent(forViews);
+            } finally {
+                routing = false;
+                forViews.recycle();
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The innermost view under a point (at: in group's pixels, then in the found view's) that takes touches (pointer
+     * input, a click), on the topmost branch that holds one; null when none does.
+     */
+    private View hit(ViewGroup group, float[] at) {
+        for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            View child = group.getChildAt(i);
+            float[] local = {at[0] + group.getScrollX() - child.getLeft() - child.getTranslationX(),
+                    at[1] + group.getScrollY() - child.getTop() - child.getTranslationY()};
+            if (child.getVisibility() != VISIBLE || local[0] < 0 || local[1] < 0 || local[0] >= child.getWidth()
+                    || local[1] >= child.getHeight()) {
+                continue;
+            }
+            View found = child instanceof ViewGroup ? hit((ViewGroup) child, local) : null;
+            if (found == null && (streamsOf.containsKey(child) || child.isClickable() || child.isLongClickable())) {
+                found = child;
+            }
+            if (found != null) {
+                at[0] = local[0];
+                at[1] = local[1];
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Hands a touch on a view (in its pixels) to the pointer-input nodes of the view and of each view around it, inner
+     * first, as Compose hands a pointer's events along its hit path: each node gets the change in its own pixels (as
+     * its view lay at the down, so that a drag that moves the view is measured by the pointer), and a change that one
+     * consumes is consumed for all. Returns the change.
+     */
+    private input.TouchEvent dispatchPath(View view, MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            hitPath.clear();
+            float x = 0;
+            float y = 0;
+            for (View at = view; at != this && at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (streamsOf.containsKey(at)) {
+                    hitPath.add(new Object[]{at, x, y});
+                }
+                if (at.getParent() instanceof View) {
+                    x -= at.getLeft() + at.getTranslationX() - ((View) at.getParent()).getScrollX();
+                    y -= at.getTop() + at.getTranslationY() - ((View) at.getParent()).getScrollY();
+                }
+            }
+        }
+        input.TouchEvent change = pointer.EventStream.change(event);
+        for (Object[] node : hitPath) {
+            View at = (View) node[0];
+            List<pointer.EventStream> streams = streamsOf.get(at);
+            if (streams != null) {
+                pointer.EventStream.dispatch(streams, at,
+                        change.at(n0.c_2.pack(event.getX() - (Float) node[1], event.getY() - (Float) node[2])));
+            }
+        }
+        return change;
     }
 
     /**
