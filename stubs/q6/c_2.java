@@ -16,7 +16,8 @@ public final class c_2 {
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose content gets a
-     * scope with the constraints (the view host lays out later, so the scope holds the activity window's size).
+     * scope with the constraints: the view host's size once it is laid out (it composes again when its size changes),
+     * the activity window's before.
      */
     public static void f(j0.k_2 modifier, j0.a_2 contentAlignment, boolean propagateMinConstraints, Object content,
             y.h_2 composer, int changed, int defaults) {
@@ -24,8 +25,9 @@ public final class c_2 {
             v1.b_2 density = (v1.b_2) composer.j(androidx.compose.ui.platform.b1_2.e);
             android.content.res.Configuration configuration =
                     (android.content.res.Configuration) composer.j(androidx.compose.ui.platform.k0_2.a_3);
-            int width = density.B(configuration.screenWidthDp);
-            int height = density.B(configuration.screenHeightDp);
+            android.view.View host = (android.view.View) composer.j(androidx.compose.ui.platform.k0_2.view);
+            int width = host.getWidth() > 0 ? host.getWidth() : density.B(configuration.screenWidthDp);
+            int height = host.getHeight() > 0 ? host.getHeight() : density.B(configuration.screenHeightDp);
             p.t_2 scope = new p.t_2(density, v1.a_2.fixed(width, height));
             runtime.Functions.invoke3(content, scope, composer, (changed >> 3) & 14);
         });

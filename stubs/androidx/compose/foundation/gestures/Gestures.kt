@@ -75,7 +75,7 @@ private fun call(function: Any?, argument: Any?) {
 /**
  * detectTapGestures: at each down onPress(position) runs in a press scope; a release is a tap (or, with onDoubleTap,
  * a second tap within the double-tap timeout is a double tap); held past the long-press timeout it is a long press.
- * A consumed change cancels the gesture.
+ * A consumed change cancels the gesture (a tap as well as a long press).
  */
 suspend fun z0.w_2.detectTapGestures(
     onDoubleTap: ((n0.c_2) -> Unit)? = null,
@@ -89,12 +89,15 @@ suspend fun z0.w_2.detectTapGestures(
     val press = app.render.ViewState()
     if (onPress != null) invokeSuspend(onPress, press, n0.c_2(down.position))
     val longPressTimeout = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+    var ended = onLongPress == null
     val up = if (onLongPress == null) app.render.PointerGestures.waitForUpOrCancellation(gesture)
-    else withTimeoutOrNull(longPressTimeout) { app.render.PointerGestures.waitForUpOrCancellation(gesture) }
-        ?: run {
-            onLongPress(n0.c_2(down.position))
-            return@awaitEachGesture
-        }
+    else withTimeoutOrNull(longPressTimeout) {
+        app.render.PointerGestures.waitForUpOrCancellation(gesture).also { ended = true }
+    }
+    if (!ended) {
+        onLongPress!!(n0.c_2(down.position))
+        return@awaitEachGesture
+    }
     if (up == null) {
         press.canceled = true
         return@awaitEachGesture

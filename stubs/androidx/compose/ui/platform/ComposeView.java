@@ -75,6 +75,13 @@ public final class ComposeView extends FrameLayout {
         });
     }
 
+    /** The content composes again at a new size (BoxWithConstraints reads this view's). */
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        composition.invalidateAll();
+    }
+
     public void dispose() {
         composition.dispose();
         recomposer.cancel();
