@@ -1,37 +1,33 @@
 package screens;
 
-import androidx.compose.ui.ModifierElements;
-import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.UiNode;
-
-import ir.fusic.R;
+import app.player.PlayerSheet;
 
 /**
- * The player sheet's row of toggles (ControlRow: expand or collapse, like or unlike; each tap hands the opposite of
- * the shown value to its callback) and, merged under the same name, Compose UI's painterResource (painter).
+ * The expanded player's artwork (ControlRow, app/compose/ComposeLambda kind 5, which hands it the two flags of the
+ * player's sheet with their setters, and the sheet's nested scroll): the current window's artwork (app/player
+ * CurrentWindowContent, animated by ContentTransitionSpec) with the lyrics, details and error overlays; a tap shows the
+ * lyrics, a long press the details. Merged under the same name, Compose UI's painterResource (painter).
  */
 public final class ResourceUi {
     private ResourceUi() {
     }
 
-    public static void ControlRow(boolean isExpanded, app.function.UnaryAction onExpandedChange, boolean isLiked,
-            app.function.UnaryAction onLikedChange, j0.k_2 modifier, y.h_2 composer, int changed, int defaults) {
-        Emit.node(composer, UiNode.Kind.ROW, modifier, null, () -> {
-            toggle(composer, isExpanded ? R.drawable.chevron_down : R.drawable.chevron_up,
-                    isExpanded ? "Collapse" : "Expand", onExpandedChange, isExpanded);
-            toggle(composer, isLiked ? R.drawable.heart : R.drawable.heart_outline,
-                    isLiked ? "Unlike" : "Like", onLikedChange, isLiked);
-        });
-    }
-
-    private static void toggle(y.h_2 composer, int iconRes, String description, app.function.UnaryAction onChange,
-            boolean value) {
-        kotlin.jvm.functions.Function0<Object> onClick = () -> onChange.invoke(!value);
-        Emit.node(composer, UiNode.Kind.IMAGE, ModifierElements.then(j0.h_2.q,
-                new ModifierElements.Clickable(onClick, true)), node -> {
-                    node.image = iconRes;
-                    node.contentDescription = description;
-                }, null);
+    public static void ControlRow(boolean isShowingLyrics, app.function.UnaryAction onShowLyrics, boolean isShowingDetails,
+            app.function.UnaryAction onShowDetails, j0.k_2 modifier, y.h_2 c, int changed, int defaults) {
+        v2.f0_2 player = ((w6.m_2) c.j(t6.d0_2.a)).getPlayer();
+        Object window = PlayerSheet.follow(player, PlayerSheet::currentWindow, c).getValue();
+        y.b1_2 error = PlayerSheet.follow(player, p -> ((playback.PlayerImpl) p).getPlayerError(), c);
+        c.e0(-1418916352);
+        if (window != null) {
+            android.content.res.Configuration configuration =
+                    (android.content.res.Configuration) c.j(androidx.compose.ui.platform.k0_2.a_3);
+            float size = Math.min(configuration.screenWidthDp, configuration.screenHeightDp);
+            int sizePx = ((v1.b_2) c.j(androidx.compose.ui.platform.b1_2.e)).B(size);
+            m7.l_2.a(window, modifier, app.player.ContentTransitionSpec.instance, a3.o_2.J,
+                    new app.player.CurrentWindowContent(modifier, size, sizePx, onShowDetails, onShowLyrics, 0,
+                            isShowingLyrics, player, isShowingDetails, error), c, 0, 0);
+        }
+        c.r(false);
     }
 
     public static painting.IconPainter painter(int resourceId, y.h_2 composer) {

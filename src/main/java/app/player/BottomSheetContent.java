@@ -80,8 +80,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     v.y0_2.m(v.y0_2.X(this.sheetSettings, v.y0_2.h | 0x10), c)), 0.0F, 0.0F, 0.0F, queueSheetState.collapsedBound, 7);
             // Both content lambdas are remembered under fixed keys so they keep identity across
             // recompositions; changing a key resets their remembered state.
-            final f0.c_2 leadingContent = x0.c_2.o(c, -417560940, new y.t_2(firstSavedState, secondSavedState, this.dimens, 5));
-            final f0.c_2 trailingContent = x0.c_2.o(c, -1990749046, new y.t_2(this.mediaItem, this.queueState, this.selectionState, 4));
+            final f0.c_2 leadingContent = x0.c_2.o(c, -417560940, new app.compose.ComposeLambda(firstSavedState, secondSavedState, this.dimens, 5));
+            final f0.c_2 trailingContent = x0.c_2.o(c, -1990749046, new app.compose.ComposeLambda(this.mediaItem, this.queueState, this.selectionState, 4));
             // Landscape lays the two contents side by side in a row; portrait stacks them in a
             // column. Each branch opens its own group key, so the two layouts never share
             // remembered slots.
