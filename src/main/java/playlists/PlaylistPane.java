@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * A built-in playlist's songs: the favourites (liked songs), or the songs kept offline (those whose audio is in the
- * player's cache). A long press on a song opens its menu (ui/screen HomeRouteLambda); with none, the empty label.
+ * player's cache), under the list's header (app/compose/ComposeLambda kind 3: its name and Shuffle, which plays these
+ * songs shuffled). A long press on a song opens its menu (ui/screen HomeRouteLambda); with none, the empty label.
  */
 public final class PlaylistPane {
     private PlaylistPane() {
@@ -28,8 +29,10 @@ public final class PlaylistPane {
             }
             songs = offline;
         }
+        y.b1_2 songsState = (y.b1_2) impl.cache(false, () -> i8.a0_2.d1(java.util.Collections.emptyList()));
+        songsState.setValue(songs);
         app.scroll.SliderPopupState menu = (app.scroll.SliderPopupState) impl.j(app.scroll.SliderComposableKt.sliderStyle);
-        widgets.Lists.list(songs, "No songs", (item, index, c) -> {
+        widgets.Lists.list(new app.compose.ComposeLambda(kind, songsState, impl.j(t6.d0_2.a), 3), songs, "No songs", (item, index, c) -> {
             v6.Song song = (v6.Song) item;
             widgets.Items.song(song.thumbnailUrl, song.title, song.artistsText, null, l7.g_2.a,
                     androidx.compose.foundation.Layouts.combinedClickable(j0.h_2.q, null,

@@ -30,10 +30,18 @@ public final class Lists {
 
     /** A lazy column of items, or the empty label; row(item, index) draws one. */
     public static void list(List<?> items, String emptyText, RowContent row, Object composer) {
+        list(null, items, emptyText, row, composer);
+    }
+
+    /** The same under a header item (an item's content), when there is one. */
+    public static void list(Object header, List<?> items, String emptyText, RowContent row, Object composer) {
         l7.b_2 appearance = (l7.b_2) ((y.h_2) composer).j(l7.c_2.a);
         androidx.compose.foundation.lazy.LazyListScopeImpl.lazyColumn(p.b1_2.b(j0.h_2.q),
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     androidx.compose.foundation.lazy.LazyListScopeImpl list = (androidx.compose.foundation.lazy.LazyListScopeImpl) scope;
+                    if (header != null) {
+                        list.item("header", null, header);
+                    }
                     if (items.isEmpty()) {
                         list.item("empty", null, new app.player.compose.LabelItem(appearance.labelStyle, emptyText, 0, 8));
                     }
