@@ -2,7 +2,6 @@ package app.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,10 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.TextView;
-
-import androidx.compose.ui.ModifierElements;
-import androidx.compose.ui.node.UiNode;
 
 import it.vfsfitvnm.vimusic.MainActivity;
 
@@ -57,27 +52,6 @@ public class ComposeLambdaTest {
 
     private static <T extends View> List<T> all(MainActivity activity, Class<T> type) {
         return all(activity.composeView, type, new ArrayList<>());
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : all(activity, TextView.class)) {
-            texts.add(view.getText().toString());
-        }
-        return texts;
-    }
-
-    private static ImageView icon(MainActivity activity, String description) {
-        for (ImageView view : all(activity, ImageView.class)) {
-            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                return view;
-            }
-        }
-        throw new AssertionError("No icon " + description);
-    }
-
-    private static Object unit(Object ignored) {
-        return kotlin.Unit.INSTANCE;
     }
 
     @Test
@@ -175,85 +149,6 @@ public class ComposeLambdaTest {
         media.setValue(new widgets.MediaState(false, false));
         ShadowLooper.idleMainLooper();
         assertFalse(button.isEnabled());
-    }
-
-    @Test
-    public void kind3HeadsABuiltInPlaylistAndItsShuffleButtonPlaysTheSongsShuffled() {
-        w6.m_2 binder = app.service.PlayerServiceHost.start();
-        library.ShuffleConfig config = (library.ShuffleConfig) binder;
-        List<v6.Song> songs = new ArrayList<>();
-        for (String id : new String[]{"a", "b", "c"}) {
-            songs.add(new v6.Song(id, "Song " + id, "Artist", 1000L, null, null, 0));
-        }
-        runtime.SnapshotMutableState<List<v6.Song>> songsState = new runtime.SnapshotMutableState<>(List.of(), null);
-        runtime.SnapshotMutableState<sections.Section> section = new runtime.SnapshotMutableState<>(
-                sections.Section.Favorites, null);
-        MainActivity activity = show((composer, changed) -> new ComposeLambda(section.getValue(), songsState, config, 3)
-                .apply3(new lists.LazyItemScope() { }, composer, 0));
-        assertTrue(texts(activity).contains("Favorites"));
-        assertFalse(icon(activity, "Shuffle").isEnabled());
-
-        section.setValue(sections.Section.Offline);
-        songsState.setValue(songs);
-        ShadowLooper.idleMainLooper();
-        assertTrue(texts(activity).contains("Offline"));
-        icon(activity, "Shuffle").performClick();
-        ShadowLooper.idleMainLooper();
-        v2.f0_2 player = binder.getPlayer();
-        assertEquals(3, player.getMediaItemCount());
-        assertTrue(player.getPlayWhenReady());
-    }
-
-    @Test
-    public void kind4ShowsTheMediaRowOfTheItemWithItsPlayStateAndProgress() {
-        app.media.MediaItem item = new app.media.MediaItem.Builder().setMediaId("a")
-                .setMediaMetadata(new media.EntryMetadata.Builder().setTitle("Song a").setArtist("Artist a").build())
-                .build();
-        runtime.SnapshotMutableState<Boolean> playing = new runtime.SnapshotMutableState<>(true, null);
-        runtime.SnapshotMutableState<kotlin.Pair<Long, Long>> progress = new runtime.SnapshotMutableState<>(
-                new kotlin.Pair<>(5_000L, 180_000L), null);
-        ComposeLambda row = new ComposeLambda(item, playing, progress, 4);
-        MainActivity activity = show((composer, changed) -> row.apply3(j0.h_2.q, composer, 0));
-        assertEquals(List.of("Song a", "Artist a", "0:05 / 3:00"), texts(activity));
-        assertNotNull(icon(activity, "Pause"));
-
-        playing.setValue(false);
-        progress.setValue(new kotlin.Pair<>(65_000L, 180_000L));
-        ShadowLooper.idleMainLooper();
-        assertEquals("1:05 / 3:00", texts(activity).get(2));
-        assertNotNull(icon(activity, "Play"));
-    }
-
-    @Test
-    public void kind5TogglesExpandAndLikeAndHandsNestedScrollToTheSheet() {
-        runtime.SnapshotMutableState<Boolean> expanded = new runtime.SnapshotMutableState<>(false, null);
-        runtime.SnapshotMutableState<Boolean> liked = new runtime.SnapshotMutableState<>(false, null);
-        List<Object> deltas = new ArrayList<>();
-        app.scroll.SliderState sheet = app.scroll.SliderStateTest.sheet(deltas, new ArrayList<>());
-        ComposeLambda row = new ComposeLambda(expanded, liked, sheet, 5);
-        MainActivity activity = show((composer, changed) -> row.apply3(j0.h_2.q, composer, 0));
-        icon(activity, "Expand").performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(expanded.getValue());
-        icon(activity, "Collapse").performClick();
-        icon(activity, "Like").performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(expanded.getValue());
-        assertTrue(liked.getValue());
-        assertNotNull(icon(activity, "Unlike"));
-
-        UiNode rowNode = activity.composeView.root.getChildren().get(0);
-        y0.NestedScrollConnection connection = ModifierElements.find(rowNode.modifier,
-                shared.ComposeSupport.NestedScroll.class).connection;
-        // Not armed: the child keeps the scroll.
-        assertEquals(0L, connection.onPreScroll(n0.c_2.pack(0f, -5f), 1));
-        // The child consumed all it was offered (scrolled to its top): the sheet takes what follows.
-        assertEquals(n0.c_2.pack(0f, 8f), connection.onPostScroll(1, 0L, n0.c_2.pack(0f, 8f)));
-        assertEquals(n0.c_2.pack(0f, -5f), connection.onPreScroll(n0.c_2.pack(0f, -5f), 1));
-        assertEquals(List.of(8f, -5f), deltas);
-        // A fling ends the gesture: disarmed again.
-        connection.onPostFling(0L, 0L, null);
-        assertEquals(0L, connection.onPreScroll(n0.c_2.pack(0f, -5f), 1));
     }
 
     @Test

@@ -68,6 +68,25 @@ final class PlayerRun extends Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** A drag through the window (the root view) from the middle of the view by dy: down, ten moves 10 ms apart, up. */
+    void drag(View view, float dy) {
+        View root = activity().composeView;
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        view.getLocationInWindow(at);
+        root.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + view.getWidth() / 2f;
+        float y = at[1] - origin[1] + view.getHeight() / 2f;
+        root.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            ShadowLooper.idleMainLooper();
+            root.dispatchTouchEvent(MotionEvent.obtain(0L, 10L * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        root.dispatchTouchEvent(MotionEvent.obtain(0L, 110L, MotionEvent.ACTION_UP, x, y + dy, 0));
+        idle(2);
+    }
+
     /** A long press on the view: down, held a second, then up. */
     void longPress(View view) {
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
