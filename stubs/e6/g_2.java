@@ -23,10 +23,6 @@ public final class g_2 {
         }
     }
 
-    public final long getRemaining() {
-        return remaining;
-    }
-
     /** Reads up to length bytes into dst; -1 when nothing is left. */
     public final int readAvailable(byte[] dst, int offset, int length) {
         if (remaining == 0 && length > 0) {
@@ -48,16 +44,6 @@ public final class g_2 {
             }
         }
         return copied;
-    }
-
-    /** Reads every remaining byte. */
-    public final byte[] readBytes() {
-        if (remaining > Integer.MAX_VALUE) {
-            throw new IllegalStateException("Packet of " + remaining + " bytes is too big for an array");
-        }
-        byte[] bytes = new byte[(int) remaining];
-        readAvailable(bytes, 0, bytes.length);
-        return bytes;
     }
 
     public final void release() {

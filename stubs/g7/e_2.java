@@ -30,18 +30,6 @@ public final class e_2 {
         return ObjectEquality.n(first, second);
     }
 
-    public static boolean n(Float first, Float second) {
-        return ObjectEquality.n(first, second);
-    }
-
-    public static boolean n(Float first, float second) {
-        return ObjectEquality.n(first, second);
-    }
-
-    public static boolean n(float first, Float second) {
-        return ObjectEquality.n(first, second);
-    }
-
     public static boolean n(float first, float second) {
         return ObjectEquality.n(first, (Float) second);
     }

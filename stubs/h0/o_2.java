@@ -62,12 +62,6 @@ public final class o_2 {
         }
     }
 
-    public static void unregisterGlobalWriteObserver(Function1<Object, ?> observer) {
-        synchronized (b) {
-            globalWriteObservers.remove(observer);
-        }
-    }
-
     /** A state was read. */
     public static void read(Object state) {
         c_2 snapshot = current.get();

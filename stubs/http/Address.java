@@ -27,10 +27,6 @@ public final class Address {
         this.password = password;
     }
 
-    public int getPort() {
-        return specifiedPort != 0 ? specifiedPort : protocol.defaultPort;
-    }
-
     /** host, with the port when it is not the protocol's default. */
     public String getAuthority() {
         return specifiedPort == 0 || specifiedPort == protocol.defaultPort ? host : host + ":" + specifiedPort;

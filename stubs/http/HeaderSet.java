@@ -1,7 +1,6 @@
 package http;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /** Stand-in for Ktor's Headers (StringValues): header values by case-insensitive name. */
@@ -12,13 +11,4 @@ public interface HeaderSet extends app.http.Policy {
 
     Set<String> names();
 
-    Set<Map.Entry<String, List<String>>> entries();
-
-    default boolean contains(String name) {
-        return getAll(name) != null;
-    }
-
-    default boolean isEmpty() {
-        return names().isEmpty();
-    }
 }

@@ -20,17 +20,4 @@ public final class ParametersBuilder {
         return false;
     }
 
-    public List<String> getAll(String name) {
-        List<String> values = new ArrayList<>();
-        for (String[] entry : entries) {
-            if (entry[0].equals(name)) {
-                values.add(entry[1]);
-            }
-        }
-        return values;
-    }
-
-    public boolean isEmpty() {
-        return entries.isEmpty();
-    }
 }

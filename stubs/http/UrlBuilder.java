@@ -67,10 +67,6 @@ public abstract class UrlBuilder {
         return new Address(protocol, host, port, encodedPath, parameters.entries, fragment, user, password);
     }
 
-    public final String buildString() {
-        return build().toString();
-    }
-
     static String encode(String part) {
         return URLEncoder.encode(part, StandardCharsets.UTF_8).replace("+", "%20");
     }

@@ -52,13 +52,6 @@ public final class k_2 {
         return data;
     }
 
-    public synchronized boolean remove(String key) throws IOException {
-        FilePath data = data(key);
-        boolean existed = fileSystem.exists(data);
-        fileSystem.delete(data);
-        return existed;
-    }
-
     public synchronized long size() {
         long size = 0;
         for (okio.Path path : fileSystem.list(directory)) {

@@ -26,8 +26,4 @@ public final class l_2 {
         this.onCancel = onCancel;
     }
 
-    public void cancelAnimation() {
-        isRunning = false;
-        runtime.Functions.invoke0(onCancel);
-    }
 }

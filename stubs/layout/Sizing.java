@@ -10,11 +10,6 @@ public final class Sizing {
         return (ui.Modifier) p.b1_2.i((j0.k_2) modifier, size);
     }
 
-    /** Modifier.fillMaxSize() (p.b1_2.b). */
-    public static ui.Modifier fillMaxSize(Object modifier) {
-        return (ui.Modifier) p.b1_2.b((j0.k_2) modifier);
-    }
-
     private Sizing() {
     }
 

@@ -23,10 +23,6 @@ public final class Timeline implements o2.f1_2 {
         return items.size();
     }
 
-    public boolean isEmpty() {
-        return items.isEmpty();
-    }
-
     public o2.e1_2 getWindow(int windowIndex, o2.e1_2 window) {
         MediaItem item = items.get(windowIndex);
         window.s = item;

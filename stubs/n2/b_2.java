@@ -10,7 +10,4 @@ import java.util.Map;
 public abstract class b_2 {
     public final Map<Object, Object> a = new LinkedHashMap<>();
 
-    public Object get(Object key) {
-        return a.get(key);
-    }
 }

@@ -11,10 +11,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class m_2 {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
-        return interactions;
-    }
-
     public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }

@@ -11,7 +11,4 @@ public final class u0_2 {
         this.commands = new TreeSet<>(commands);
     }
 
-    public boolean contains(int command) {
-        return commands.contains(command);
-    }
 }

@@ -11,7 +11,4 @@ public final class v0_2 {
         this.events = new TreeSet<>(events);
     }
 
-    public boolean contains(int event) {
-        return events.contains(event);
-    }
 }

@@ -58,15 +58,9 @@ public interface y0_2 {
 
     void addMediaItems(int index, List mediaItems);
 
-    void addMediaItem(MediaItem mediaItem);
-
     void removeMediaItems(int fromIndex, int toIndex);
 
-    void removeMediaItem(int index);
-
     void moveMediaItems(int fromIndex, int toIndex, int newIndex);
-
-    void moveMediaItem(int currentIndex, int newIndex);
 
     void clearMediaItems();
 
@@ -88,8 +82,6 @@ public interface y0_2 {
 
     void seekTo(long positionMs);
 
-    void seekToDefaultPosition(int mediaItemIndex);
-
     void seekToNext();
 
     void seekToPrevious();
@@ -109,10 +101,6 @@ public interface y0_2 {
     void setRepeatMode(int repeatMode);
 
     int getRepeatMode();
-
-    void setShuffleModeEnabled(boolean shuffleModeEnabled);
-
-    boolean getShuffleModeEnabled();
 
     int getPlaybackState();
 

@@ -27,12 +27,6 @@ public final class e_2 {
         strongMemoryCache.set(key, value.bitmap, value.extras);
     }
 
-    public boolean remove(MemoryCacheKey key) {
-        boolean removedStrong = strongMemoryCache.remove(key);
-        boolean removedWeak = weakMemoryCache.remove(key);
-        return removedStrong || removedWeak;
-    }
-
     public void clear() {
         strongMemoryCache.clearMemory();
         weakMemoryCache.clearMemory();

@@ -22,7 +22,6 @@ import app.decode.DecodeException;
 import app.extract.MatroskaReader;
 import app.media.MediaItem;
 import media.Timeline;
-import o2.e1_2;
 import o2.f1_2;
 import o2.v0_2;
 import o2.w0_2;
@@ -286,10 +285,6 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
         setMediaItems(Collections.singletonList(mediaItem), resetPosition);
     }
 
-    public void setMediaItem(MediaItem mediaItem) {
-        setMediaItem(mediaItem, true);
-    }
-
     @Override
     public void addMediaItems(int index, List mediaItems) {
         verifyNotReleased();
@@ -316,11 +311,6 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
         }
         settleStateAfterQueueChange(wasEmpty);
         finishChange();
-    }
-
-    @Override
-    public void addMediaItem(MediaItem mediaItem) {
-        addMediaItems(items.size(), Collections.singletonList(mediaItem));
     }
 
     @Override
@@ -357,11 +347,6 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
             setPlaybackState(STATE_ENDED);
         }
         finishChange();
-    }
-
-    @Override
-    public void removeMediaItem(int index) {
-        removeMediaItems(index, index + 1);
     }
 
     @Override
@@ -426,11 +411,6 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
         List<T> moved = new ArrayList<>(list.subList(fromIndex, toIndex));
         list.subList(fromIndex, toIndex).clear();
         list.addAll(newIndex, moved);
-    }
-
-    @Override
-    public void moveMediaItem(int currentIndex, int newIndex) {
-        moveMediaItems(currentIndex, currentIndex + 1, newIndex);
     }
 
     @Override
@@ -645,11 +625,6 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
     }
 
     @Override
-    public void seekToDefaultPosition(int mediaItemIndex) {
-        seekTo(mediaItemIndex, TIME_UNSET);
-    }
-
-    @Override
     public boolean hasNextMediaItem() {
         return getNextMediaItemIndex() != -1;
     }
@@ -720,24 +695,6 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
         return repeatMode;
     }
 
-    @Override
-    public void setShuffleModeEnabled(boolean shuffleModeEnabled) {
-        verifyNotReleased();
-        if (this.shuffleModeEnabled != shuffleModeEnabled) {
-            this.shuffleModeEnabled = shuffleModeEnabled;
-            if (shuffleModeEnabled) {
-                shuffleOrder = newShuffleOrder();
-            }
-            tell(EVENT_SHUFFLE_MODE_ENABLED_CHANGED, listener -> listener.q(shuffleModeEnabled));
-            finishChange();
-        }
-    }
-
-    @Override
-    public boolean getShuffleModeEnabled() {
-        return shuffleModeEnabled;
-    }
-
     // State
 
     @Override
@@ -773,11 +730,6 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
     @Override
     public Timeline getCurrentTimeline() {
         return timeline;
-    }
-
-    @Override
-    public int getAudioSessionId() {
-        return S;
     }
 
     // In-band cues

@@ -38,11 +38,6 @@ public interface m_2 extends http.HeaderSet {
         return b();
     }
 
-    @Override
-    default Set<Map.Entry<String, List<String>>> entries() {
-        return a();
-    }
-
     static void forEachOf(m_2 headers, BinaryAction action) {
         for (Object entry : headers.a()) {
             Map.Entry e = (Map.Entry) entry;

@@ -15,12 +15,4 @@ public final class f0_2 {
         this.initialStartOffsetNanos = initialStartOffsetNanos;
     }
 
-    /** The eased fraction at a play time. */
-    public float fractionAt(long playTimeMillis) {
-        long iteration = animation.delayMillis + animation.durationMillis;
-        long time = playTimeMillis + initialStartOffsetNanos / 1_000_000L;
-        long index = iteration == 0 ? 0 : time / iteration;
-        float fraction = animation.fractionAt(iteration == 0 ? 0 : time % iteration);
-        return repeatMode == 1 && index % 2 == 1 ? 1f - fraction : fraction;
-    }
 }

@@ -42,7 +42,4 @@ public final class DefaultRequest implements ClientRequest {
         return call.getCoroutineContext();
     }
 
-    public app.net.ResponseBodyBase getContent() {
-        return data.body;
-    }
 }

@@ -22,14 +22,6 @@ public final class BroadcastFrameClock {
         }
     }
 
-    /** onFrame(frameTimeNanos) runs at the next frame. */
-    public void awaitFrame(Object onFrame) {
-        synchronized (lock) {
-            awaiters.add(onFrame);
-        }
-        onNewAwaiters.run();
-    }
-
     public void c(long frameTime) {
         List<Object> due;
         synchronized (lock) {

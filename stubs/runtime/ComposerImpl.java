@@ -217,10 +217,6 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
         start(key, null, false);
     }
 
-    public void startGroup(int key, Object dataKey) {
-        start(key, dataKey, false);
-    }
-
     public void startReplaceableGroup(int key) {
         start(key, null, false);
     }
@@ -230,10 +226,6 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        start(key, dataKey, false);
-    }
-
-    public void startReusableGroup(int key, Object dataKey) {
         start(key, dataKey, false);
     }
 
@@ -251,10 +243,6 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
             x = true;
         }
         group.aux = dataKey;
-    }
-
-    public void startDefaults() {
-        start(-127, null, false);
     }
 
     public Composer startRestartGroup(int key) {
@@ -285,14 +273,6 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
     }
 
     public void endMovableGroup() {
-        endFrame();
-    }
-
-    public void endReusableGroup() {
-        endFrame();
-    }
-
-    public void endDefaults() {
         endFrame();
     }
 
@@ -364,10 +344,6 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
 
     public void enableReusing() {
         reusing = reusingGroup >= 0;
-    }
-
-    public void disableReusing() {
-        reusing = false;
     }
 
     /** The nodes emitted so far in this pass directly in the current group (through its non-node groups). */
@@ -519,14 +495,6 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
         return changed(value);
     }
 
-    public boolean changedInstance(Object value) {
-        if (nextSlot() != value) {
-            updateValue(value);
-            return true;
-        }
-        return false;
-    }
-
     public boolean changed(int value) {
         return changed((Object) value);
     }
@@ -539,31 +507,11 @@ public class ComposerImpl implements y.h_2, Composer, UiComposer, app.compose.Co
         return changed((Object) value);
     }
 
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(float value) {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(byte value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(short value) {
         return changed((Object) value);
     }
 

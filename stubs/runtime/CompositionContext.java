@@ -17,7 +17,4 @@ public final class CompositionContext {
         return recomposer.effectCoroutineContext;
     }
 
-    public CoroutineContext getEffectCoroutineContext() {
-        return recomposer.effectCoroutineContext;
-    }
 }

@@ -140,10 +140,6 @@ public class CompositionImpl implements y.f0_2, app.compose.Anchor2 {
     public void k() {
     }
 
-    public boolean isInvalid() {
-        return invalid;
-    }
-
     /** Forgets every remembered observer and leaves the recomposer. */
     public void dispose() {
         if (disposed) {

@@ -36,8 +36,4 @@ public class CompositionLocal<T> {
         return state;
     }
 
-    /** The value this local holds for the composer's current position. */
-    public Object getCurrent(Object composer) {
-        return ((ComposerImpl) composer).consume(this);
-    }
 }

@@ -20,10 +20,6 @@ public final class NodeApplier implements app.compose.Applier, y.c_2, Applier, a
         this.current = root;
     }
 
-    public UiNode getCurrent() {
-        return current;
-    }
-
     public void down(Object node) {
         stack.add(current);
         current = (UiNode) node;

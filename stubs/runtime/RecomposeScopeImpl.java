@@ -17,14 +17,4 @@ public final class RecomposeScopeImpl extends app.compose.TextFieldSelectionStat
         this.anchor = composition;
     }
 
-    public void updateScope(Object block) {
-        this.block = block;
-    }
-
-    @Override
-    public void invalidate() {
-        if (composition != null) {
-            composition.invalidateAll();
-        }
-    }
 }

@@ -1,6 +1,5 @@
 package typeinfo;
 
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
@@ -17,11 +16,6 @@ public final class TypeDescriptor implements a6.a_2 {
 
     public static TypeDescriptor of(Class<?> type) {
         return new TypeDescriptor(type, type);
-    }
-
-    public static TypeDescriptor of(Type type) {
-        Type raw = type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
-        return new TypeDescriptor((Class<?>) raw, type);
     }
 
     @Override

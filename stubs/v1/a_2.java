@@ -15,10 +15,6 @@ public class a_2 {
         this.value = value;
     }
 
-    public long getValue() {
-        return value;
-    }
-
     public static long fixed(int maxWidth, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
     }

@@ -34,14 +34,6 @@ public abstract class h_2 {
         }
     }
 
-    public final int handleMultiple(Iterable entities) {
-        int total = 0;
-        for (Object entity : entities) {
-            total += handle(entity);
-        }
-        return total;
-    }
-
     /** Inserts entity; returns its row id, or -1 when the conflict clause skipped it. */
     public final long insertAndReturnId(Object entity) {
         requireKind(1);

@@ -112,7 +112,4 @@ public abstract class x_2 {
         }
     }
 
-    public final void close() {
-        openHelper.close();
-    }
 }

@@ -8,11 +8,6 @@ public final class t_2 {
         this.mediaType = mediaType;
     }
 
-    public static t_2 parse(String value) {
-        okhttp3.MediaType parsed = okhttp3.MediaType.parse(value);
-        return parsed == null ? null : new t_2(parsed);
-    }
-
     @Override
     public String toString() {
         return mediaType.toString();

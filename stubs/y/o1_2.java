@@ -7,5 +7,4 @@ package y;
 public abstract class o1_2 {
     public Object d;
 
-    public abstract void invalidate();
 }

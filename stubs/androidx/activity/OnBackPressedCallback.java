@@ -14,10 +14,6 @@ public abstract class OnBackPressedCallback {
 
     public abstract void handleOnBackPressed();
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     public void remove() {
         if (dispatcher != null) {
             dispatcher.callbacks.remove(this);

@@ -35,10 +35,6 @@ public final class AttributeMap implements store.AttributeMap {
         map.put(key, value);
     }
 
-    public void remove(AttrKey key) {
-        map.remove(key);
-    }
-
     /** block is a Function0 making the value when the key has none. */
     @Override
     public Object computeIfAbsent(AttrKey key, Object block) {

@@ -11,17 +11,4 @@ public final class HandlerMap {
         return current.get(key);
     }
 
-    public synchronized Object put(Object key, Object value) {
-        Map<Object, Object> next = new HashMap<>(current);
-        Object old = next.put(key, value);
-        current = next;
-        return old;
-    }
-
-    public synchronized Object remove(Object key) {
-        Map<Object, Object> next = new HashMap<>(current);
-        Object old = next.remove(key);
-        current = next;
-        return old;
-    }
 }

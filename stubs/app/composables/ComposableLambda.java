@@ -4,5 +4,4 @@ package app.composables;
 public interface ComposableLambda {
     Object invoke(Object composer, Object changed);
 
-    Object invoke(Object first, Object composer, Object changed);
 }

@@ -5,5 +5,4 @@ package app.compose;
  * content) composes content for a slot and gives its measurables.
  */
 public interface SlotCursor {
-    java.util.List<Object> subcompose(Object slotId, Object content);
 }

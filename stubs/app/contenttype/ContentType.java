@@ -78,10 +78,6 @@ public final class ContentType implements q5.e_2, app.http.RequestOptions {
         return new ContentType(contentType, contentSubtype, next);
     }
 
-    public ContentType withoutParameters() {
-        return new ContentType(contentType, contentSubtype);
-    }
-
     /** True when pattern's type and subtype are "*" or equal (without case), and each of its parameters is here. */
     public boolean matches(ContentType pattern) {
         if (!pattern.contentType.equals("*") && !pattern.contentType.equalsIgnoreCase(contentType)) {

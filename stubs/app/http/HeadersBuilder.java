@@ -59,15 +59,6 @@ public final class HeadersBuilder implements store.HeadersBuilder {
         return values.keySet();
     }
 
-    /** Adds each value of other under its name. */
-    public void appendAll(http.HeaderSet other) {
-        for (String name : other.names()) {
-            for (String value : other.getAll(name)) {
-                append(name, value);
-            }
-        }
-    }
-
     /** Adds the names of other that this builder lacks, with all their values. */
     public void appendMissing(HeadersBuilder other) {
         for (String name : other.names()) {

@@ -40,10 +40,6 @@ public abstract class StatusCode {
         return code != null ? code : new http.StatusCode(value, description == null ? "Unknown Status Code" : description);
     }
 
-    public final boolean isSuccess() {
-        return value >= 200 && value < 300;
-    }
-
     @Override
     public final boolean equals(Object other) {
         return other instanceof StatusCode && ((StatusCode) other).value == value;

@@ -26,18 +26,9 @@ public final class MediaItem extends o2.g0_2 implements app.ui.richtext.TextCont
         this.metadata = builder.metadata;
     }
 
-    public static MediaItem fromUri(Uri uri) {
-        return new Builder().setUri(uri).build();
-    }
-
     /** The media id, as the Kotlin callers read it (item.id). */
     public String getId() {
         return mediaId;
-    }
-
-    /** The key under which the media cache keeps this item's spans. */
-    public String cacheKey() {
-        return customCacheKey != null ? customCacheKey : mediaId;
     }
 
     public Builder buildUpon() {
@@ -78,11 +69,6 @@ public final class MediaItem extends o2.g0_2 implements app.ui.richtext.TextCont
 
         public Builder setUri(Uri uri) {
             this.uri = uri;
-            return this;
-        }
-
-        public Builder setUri(String uri) {
-            this.uri = uri == null ? null : Uri.parse(uri);
             return this;
         }
 

@@ -1,21 +1,11 @@
 package app.pipeline;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
 
 /**
- * Stands in for Ktor io's top-level channel functions: launchChannel, the body of writer { } and reader { }, which
- * runs the first commit's SafeCollectJob and returns its ChannelJobWrapper; and copyTo (ByteReadChannel.copyTo(dst, limit), called as
+ * Stands in for Ktor io's top-level channel function copyTo (ByteReadChannel.copyTo(dst, limit), called as
  * v.y0_2.D), which moves bytes through a ChunkBuffer of the pool (f6.c_2.Pool) and goes through the first commit's
  * frame ChannelAContinuation.
  */
@@ -23,24 +13,6 @@ public final class ChannelCoroutines {
     private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     private ChannelCoroutines() {
-    }
-
-    /**
-     * launchChannel: launches block in scope with context, its scope a SafeCollector over channel; attachJob ties the
-     * channel to the launched job. A failure of block reaches the channel (or, when scope has a dispatcher other than
-     * Unconfined, fails the job); the channel is closed when the job ends, with its failure if any.
-     */
-    public static ChannelJobWrapper launchChannel(CoroutineScope scope, CoroutineContext context, t_2 channel,
-            boolean attachJob, Function2 block) {
-        CoroutineDispatcher dispatcher =
-                (CoroutineDispatcher) scope.getCoroutineContext().get(CoroutineDispatcher.Key);
-        Job job = BuildersKt.launch(scope, context, CoroutineStart.DEFAULT,
-                new SafeCollectJob(attachJob, channel, block, dispatcher));
-        job.invokeOnCompletion(cause -> {
-            channel.closeWith(cause);
-            return Unit.INSTANCE;
-        });
-        return new ChannelJobWrapper((JobSupport) job, channel);
     }
 
     /**

@@ -68,14 +68,6 @@ public final class ObjectEquality {
         }
     }
 
-    public static void checkNotNull(Object value, String message) {
-        try {
-            Intrinsics.checkNotNull(value, message);
-        } catch (RuntimeException e) {
-            throw fromCaller(e);
-        }
-    }
-
     public static void requireNonNull(Object value) {
         checkNotNull(value);
     }
@@ -104,32 +96,8 @@ public final class ObjectEquality {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean areEqual(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Float first, float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static int compareValues(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compareValues(long first, long second) {
-        return Intrinsics.compare(first, second);
     }
 
     /** kotlin's require(value): IllegalArgumentException("Failed requirement.") when false. */

@@ -29,10 +29,6 @@ public final class CursorUtils {
                 content, composer, changed, defaults);
     }
 
-    public static boolean isLandscape(Object composer) {
-        return f8.m_2.h0((y.h_2) composer);
-    }
-
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
@@ -47,10 +43,6 @@ public final class CursorUtils {
 
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
-    }
-
-    public static List toList(Object[] elements) {
-        return ArraysKt.toList(elements);
     }
 
     public static List toList(Iterable elements) {

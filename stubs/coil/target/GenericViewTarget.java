@@ -12,8 +12,6 @@ import app.drawable2.DrawableTarget;
 public abstract class GenericViewTarget implements DrawableTarget, p_2 {
     public abstract View getView();
 
-    public abstract Drawable getDrawable();
-
     public abstract void setDrawable(Drawable drawable);
 
     @Override

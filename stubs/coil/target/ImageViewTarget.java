@@ -19,11 +19,6 @@ public final class ImageViewTarget extends GenericViewTarget {
     }
 
     @Override
-    public Drawable getDrawable() {
-        return view.getDrawable();
-    }
-
-    @Override
     public void setDrawable(Drawable drawable) {
         view.setImageDrawable(drawable);
     }

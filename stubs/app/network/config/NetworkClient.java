@@ -92,7 +92,4 @@ public final class NetworkClient extends Client implements client.NetworkClient 
         return responsePipeline.execute(call, container);
     }
 
-    public void close() {
-        job.complete();
-    }
 }
