@@ -42,7 +42,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  *   404 error;
  * - the lyrics service (GET): /search?keyword=artist - title lists the candidates, /download?id=&accesskey= gives one
  *   as base64 LRC text with its tag and credit lines.
- * The test pages: /echo answers the request's path, query and headers as JSON; /missing is a 404.
+ * A song's artwork is /60x60.png here (servers.ImageServer's PNG). The test pages: /echo answers the request's path,
+ * query and headers as JSON; /missing is a 404.
  * ?coding=gzip|deflate|br sends any answer in that content coding (br as uncompressed
  * Brotli meta-blocks). requests lists the paths asked for. hold() keeps answers back until release().
  */
@@ -124,10 +125,17 @@ public final class ApiHttpServer implements AutoCloseable {
                 body = json.append("}}").toString().getBytes(StandardCharsets.UTF_8);
                 break;
             }
-            default:
+            default: {
+                java.util.regex.Matcher image = ImageServer.IMAGE.matcher(path);
+                if (image.matches()) {
+                    contentType = "image/png";
+                    body = ImageServer.png(Integer.parseInt(image.group(1)), Integer.parseInt(image.group(2)), 0xFF0000);
+                    break;
+                }
                 contentType = "text/plain; charset=utf-8";
                 status = 404;
                 body = "no such page".getBytes(StandardCharsets.UTF_8);
+            }
         }
         String coding = parameters.get("coding");
         if (coding != null) {
@@ -370,12 +378,14 @@ public final class ApiHttpServer implements AutoCloseable {
 
     private Map<String, Object> song(Map<String, Object> song, boolean typed) {
         Map<String, Object> album = albumOf(song);
-        Map<String, Object> row = row(name(song), watch((String) song.get("id")), artistRun((String) album.get("artist")),
-                run(name(album), (String) album.get("id")), song.get("duration"));
+        Map<String, Object> renderer = new LinkedHashMap<>((Map<String, Object>) row(name(song), watch((String) song.get("id")),
+                artistRun((String) album.get("artist")), run(name(album), (String) album.get("id")), song.get("duration"))
+                .get("musicResponsiveListItemRenderer"));
         if (typed) {
-            ((List<Object>) ((Map<String, Object>) row.get("musicResponsiveListItemRenderer")).get("subtitle")).addAll(0, List.of(run("Song", null), run(" • ", null)));
+            ((List<Object>) renderer.get("subtitle")).addAll(0, List.of(run("Song", null), run(" • ", null)));
         }
-        return row;
+        renderer.put("thumbnail", Map.of("url", baseUrl() + "/60x60.png", "width", 60, "height", 60));
+        return Map.of("musicResponsiveListItemRenderer", renderer);
     }
 
     /** A list row: title, the subtitle's parts (runs or texts) between " • " separators, and where it leads. */

@@ -22,7 +22,7 @@ import javax.imageio.ImageIO;
  * It counts the requests it gets; hold() keeps answers back until release().
  */
 public final class ImageServer implements AutoCloseable {
-    private static final Pattern IMAGE = Pattern.compile("/(\\d+)x(\\d+)\\.png");
+    static final Pattern IMAGE = Pattern.compile("/(\\d+)x(\\d+)\\.png");
 
     private final HttpServer server;
     private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newCachedThreadPool();
@@ -88,7 +88,7 @@ public final class ImageServer implements AutoCloseable {
         }
     }
 
-    private static byte[] png(int width, int height, int rgb) throws IOException {
+    static byte[] png(int width, int height, int rgb) throws IOException {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {

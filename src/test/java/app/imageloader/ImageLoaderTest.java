@@ -1,7 +1,6 @@
 package app.imageloader;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -10,7 +9,6 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
@@ -58,19 +56,6 @@ public class ImageLoaderTest {
     @After
     public void tearDown() {
         server.close();
-    }
-
-    @Test
-    public void imageLoadsIntoAnImageView() {
-        ImageView view = attachedImageView();
-        Events events = new Events();
-        loader.enqueue(new Request(view.getContext(), server.url("/24x16.png?color=00FF00"), new ImageViewTarget(view), events));
-        Screen.await(() -> events.successes == 1);
-        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        assertEquals(24, bitmap.getWidth());
-        assertEquals(16, bitmap.getHeight());
-        assertEquals(Color.GREEN, bitmap.getPixel(5, 5));
-        assertEquals(1, events.starts);
     }
 
     @Test

@@ -19,12 +19,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's ComposeView (AndroidComposeView): hosts a composition and shows the node tree its UI
- * calls emit as plain Android views, updated after each applied pass. A box is a FrameLayout, a row or column a
- * LinearLayout, a text a TextView, an image an ImageView, a text field an EditText, a list a ScrollView, a dialog a
- * layer on top of the rest; a node whose modifier is clickable gets a click listener that runs its handler, and a
- * background colour is set on the view. A child aligned in a box sits where its alignment says. A touch goes to the
- * pointer-input nodes of every view on its hit path, as Compose's pointer input hands it on (dispatchTouchEvent).
+ * Stand-in for Compose UI's ComposeView (AndroidComposeView): hosts a composition and shows the node tree its UI calls
+ * emit as plain Android views, updated after each applied pass. A box is a FrameLayout, a row or column a LinearLayout,
+ * a text a TextView, an image an ImageView (a URL loaded by the application's image loader), a text field an EditText,
+ * a list a ScrollView, a dialog a layer on top of the rest; a node whose modifier is clickable gets a click listener
+ * that runs its handler, and a background colour is set on the view. A child aligned in a box sits where its alignment
+ * says. A touch goes to the pointer-input nodes of every view on its hit path, as Compose's pointer input hands it on
+ * (dispatchTouchEvent).
  */
 public final class ComposeView extends FrameLayout {
     public final app.compose.w1_2 recomposer = new app.compose.w1_2();
@@ -265,6 +266,11 @@ public final class ComposeView extends FrameLayout {
             Object image = node.image instanceof painting.IconPainter ? ((painting.IconPainter) node.image).resourceId : node.image;
             if (image instanceof Integer && !image.equals(view.getTag())) {
                 ((ImageView) view).setImageResource((Integer) image);
+                view.setTag(image);
+            } else if ((image instanceof String || image instanceof android.net.Uri) && !image.equals(view.getTag())) {
+                // AsyncImage's model: loaded by the application's image loader into the view.
+                ((it.vfsfitvnm.vimusic.MainApplication) getContext().getApplicationContext()).imageLoader.enqueue(
+                        new app.image2.Request(getContext(), image.toString(), new coil.target.ImageViewTarget((ImageView) view), null));
                 view.setTag(image);
             }
             if (node.textColor != null) {
