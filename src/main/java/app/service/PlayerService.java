@@ -42,6 +42,9 @@ public final class PlayerService extends Service {
     private PlaylistRequest radioRequest;
     private Runnable sleepTimer;
     private long sleepTimerEndsAtMs;
+    /** The song playing (its media id) and since when on the elapsed clock, while the player plays; null else. */
+    private String playingId;
+    private long playingSinceMs;
     /** The queue sheet's loop toggle (preference "queueLoopEnabled", true while none is stored) sets the repeat mode. */
     private final android.content.SharedPreferences.OnSharedPreferenceChangeListener queueLoop = (preferences, key) -> {
         if (key == null || key.equals("queueLoopEnabled")) {
@@ -57,16 +60,38 @@ public final class PlayerService extends Service {
         android.content.SharedPreferences preferences = app.player.Preferences.of(this);
         preferences.registerOnSharedPreferenceChangeListener(queueLoop);
         queueLoop.onSharedPreferenceChanged(preferences, null);
-        // When a radio plays and at most three songs are left from the current one, its next page is added.
+        // What a song played is added to it when playing it ends: a pause, the end, a stop, another item. When a radio
+        // plays and at most three songs are left from the current one, its next page is added.
         player.addListener(new o2.w0_2() {
             @Override
+            public void K(boolean isPlaying) {
+                playTimeEnds(isPlaying);
+            }
+
+            @Override
             public void i(int reason, o2.g0_2 mediaItem) {
+                if (playingId != null) {
+                    playTimeEnds(true);
+                }
                 PlaylistRequest request = radioRequest;
                 if (request != null && radioJob == null && player.getMediaItemCount() - player.getCurrentMediaItemIndex() <= 3) {
                     binder.fetchRadio(true, source -> source.next(request));
                 }
             }
         });
+    }
+
+    /** Adds the time the song has played to it (on the DB thread); then, while the player goes on, times the current one. */
+    private void playTimeEnds(boolean goesOn) {
+        long now = SystemClock.elapsedRealtime();
+        String id = playingId;
+        int played = (int) (now - playingSinceMs);
+        if (id != null) {
+            app.db.adapter.Db.post(() -> app.db.adapter.Db.instance.removeAt(played, id));
+        }
+        MediaItem item = player.getCurrentMediaItem();
+        playingId = goesOn && item != null ? item.mediaId : null;
+        playingSinceMs = now;
     }
 
     @Override

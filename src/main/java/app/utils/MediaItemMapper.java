@@ -38,12 +38,19 @@ public final class MediaItemMapper {
 
     /**
      * The music API's song as a media item: title, artists, album, image and length (from its duration text, e.g.
-     * "3:25"), and in the extras the playlist its endpoint names, where a radio from it starts.
+     * "3:25"), and in the extras the playlist its endpoint names, where a radio from it starts, and the authors that
+     * have a browse id (artistIds, artistNames: MusicDao.runInTransaction stores them with the song).
      */
     public static MediaItem songItemAsMediaItem(SongItem song) {
         StringBuilder artists = new StringBuilder();
+        java.util.ArrayList<String> artistIds = new java.util.ArrayList<>();
+        java.util.ArrayList<String> artistNames = new java.util.ArrayList<>();
         for (Info author : song.authors == null ? java.util.List.<Info>of() : song.authors) {
             artists.append(artists.length() == 0 ? "" : ", ").append(author.name);
+            if (author.endpoint instanceof app.api.request.ApiRequest && ((app.api.request.ApiRequest) author.endpoint).id != null) {
+                artistIds.add(((app.api.request.ApiRequest) author.endpoint).id);
+                artistNames.add(author.name);
+            }
         }
         Long durationMs = null;
         if (song.durationText != null) {
@@ -57,6 +64,8 @@ public final class MediaItemMapper {
         if (song.info != null && song.info.endpoint instanceof app.playlist.PlaylistRequest) {
             extras.putString("playlistId", ((app.playlist.PlaylistRequest) song.info.endpoint).playlistId);
         }
+        extras.putStringArrayList("artistIds", artistIds);
+        extras.putStringArrayList("artistNames", artistNames);
         String url = song.thumbnail == null ? null : song.thumbnail.url;
         return new MediaItem.Builder()
                 .setMediaId(song.getKey())

@@ -23,7 +23,7 @@ public class LyricsOverlayTest {
     @Rule
     public final ServerRule servers = new ServerRule();
 
-    private static View artwork(PlayerRun run) {
+    static View artwork(PlayerRun run) {
         for (View view : run.all()) {
             if (view instanceof ImageView && Shadows.shadowOf(view).getOnTouchListener() != null) {
                 return view;

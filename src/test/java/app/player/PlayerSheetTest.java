@@ -77,6 +77,8 @@ public class PlayerSheetTest {
         PlayerRun run = PlayerRun.start().enqueue(PlayerRun.songs("night")).expand("Night Drive");
         run.player().fail(new v2.m_2("The source is gone", null, 2001));
         run.idle(1);
+        // The play time's write ends first: the view host recomposes from the root, which restarts a tap in progress.
+        run.settle();
         PlayerRun.touch(run.find("The source is gone"), 1f);
         run.idle(1);
         assertFalse(run.shows("The source is gone"));

@@ -15,7 +15,7 @@ public final class DbAdapter {
     DbAdapter() {
     }
 
-    /** Adds amount to the song's play time; the song menu passes minus the play time, which resets it. */
+    /** Adds amount to the song's play time: the player service passes the time the song played, the song menu minus the play time, which resets it. */
     public void removeAt(int amount, String songId) {
         DatabaseInitializer database = DatabaseInitializer.Instance;
         database.runInTransaction(() -> {

@@ -320,16 +320,31 @@ public final class MusicDao_Impl implements MusicDao {
         });
     }
 
-    /** Stores a song made from the media item (passed through block first), unless it is already stored. */
+    /**
+     * Stores a song made from the media item (passed through block first), unless it is already stored, with its
+     * artists (the item's extras name those with a browse id): an Artist row for each not yet stored (a stored one
+     * keeps its bookmark and timestamp) and the song's link to it.
+     */
     @Override
     public void runInTransaction(g0_2 mediaItem, UnaryAction block) {
-        write(() -> __insertionAdapterOfSong.insertAndReturnId(block.invoke(songOf(mediaItem))));
+        write(() -> {
+            Song song = (Song) block.invoke(songOf(mediaItem));
+            long id = __insertionAdapterOfSong.insertAndReturnId(song);
+            android.os.Bundle extras = ((media.EntryMetadata) mediaItem.t).extras;
+            List<String> artistIds = extras == null ? null : extras.getStringArrayList("artistIds");
+            List<String> artistNames = extras == null ? null : extras.getStringArrayList("artistNames");
+            for (int i = 0; artistIds != null && i < artistIds.size(); i++) {
+                execute("INSERT OR IGNORE INTO Artist (id, name) VALUES (?, ?)", artistIds.get(i), artistNames.get(i));
+                insertArtistEntity(new ArtistEntity(song.id, artistIds.get(i)));
+            }
+            return id;
+        });
     }
 
-    /** The library song a media item stands for (not yet played, not liked). */
+    /** The library song a media item stands for (not yet played, not liked), with its length where the item knows it. */
     private static Song songOf(g0_2 mediaItem) {
-        return new Song(mediaItem.q, String.valueOf(mediaItem.t.q), mediaItem.t.r == null ? null : mediaItem.t.r.toString(), null,
-                mediaItem.t.B == null ? null : mediaItem.t.B.toString(), null, 0L);
+        return new Song(mediaItem.q, String.valueOf(mediaItem.t.q), mediaItem.t.r == null ? null : mediaItem.t.r.toString(),
+                ((media.EntryMetadata) mediaItem.t).durationMs, mediaItem.t.B == null ? null : mediaItem.t.B.toString(), null, 0L);
     }
 
     @Override
