@@ -74,6 +74,9 @@ public class PlayedAlbumTest {
         run.expand("First Snow");
         run.longPress(LyricsOverlayTest.artwork(run));
         Screen.await(() -> run.texts().contains("Played") && "00:10".equals(run.texts().get(run.texts().indexOf("Played") + 1)));
+        // A tap hides the details, which ends their metadata load here rather than in a later test.
+        PlayerRun.touch(run.find("Played"), 1f);
+        run.settle();
 
         Screen home = new Screen();
         home.click("trending");
