@@ -18,11 +18,25 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** MainActivity started under Robolectric, its views found by text or description, clicked, and settled. */
 public class Screen {
+    /**
+     * The screens built so far. A test's first screen disposes the compositions of the earlier tests' screens, which
+     * ends their database flows: else a write at the end of a test has them query and lay out at the next test's start,
+     * before it has an application (the layout then fails).
+     */
+    private static final List<Screen> built = new ArrayList<>();
+    private final android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
     public ActivityController<MainActivity> controller;
 
     public Screen() {
+        for (Screen screen : built) {
+            if (screen.application != application) {
+                screen.activity().composeView.dispose();
+            }
+        }
+        built.removeIf(screen -> screen.application != application);
         app.service.PlayerServiceHost.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        built.add(this);
         settle();
     }
 
