@@ -51,10 +51,7 @@ class PlaylistPageLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val (media, items) = withContext(Dispatchers.IO) { fetchPlaylist(browseId) } ?: return
-        songs.value = items.map(MediaItemMapper::songItemAsMediaItem).map {
-            v6.Song(it.mediaId, it.metadata.title?.toString(), it.metadata.artist?.toString(), it.metadata.durationMs,
-                it.metadata.artworkUri?.toString(), null, 0)
-        }
+        songs.value = items.map { app.db.adapter.MusicDao_Impl.songOf(MediaItemMapper.songItemAsMediaItem(it)) }
         page.value = media
     }
 }

@@ -342,7 +342,7 @@ public final class MusicDao_Impl implements MusicDao {
     }
 
     /** The library song a media item stands for (not yet played, not liked), with its length where the item knows it. */
-    private static Song songOf(g0_2 mediaItem) {
+    public static Song songOf(g0_2 mediaItem) {
         return new Song(mediaItem.q, String.valueOf(mediaItem.t.q), mediaItem.t.r == null ? null : mediaItem.t.r.toString(),
                 ((media.EntryMetadata) mediaItem.t).durationMs, mediaItem.t.B == null ? null : mediaItem.t.B.toString(), null, 0L);
     }
