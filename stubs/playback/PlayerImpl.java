@@ -34,7 +34,10 @@ import o2.x0_2;
  * and shuffle modes, the timeline and its windows, and listeners told of each change. It plays
  * no audio. In-band cue samples queued on it are decoded and told to listeners at their times
  * (see CueRenderer); a local Matroska or WebM item without a duration in its metadata gets the
- * one its file gives (see app.extract.MatroskaReader). Names pointed at it: v2.f0_2 (its base), v2.s_2, o2.y0_2, o2.g_2,
+ * one its file gives (see app.extract.MatroskaReader). It reads each item through the service's media cache
+ * (playlist.PlaylistStore), as a cache data source does: as soon as an item starts to play, the cache gets a span of
+ * what it loads of it under its media id, from the position it starts at to its end (in ms: no bytes are read), so an
+ * item that plays or has played is cached. Names pointed at it: v2.f0_2 (its base), v2.s_2, o2.y0_2, o2.g_2,
  * app.core.Player, playback.Player, media.BasePlayer, app.media.Player, app.db.MediaPlaylist, app.db.DbHolder.
  */
 public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, media.BasePlayer, app.media.Player {
@@ -50,6 +53,9 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
     private final Runnable itemEnd = this::onItemEnd;
     private final Runnable cueTick = this::onCueTick;
     private final CueRenderer cueRenderer = new CueRenderer(this);
+    private final playlist.PlaylistStore cache;
+    /** The item whose loading was last cached: the one playing, or that played last. */
+    private MediaItem loading;
 
     private Timeline timeline = Timeline.EMPTY;
     /** The shuffled play order: a permutation of the item indices. */
@@ -65,12 +71,13 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
     private boolean shuffleModeEnabled;
     private boolean released;
 
-    public PlayerImpl(Context context) {
-        this(context, Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper(), new Random());
+    public PlayerImpl(Context context, playlist.PlaylistStore cache) {
+        this(context, cache, Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper(), new Random());
     }
 
-    public PlayerImpl(Context context, Looper looper, Random random) {
+    public PlayerImpl(Context context, playlist.PlaylistStore cache, Looper looper, Random random) {
         this.context = context;
+        this.cache = cache;
         this.looper = looper;
         this.handler = new Handler(looper);
         this.random = random;
@@ -104,6 +111,7 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
      */
     private void finishChange() {
         updatePlaying();
+        cacheLoading();
         scheduleItemEnd();
         renderCues();
         if (!pendingEvents.isEmpty()) {
@@ -180,6 +188,17 @@ public class PlayerImpl extends v2.f0_2 implements app.core.Player, Player, medi
             playing = nowPlaying;
             tell(EVENT_IS_PLAYING_CHANGED, listener -> listener.K(nowPlaying));
         }
+    }
+
+    /** An item that starts to play has what it loads from there to its end (length -1: not known) cached. */
+    private void cacheLoading() {
+        MediaItem item = playing ? getCurrentMediaItem() : loading;
+        if (item != loading && item != null) {
+            long duration = currentDurationMs();
+            long position = getCurrentPosition();
+            cache.addSpan(item.mediaId, position, duration == TIME_UNSET ? -1 : duration - position);
+        }
+        loading = item;
     }
 
     private void scheduleItemEnd() {

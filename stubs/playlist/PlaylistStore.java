@@ -9,7 +9,8 @@ import java.util.TreeSet;
 
 /**
  * Stand-in for media3's SimpleCache: the cached spans of each key, listed, added and removed
- * (the bytes themselves are not kept). Callers lock it while they check closed and remove spans.
+ * (the bytes themselves are not kept). The player (playback.PlayerImpl) adds a span for each item as it starts to
+ * play. Callers lock it while they check closed and remove spans.
  * itemsFor is getCachedSpans, removeEntry is removeSpan.
  */
 public final class PlaylistStore {

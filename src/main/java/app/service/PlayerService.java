@@ -55,13 +55,15 @@ public final class PlayerService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        player = new PlayerImpl(this);
+        // The player reads each item through the cache, which keeps what it loads under the item's media id.
         cache = new PlaylistStore();
+        player = new PlayerImpl(this, cache);
         android.content.SharedPreferences preferences = app.player.Preferences.of(this);
         preferences.registerOnSharedPreferenceChangeListener(queueLoop);
         queueLoop.onSharedPreferenceChanged(preferences, null);
-        // What a song played is added to it when playing it ends: a pause, the end, a stop, another item. When a radio
-        // plays and at most three songs are left from the current one, its next page is added.
+        // A song is stored when it starts to play, and what it played is added to it when playing it ends: a pause, the
+        // end, a stop, another item. When a radio plays and at most three songs are left from the current one, its next
+        // page is added.
         player.addListener(new o2.w0_2() {
             @Override
             public void K(boolean isPlaying) {
@@ -81,7 +83,10 @@ public final class PlayerService extends Service {
         });
     }
 
-    /** Adds the time the song has played to it (on the DB thread); then, while the player goes on, times the current one. */
+    /**
+     * Adds the time the song has played to it (on the DB thread); then, while the player goes on, stores the current one
+     * unless it is stored (so that what plays is in the library) and times it.
+     */
     private void playTimeEnds(boolean goesOn) {
         long now = SystemClock.elapsedRealtime();
         String id = playingId;
@@ -92,6 +97,9 @@ public final class PlayerService extends Service {
         MediaItem item = player.getCurrentMediaItem();
         playingId = goesOn && item != null ? item.mediaId : null;
         playingSinceMs = now;
+        if (playingId != null) {
+            app.db.adapter.Db.post(() -> app.db.adapter.MusicDao.DEFAULT.runInTransaction(item, app.lyrics.ClientConfigurator.PASSTHROUGH));
+        }
     }
 
     @Override

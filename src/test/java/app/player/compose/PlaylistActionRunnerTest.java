@@ -5,9 +5,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -23,6 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import playback.PlayerImpl;
 import playlist.PlaylistStore;
 import v6.Playlist;
@@ -42,8 +46,8 @@ public class PlaylistActionRunnerTest {
         return song;
     }
 
-    private static long playTime(Song song) {
-        try (Cursor cursor = DatabaseInitializer.Instance.query("SELECT totalPlayTimeMs FROM Song WHERE id = ?", song.id)) {
+    private static long playTime(String id) {
+        try (Cursor cursor = DatabaseInitializer.Instance.query("SELECT totalPlayTimeMs FROM Song WHERE id = ?", id)) {
             cursor.moveToFirst();
             return cursor.getLong(0);
         }
@@ -57,22 +61,43 @@ public class PlaylistActionRunnerTest {
         return ids;
     }
 
+    /** Plays a song of the search results for a few seconds (a tap plays it with its radio). */
+    private static void play(Screen screen, String title) {
+        screen.click(title);
+        Screen.await(() -> screen.binder().b().isPlaying());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    }
+
     @Test
-    public void removingCachedAudioDropsTheSongsSpansAndResetsItsPlayTime() {
-        PlayerService.Binder binder = (PlayerService.Binder) PlayerServiceHost.start();
-        PlaylistStore cache = binder.store();
-        Song song = stored("a", 5_000);
-        Song other = stored("b", 7_000);
-        cache.addSpan(song.id, 0, 1_000);
-        cache.addSpan(song.id, 1_000, 500);
-        cache.addSpan(other.id, 0, 1_000);
+    public void playedSongsAreListedOfflineShuffledAndRemovingOneDropsItsSpansAndResetsItsPlayTime() {
+        Song stored = stored("c", 0);
+        Screen screen = new Screen().openSearch().search("night");
+        Screen.await(() -> screen.texts().contains("Into the Night"));
+        play(screen, "Night Drive");
+        play(screen, "Into the Night");
+        screen.back();
+        View home = ((ViewGroup) ((ViewGroup) screen.activity().composeView.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        screen.click(Screen.find(Screen.all(home), "Playlists"));
+        screen.click(Screen.find(Screen.all(home), "Offline"));
+        Screen.await(() -> Screen.find(Screen.all(home), "Night Drive") != null);
+        assertTrue(Screen.find(Screen.all(home), "Into the Night") != null);
+        assertTrue(Screen.find(Screen.all(home), stored.title) == null);
 
-        new PlaylistActionRunner(binder, song).call();
+        PlayerService.Binder binder = (PlayerService.Binder) screen.binder();
+        screen.click(Screen.find(Screen.all(home), "Shuffle"));
+        assertEquals(Set.of("sDrive", "sInto"), Set.copyOf(queue(binder.getPlayer())));
+        assertTrue(binder.getPlayer().isPlaying());
 
-        assertTrue(cache.getCachedSpans(song.id).isEmpty());
-        assertEquals(1, cache.getCachedSpans(other.id).size());
-        assertEquals(0, playTime(song));
-        assertEquals(7_000, playTime(other));
+        // The song playing is taken off; the other stays.
+        String removed = binder.getPlayer().getCurrentMediaItem().mediaId;
+        String title = removed.equals("sDrive") ? "Night Drive" : "Into the Night";
+        String other = removed.equals("sDrive") ? "Into the Night" : "Night Drive";
+        screen.longClick(title);
+        screen.click("Remove from offline");
+        Screen.await(() -> Screen.find(Screen.all(home), title) == null);
+        assertTrue(Screen.find(Screen.all(home), other) != null);
+        assertTrue(binder.store().getCachedSpans(removed).isEmpty());
+        assertEquals(0, playTime(removed));
     }
 
     @Test
@@ -84,10 +109,10 @@ public class PlaylistActionRunnerTest {
         cache.release();
 
         assertThrows(IllegalStateException.class, () -> new PlaylistActionRunner(binder, song).call());
-        assertEquals(5_000, playTime(song));
+        assertEquals(5_000, playTime(song.id));
 
         new PlaylistActionRunner(null, song).call();
-        assertEquals(0, playTime(song));
+        assertEquals(0, playTime(song.id));
     }
 
     @Test
