@@ -38,7 +38,7 @@ public final class DbQuery {
     public static void text(Object model, Object contentDescription, Object modifier, Object placeholder, Object error,
             Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
             int changed, int defaults) {
-        p9.e_2.c(model, contentDescription, (j0.k_2) modifier, placeholder, error, fallback, null, alpha, colorFilter,
+        p9.e_2.c(model, contentDescription, (j0.k_2) modifier, placeholder, error, fallback, contentScale, alpha, colorFilter,
                 filterQuality, (y.h_2) composer, changed, defaults);
     }
 
