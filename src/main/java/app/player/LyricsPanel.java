@@ -310,9 +310,14 @@ public final class LyricsPanel extends Lambda implements TernaryAction {
                 composerImpl.startReplaceableGroup(-1135500006);
                 Density it$iv2 = (Density) composerImpl.consume(densityLocal);
                 PlayerHolder playerHolder = (PlayerHolder) composerImpl.consume(PlayerLocals.HOLDER);
-                // With no player there is nothing to sync against, so both open groups are closed
-                // before the early return to keep the composer balanced.
+                // With no player there is nothing to sync against, so every open group and the
+                // box node are closed before the early return to keep the composer balanced.
                 if (playerHolder == null) {
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     return Unit.INSTANCE;
