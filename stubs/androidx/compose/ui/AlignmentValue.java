@@ -8,5 +8,5 @@ package androidx.compose.ui;
 public enum AlignmentValue implements app.compose.modifier.HorizontalAlignment, app.compose.modifier.VerticalAlignment,
         app.ui.modifier.BoxAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, foundation.Arrangement,
         layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layout.Arrangement {
-    Start, CenterHorizontally, End, Top, CenterVertically, Bottom, TopStart, TopCenter, CenterEnd, BottomEnd, Center, SpaceBetween
+    Start, CenterHorizontally, End, Top, CenterVertically, Bottom, TopStart, TopEnd, BottomStart, BottomEnd, Center, SpaceBetween
 }

@@ -75,7 +75,7 @@ public final class PlaylistRow extends Lambda implements QuaternaryAction {
             // the content instead of reusing it.
             composerImpl.startGroup(1577297872);
             // With exactly one entry, first always succeeds.
-            String url = (String) CollectionsKt.first((List) this.songs.getValue());
+            String url = (String) CollectionsKt.first(CollectionsKt.filterNotNull((List) this.songs.getValue()));
             DbQuery.text(PlaylistLabels.labelFor(this.index, url), null, modifier, null, null, null, Tokens.BODY_STYLE, 0.0f, null, 0, composerImpl, 1572912 | ((i << 3) & 896), 952);
             composerImpl.endGroup(false);
         } else {
@@ -115,7 +115,7 @@ public final class PlaylistRow extends Lambda implements QuaternaryAction {
             LayoutHelpers.emitLayoutNode(0, contentSlotContentOf, LayoutHelpers.rememberLayout(composerImpl, viewConfiguration, UiNodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585, -2137368960);
             // One label per corner, taken from the song list by position.
             int i3 = 0;
-            for (Object obj5 : CursorUtils.listOf(new Alignment[]{topStart, Tokens.TOP_CENTER, Tokens.CENTER_END, Tokens.BOTTOM_END})) {
+            for (Object obj5 : CursorUtils.listOf(new Alignment[]{topStart, Tokens.TOP_END, Tokens.BOTTOM_START, Tokens.BOTTOM_END})) {
                 // This guards the index counter against wrapping past Integer.MAX_VALUE. With four
                 // elements it cannot trigger.
                 if (i3 < 0) {
