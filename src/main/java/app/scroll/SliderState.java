@@ -206,7 +206,7 @@ public final class SliderState implements z0_2, x6.j_2 {
         float preSnapEndPoint = 2;
 
         // Region boundaries are midpoints; for example lower anchor 0 and maxOffset 200 give 100.
-        float preSnapEndPixel = preSnapRegionSize / preSnapEndPoint;
+        float preSnapEndPixel = lowerAnchorValue + preSnapRegionSize / preSnapEndPoint;
 
         anchor = draggableState.g;
 
@@ -214,7 +214,7 @@ public final class SliderState implements z0_2, x6.j_2 {
 
         float upperAnchorValue = ((v1.d_2) anchor).q;
 
-        float snapStartPixel = (upperAnchorValue - maxOffset) / preSnapEndPoint;
+        float snapStartPixel = maxOffset + (upperAnchorValue - maxOffset) / preSnapEndPoint;
 
         anchor = draggableState.g;
 

@@ -90,7 +90,7 @@ public class SliderStateTest {
         assertEquals(List.of(2, 1), values);
 
         // Slow releases: the first half of the dismiss region dismisses (with the callback, at once), the
-        // middle collapses, past (upper - maxOffset) / 2 expands.
+        // middle collapses, past the midpoint between maxOffset and upper expands.
         List<String> snapped = new ArrayList<>();
         app.function.ZeroArgAction onSnapped = new app.function.ZeroArgAction() {
             @Override
@@ -102,6 +102,9 @@ public class SliderStateTest {
         settle(sheet, 0f, onSnapped);
         assertEquals(64f, sheet.getOffset(), 0.01f);
         moveTo(sheet, 300f);
+        settle(sheet, 0f, onSnapped);
+        assertEquals(64f, sheet.getOffset(), 0.01f);
+        moveTo(sheet, 340f);
         settle(sheet, 0f, onSnapped);
         assertEquals(600f, sheet.getOffset(), 0.01f);
         moveTo(sheet, 20f);
@@ -116,6 +119,6 @@ public class SliderStateTest {
         moveTo(sheet, 40f);
         settle(sheet, -300f, onSnapped);
         assertEquals(0f, sheet.getOffset(), 0.01f);
-        assertEquals(List.of(2, 1, 1, 2, 0, 1, 0), values);
+        assertEquals(List.of(2, 1, 1, 1, 2, 0, 1, 0), values);
     }
 }
