@@ -26,7 +26,7 @@ public final class Items {
         songRow(() -> Layouts.box(null, composer, () -> {
             thumbnail(thumbnailUrl, R.drawable.musical_notes, thumbnailSizeDp, composer);
             if (thumbnailContent != null) {
-                runtime.Functions.invoke3(thumbnailContent, null, composer, 0);
+                runtime.Functions.invoke3(thumbnailContent, THUMBNAIL_SCOPE, composer, 0);
             }
         }), title, authors, duration, modifier, trailingContent, composer);
     }
