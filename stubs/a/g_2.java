@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A merged static holder (R8 put several libraries' functions and outlines under this name); its members are added
- * by their owners, each handing on to its concept's class. Compose Layout outlines (issue 16): A / z a Layout's content
- * start, w / x its node's property sets, E its end. Kotlin (helper K1): C is the outline R8 leaves where a
+ * by their owners, each handing on to its concept's class. Compose Layout outlines: A / z a Layout's content
+ * start, w / x its node's property sets, E its end. Kotlin: C is the outline R8 leaves where a
  * value is only checked for null (throws NullPointerException when it is null), handing on to Intrinsics.
  */
 public final class g_2 {

@@ -2,7 +2,7 @@ package a3;
 
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
- * their owners. okio (for helper I): q = File.toOkioPath.
+ * their owners. okio: q = File.toOkioPath.
  */
 public final class o_2 {
     private o_2() {
@@ -12,7 +12,7 @@ public final class o_2 {
         return app.stream.FilePath.get(file);
     }
 
-    /** Alignment.Companion (issue 16): F TopStart, I CenterStart, J Center, K CenterEnd, M BottomCenter. */
+    /** Alignment.Companion: F TopStart, I CenterStart, J Center, K CenterEnd, M BottomCenter. */
     public static final j0.d_2 F = new j0.d_2(-1, -1);
     public static final j0.d_2 I = new j0.d_2(-1, 0);
     public static final j0.d_2 J = new j0.d_2(0, 0);

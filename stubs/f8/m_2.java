@@ -6,12 +6,12 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
- * their owners, each handing on to its concept's class. Kotlin stdlib (helper K1): l0 = listOf(vararg elements).
- * kotlinx.coroutines (helper K2): N = Flow.distinctUntilChanged(). Compose (helper C): h0 = isLandscape (the
+ * their owners, each handing on to its concept's class. Kotlin stdlib: l0 = listOf(vararg elements).
+ * kotlinx.coroutines: N = Flow.distinctUntilChanged(). Compose: h0 = isLandscape (the
  * configuration's orientation, read from LocalConfiguration).
  */
 public final class m_2 {
-    /** Ktor's HttpResponseReceiveFailed event definition, read by app/network/config/SessionResolver (helper H). */
+    /** Ktor's HttpResponseReceiveFailed event definition, read by app/network/config/SessionResolver. */
     public static final Object q = app.network.config.ClientEvents.RECEIVE_FAILED;
     /**
      * The album route (app.ui.content.Routes.album), which app/queue's album rows open (RefreshSuspendLambda: a(route,
@@ -66,7 +66,7 @@ public final class m_2 {
     }
 
     /**
-     * The reorderable list's row modifier (issue 13): the dragged row follows the drag (callbacks.CallbackLambda kind 22)
+     * The reorderable list's row modifier: the dragged row follows the drag (callbacks.CallbackLambda kind 22)
      * over the others, which make room for it (app/pool ItemOffsetLambda); Modifier.offset's block is read as the row
      * is composed, so the row follows the states it reads.
      */
@@ -80,7 +80,7 @@ public final class m_2 {
         return dragged ? androidx.compose.ui.ModifierElements.then(moved, new androidx.compose.ui.ModifierElements.Layout("zIndex", 1f)) : moved;
     }
 
-    /** A dialog's text button (widgets.CommonUi.textButton), as the sleep timer dialog calls it (issue 16). */
+    /** A dialog's text button (widgets.CommonUi.textButton), as the sleep timer dialog calls it. */
     public static void e(String text, app.function.ZeroArgAction onClick, j0.k_2 modifier, boolean enabled, boolean primary,
             y.h_2 composer, int changed, int defaults) {
         widgets.CommonUi.textButton(text, onClick, modifier, enabled, primary, composer, changed, defaults);

@@ -50,7 +50,7 @@ public final class e_2 {
         return app.coroutines.Builders.withContext(context, block, continuation);
     }
 
-    // Members that R8 merged into this name from Compose animation-core; they hand on to helper C's class.
+    // Members that R8 merged into this name from Compose animation-core; they hand on to their concept's class.
 
     public static recompose.f0_2 k0(recompose.g1_2 animation, int repeatMode, int mask) {
         return k.Animations.infiniteRepeatable(animation, repeatMode, mask);
@@ -61,7 +61,7 @@ public final class e_2 {
         k.Animations.doAnimationFrame(scope, frameTimeNanos, animation, state, block);
     }
 
-    /** updateTransition(targetState, label) (issue 16): the transition at the state. */
+    /** updateTransition(targetState, label): the transition at the state. */
     public static k.d1_2 O0(Object targetState, String label, y.h_2 composer, int changed) {
         return new k.d1_2(targetState);
     }

@@ -2,7 +2,7 @@ package helpers;
 
 /**
  * A merged static holder (R8 put several libraries' outlines under this name); its members are added by their owners,
- * each handing on to its concept's class. Kotlin string templates (helper K1): newBuilder hands on to
+ * each handing on to its concept's class. Kotlin string templates: newBuilder hands on to
  * shared.StringBuilders.
  */
 public final class Holders {

@@ -11,14 +11,14 @@ import kotlin.math.MathKt;
 
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
- * their owners, each handing on to its concept's class. Kotlin stdlib (helper K1): s1 = Float.roundToInt,
+ * their owners, each handing on to its concept's class. Kotlin stdlib: s1 = Float.roundToInt,
  * Z0 = lazy(mode, initializer) (mode as R8 unboxes an enum: ordinal + 1), o0 = Closeable.closeFinally. The app's
- * screens (issue 15's route bodies): o = a local playlist's screen by id (app.library.list.HomeRouteContents' route content).
- * Compose (helper C): d1 = mutableStateOf, F = Size(width, height) packed, i = IntOffset(x, y) packed,
+ * screens: o = a local playlist's screen by id (app.library.list.HomeRouteContents' route content).
+ * Compose: d1 = mutableStateOf, F = Size(width, height) packed, i = IntOffset(x, y) packed,
  * y0 = derivedStateOf, e = CompositionLocalProvider, H = Box(modifier) with no content.
  */
 public final class a0_2 {
-    /** Okio's InputStream.source(), for app/http/StreamRequestBody (helper H). */
+    /** Okio's InputStream.source(), for app/http/StreamRequestBody. */
     public static k9.c_2 D1(java.io.InputStream in) {
         return k9.c_2.source(in);
     }
@@ -70,7 +70,7 @@ public final class a0_2 {
         androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.node.UiNode.Kind.BOX, modifier, null, null);
     }
 
-    /** Updater.set(value, setter) on the node being emitted (issue 16). */
+    /** Updater.set(value, setter) on the node being emitted. */
     public static void u1(y.h_2 composer, Object value, Object setter) {
         shared.ComposeSupport.setProperty(composer, value, setter);
     }
@@ -85,7 +85,7 @@ public final class a0_2 {
         return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Draw(onDraw));
     }
 
-    /** Modifier.nestedScroll(connection, dispatcher) (issue 16). */
+    /** Modifier.nestedScroll(connection, dispatcher). */
     public static j0.k_2 e1(j0.k_2 modifier, y0.NestedScrollConnection connection, Object dispatcher) {
         return shared.ComposeSupport.nestedScroll(modifier, connection, dispatcher);
     }
@@ -95,7 +95,7 @@ public final class a0_2 {
         return modifier;
     }
 
-    /** The local playlist screen (issue 13: app.lookup.ArtistLookup.playlistScreen). */
+    /** The local playlist screen (app.lookup.ArtistLookup.playlistScreen). */
     public static void o(long playlistId, y.h_2 composer, int changed) {
         app.lookup.ArtistLookup.playlistScreen(playlistId, composer, changed);
     }

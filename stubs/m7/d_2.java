@@ -2,9 +2,9 @@ package m7;
 
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
- * their owners, each handing on to its concept's class. Compose (helper C): a0 = rememberCoroutineScope,
+ * their owners, each handing on to its concept's class. Compose: a0 = rememberCoroutineScope,
  * m = DisposableEffect(key1, key2), n = DisposableEffect(key1), V = Modifier.combinedClickable(onLongClick, onClick). The
- * album's song list (issue 15): G = the songs its state holds.
+ * album's song list: G = the songs its state holds.
  */
 public final class d_2 {
     private d_2() {
@@ -30,12 +30,12 @@ public final class d_2 {
         runtime.Effects.disposableEffect(new Object[]{key1}, effect, composer);
     }
 
-    /** forcePlay (helper P): the item becomes the whole queue and plays; hands on to app.actions.PlaybackActions.play. */
+    /** forcePlay: the item becomes the whole queue and plays; hands on to app.actions.PlaybackActions.play. */
     public static void g0(o2.y0_2 player, app.media.MediaItem mediaItem) {
         app.actions.PlaybackActions.play(player, mediaItem);
     }
 
-    /** The player should be playing (helper P): hands on to app.player.PlayerUtils.shouldBePlaying. */
+    /** The player should be playing: hands on to app.player.PlayerUtils.shouldBePlaying. */
     public static boolean q0(o2.y0_2 player) {
         return app.player.PlayerUtils.shouldBePlaying(player);
     }

@@ -2,12 +2,12 @@ package m7;
 
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
- * their owners, each handing on to its concept's class. Compose (helper C): E0 = rememberSaveable, J = clip,
+ * their owners, each handing on to its concept's class. Compose: E0 = rememberSaveable, J = clip,
  * s0 = padding(all). The app's song row with leading content (r: widgets.Items.song) and its placeholder (t:
  * widgets.Items.placeholder), as the album's song list calls them.
  */
 public final class l_2 {
-    /** Ktor's StringValues forEach/get defaults, for app/http/HttpHeaders (helper H). */
+    /** Ktor's StringValues forEach/get defaults, for app/http/HttpHeaders. */
     public static void W(q5.m_2 headers, app.function.BinaryAction action) {
         q5.m_2.forEachOf(headers, action);
     }
@@ -78,12 +78,12 @@ public final class l_2 {
                 new androidx.compose.ui.ModifierElements.Layout("padding", all));
     }
 
-    /** app.imageloader.DefaultFactory id 4 (helper I): an unidentified library default, read by no caller; a new object. */
+    /** app.imageloader.DefaultFactory id 4: an unidentified library default, read by no caller; a new object. */
     public static Object d() {
         return new Object();
     }
 
-    /** app.imageloader.DefaultFactory id 11 (helper I): an unidentified library default made from r6.b_2.v, read by no caller. */
+    /** app.imageloader.DefaultFactory id 11: an unidentified library default made from r6.b_2.v, read by no caller. */
     public static Object k(Object value) {
         return value;
     }
@@ -97,7 +97,7 @@ public final class l_2 {
                 maxLines, onCancel, isTextInputValid, composer, changed, changed2, defaults);
     }
 
-    /** Modifier.padding(paddingValues) (issue 16: r0, t0, u0, v0 are the paddings the player files use). */
+    /** Modifier.padding(paddingValues) (r0, t0, u0, v0 are the paddings the player files use). */
     public static j0.k_2 r0(j0.k_2 modifier, p.q0_2 padding) {
         return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Layout("padding", padding.c()));
     }

@@ -8,7 +8,7 @@ public final class e0_2 implements typeface.Duration, app.time.Duration, font.Fo
     public static final e0_2 r = new e0_2(400);
     /** FontWeight.Normal under the name app/text's ComposeLambdaBranch reads. */
     public static final e0_2 v = r;
-    /** FontWeight.Medium and SemiBold (issue 16). */
+    /** FontWeight.Medium and SemiBold. */
     public static final e0_2 w = new e0_2(500);
     public static final e0_2 x = new e0_2(600);
 

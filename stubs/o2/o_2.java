@@ -24,7 +24,7 @@ public final class o_2 {
         return p.y_2.a.b(modifier, weight, true);
     }
 
-    /** Weight in a row as the playlist header's actions take their RowScope (p.x0_2, issue 13). */
+    /** Weight in a row as the playlist header's actions take their RowScope (p.x0_2). */
     public static j0.k_2 F(p.x0_2 scope, j0.k_2 modifier, float weight) {
         return p.y_2.a.b(modifier, weight, true);
     }

@@ -17,7 +17,7 @@ public final class b1_2 {
                 new androidx.compose.ui.ModifierElements.Layout("size", size));
     }
 
-    /** fillMaxHeight() (issue 16: a, c, d, e, k). */
+    /** fillMaxHeight() (a, c, d, e, k). */
     public static j0.k_2 a(j0.k_2 modifier) {
         return androidx.compose.ui.ModifierElements.then(modifier, new androidx.compose.ui.ModifierElements.Layout("fillMaxHeight", 1f));
     }

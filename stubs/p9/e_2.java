@@ -2,19 +2,19 @@ package p9;
 
 /**
  * A merged static holder (R8 put several libraries' and the app's top-level functions under this name); its members
- * are added by their owners. Compose (helper C): l0 = the app's rememberBottomSheetState (app.scroll.SliderState), c = Coil's
+ * are added by their owners. Compose: l0 = the app's rememberBottomSheetState (app.scroll.SliderState), c = Coil's
  * AsyncImage (an image node whose image is the model; the image loader fills it when it is in).
  */
 public final class e_2 {
-    /** slf4j Util.SECURITY_MANAGER (helper I): the class-context reader, made at most once (see b). */
+    /** slf4j Util.SECURITY_MANAGER: the class-context reader, made at most once (see b). */
     public static d_2 a_3;
-    /** slf4j Util.SECURITY_MANAGER_CREATION_ALREADY_ATTEMPTED (helper I). */
+    /** slf4j Util.SECURITY_MANAGER_CREATION_ALREADY_ATTEMPTED. */
     public static boolean b;
 
     private e_2() {
     }
 
-    /** slf4j Util.report (helper I): an SLF4J message on standard error. */
+    /** slf4j Util.report: an SLF4J message on standard error. */
     public static void n0(String message) {
         org.slf4j.helpers.Util.report(message);
     }
@@ -70,7 +70,7 @@ public final class e_2 {
                 node -> node.image = model, null);
     }
 
-    /** TextStyle copies (issue 16): C0 with a font weight, H with a colour, B with a text align. */
+    /** TextStyle copies: C0 with a font weight, H with a colour, B with a text align. */
     public static j1.z_2 C0(j1.z_2 style, o1.e0_2 weight) {
         return style.withWeight(weight);
     }

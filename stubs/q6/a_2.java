@@ -7,13 +7,13 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 /**
  * Stand-in for OkHttp's CertificateChainCleaner under its obfuscated name: i(hostname, chain) cleans a chain into
  * the ordered list from the server's certificate to a trusted root. It is a real okhttp3 CertificateChainCleaner.
- * Its statics are a merged holder's (added by their owners). Compose (helper C): y = WindowInsets.systemBars (read
+ * Its statics are a merged holder's (added by their owners). Compose: y = WindowInsets.systemBars (read
  * from the host view's window insets, in pixels); U = the app's thumbnail URL for a pixel size (the URL as given).
  */
 public abstract class a_2 extends CertificateChainCleaner {
     public abstract List<Certificate> i(String hostname, List<Certificate> chain);
 
-    /** Not OkHttp's: the app's asMediaItem of an item to play, merged under this name (helper P). */
+    /** Not OkHttp's: the app's asMediaItem of an item to play, merged under this name. */
     public static app.media.MediaItem p(m6.o_2 item) {
         return item.asMediaItem();
     }
@@ -33,7 +33,7 @@ public abstract class a_2 extends CertificateChainCleaner {
         return new p.b_2(bars.left, bars.top, bars.right, bars.bottom);
     }
 
-    /** The artwork uri at a size (px), as U keeps a thumbnail's URL (issue 16). */
+    /** The artwork uri at a size (px), as U keeps a thumbnail's URL. */
     public static android.net.Uri T(android.net.Uri uri, int sizePx) {
         return uri == null ? null : android.net.Uri.parse(U(sizePx, uri.toString()));
     }
@@ -47,7 +47,7 @@ public abstract class a_2 extends CertificateChainCleaner {
         return v1.l_2.pack(type, value);
     }
 
-    /** WindowInsets.systemBars as the playlist menu reads it (issue 13): y's insets. */
+    /** WindowInsets.systemBars as the playlist menu reads it: y's insets. */
     public static p.b_2 L(y.h_2 composer) {
         return y(composer);
     }

@@ -1,6 +1,6 @@
 package q6;
 
-/** A merged static holder (members added by their owners). Compose (issue 16): m0 = painterResource. */
+/** A merged static holder (members added by their owners). Compose: m0 = painterResource. */
 public final class b_2 {
     private b_2() {
     }

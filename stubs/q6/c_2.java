@@ -2,8 +2,8 @@ package q6;
 
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
- * their owners. Compose (helper C): f = BoxWithConstraints. The app's own (issue 16): q = the seek bar (q6.SeekBar). Kotlin stdlib (helper K1): G = Int.coerceIn,
- * H = Long.coerceIn (kotlin.ranges). The app's screens (issue 15's route bodies): g = a built-in playlist's screen
+ * their owners. Compose: f = BoxWithConstraints. The app's own: q = the seek bar (q6.SeekBar). Kotlin stdlib: G = Int.coerceIn,
+ * H = Long.coerceIn (kotlin.ranges). The app's screens: g = a built-in playlist's screen
  * (ui.screen.Screens.builtInPlaylist).
  */
 public final class c_2 {
@@ -39,7 +39,7 @@ public final class c_2 {
                 new androidx.compose.ui.ModifierElements.Layout("shimmer", 0f));
     }
 
-    /** The seek bar (issue 16): q6.SeekBar. */
+    /** The seek bar: q6.SeekBar. */
     public static void q(long value, long minimum, long maximum, app.function.UnaryAction onDragStart,
             app.function.UnaryAction onDrag, app.function.ZeroArgAction onDragEnd, long color, long backgroundColor,
             j0.k_2 modifier, float barHeight, long scrubberColor, float scrubberRadius, o0.f0_2 shape,

@@ -2,7 +2,7 @@ package support;
 
 /**
  * A merged static holder (R8 put several libraries' functions and outlines under this name); its members are added
- * by their owners, each handing on to its concept's class. Kotlin (helper K1): requireType is the cast that compiled
+ * by their owners, each handing on to its concept's class. Kotlin: requireType is the cast that compiled
  * Kotlin makes of a lambda parameter typed Nothing (java.lang.Void): any value but null throws ClassCastException.
  */
 public final class SupportUtils {

@@ -11,7 +11,7 @@ public final class TraceSupport {
         return Trace.isEnabled();
     }
 
-    /** Ktor's String.caseInsensitive(), merged into this name (helper H). */
+    /** Ktor's String.caseInsensitive(), merged into this name. */
     public static util.CaseInsensitiveString caseInsensitive(String value) {
         return new util.CaseInsensitiveString(value);
     }

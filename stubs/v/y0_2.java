@@ -2,7 +2,7 @@ package v;
 
 /**
  * Merged holder of static functions under the obfuscated name v.y0_2 (Compose foundation helpers and Ktor io's
- * copyTo); members are added by their owners. D is ByteReadChannel.copyTo(dst, limit) (helper K3).
+ * copyTo); members are added by their owners. D is ByteReadChannel.copyTo(dst, limit).
  */
 public final class y0_2 {
     private y0_2() {
@@ -13,13 +13,13 @@ public final class y0_2 {
         return app.pipeline.ChannelCoroutines.D(src, dst, limit, completion);
     }
 
-    /** IconButton(onClick, icon, color, modifier, enabled, indication): the app's icon button (ui.IconButtons) (issue 16). */
+    /** IconButton(onClick, icon, color, modifier, enabled, indication): the app's icon button (ui.IconButtons). */
     public static void d(Object onClick, int icon, long color, j0.k_2 modifier, boolean enabled, Object indication,
             y.h_2 composer, int changed, int defaults) {
         ui.IconButtons.IconButton(onClick, icon, color, modifier, enabled, indication, composer, changed, defaults);
     }
 
-    /** materializerOf(modifier): the block that sets a Layout node's (materialized) modifier (issue 16). */
+    /** materializerOf(modifier): the block that sets a Layout node's (materialized) modifier. */
     public static f0.c_2 S(j0.k_2 modifier) {
         content.ContentBlock block = imaging.Visuals.materializerOf(modifier);
         return new f0.c_2() {
@@ -35,7 +35,7 @@ public final class y0_2 {
         };
     }
 
-    /** WindowInsetsSides.Horizontal (Left 10 | Right 5); Top is 16, Bottom 32 (issue 16). */
+    /** WindowInsetsSides.Horizontal (Left 10 | Right 5); Top is 16, Bottom 32. */
     public static final int h = 15;
 
     /** WindowInsets.only(sides), left-to-right: the sides not asked for are 0. */
@@ -52,17 +52,17 @@ public final class y0_2 {
         return new p.i0_2(density.Q(pixels.left), density.Q(pixels.top), density.Q(pixels.right), density.Q(pixels.bottom));
     }
 
-    /** Compose ui-text's packWithCheck(start, end) of TextRange(start, end) (helper C). */
+    /** Compose ui-text's packWithCheck(start, end) of TextRange(start, end). */
     public static long k(int start, int end) {
         return j1.y_2.pack(start, end);
     }
 
-    /** The app's transaction {} (issue 13): runs the block on the DB thread (app.db.adapter.Db.post), e.g. the playlist sync. */
+    /** The app's transaction {}: runs the block on the DB thread (app.db.adapter.Db.post), e.g. the playlist sync. */
     public static void f0(Object block) {
         app.db.adapter.Db.post(((kotlin.jvm.functions.Function0) block)::invoke);
     }
 
-    /** The playlist header's icon button (issue 13): the app's icon button (ui.IconButtons). */
+    /** The playlist header's icon button: the app's icon button (ui.IconButtons). */
     public static void b(Object onClick, int icon, long color, j0.k_2 modifier, boolean enabled, Object indication,
             y.h_2 composer, int changed, int defaults) {
         ui.IconButtons.IconButton(onClick, icon, color, modifier, enabled, indication, composer, changed, defaults);

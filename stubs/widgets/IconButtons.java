@@ -3,8 +3,8 @@ package widgets;
 /**
  * A merged static holder (R8 put several top-level functions of the app and its libraries under
  * this name); its members are added by their owners, each handing on to its concept's class.
- * Player (helper P): check = media3's Assertions.checkState; postCachePurge = the app's run-on-the-
- * DB-thread helper (app.db.adapter.Db.post). Library (issue 13): postCacheWrite, the same DB-thread post for the
+ * Player: check = media3's Assertions.checkState; postCachePurge = the app's run-on-the-
+ * DB-thread helper (app.db.adapter.Db.post). Library: postCacheWrite, the same DB-thread post for the
  * album and artist bookmark writes.
  */
 public final class IconButtons {

@@ -50,7 +50,7 @@ public final class Widgets {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled) { content } (issue 16): the state gets the list's view once it shows (LazyListScopeImpl).
+     * userScrollEnabled) { content }: the state gets the list's view once it shows (LazyListScopeImpl).
      */
     public static void lazyColumn(j0.k_2 modifier, app.lazy.LazyListState state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,

@@ -18,7 +18,7 @@ public final class c_2 {
         return new runtime.ComposableLambda(key, block);
     }
 
-    /** composableLambdaInstance(key, tracked, block) (helper H): the block as the composable lambda, outside a composition. */
+    /** composableLambdaInstance(key, tracked, block): the block as the composable lambda, outside a composition. */
     public static runtime.ComposableLambda p(int key, Object block, boolean tracked) {
         return new runtime.ComposableLambda(key, block);
     }
@@ -37,12 +37,12 @@ public final class c_2 {
         return h(modifier, color);
     }
 
-    /** A size modifier of the playlist menu's column (issue 13): the view host sizes the column by its content. */
+    /** A size modifier of the playlist menu's column: the view host sizes the column by its content. */
     public static j0.k_2 B(j0.k_2 modifier) {
         return modifier;
     }
 
-    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) (issue 16). */
+    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
     public static lists.ListState G(int index, int offset, y.h_2 composer, int defaults) {
         return composeutil.ComposeUtils.rememberListState(index, offset, composer, 0);
     }

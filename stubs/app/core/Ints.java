@@ -4,7 +4,7 @@ import kotlin.math.MathKt;
 
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
- * their owners, each handing on to its concept's class. Kotlin stdlib (helper K1): roundToInt = Float.roundToInt.
+ * their owners, each handing on to its concept's class. Kotlin stdlib: roundToInt = Float.roundToInt.
  * (pack = IntOffset packing and mutableStateOf are Compose's.)
  */
 public final class Ints {
@@ -15,12 +15,12 @@ public final class Ints {
         return MathKt.roundToInt(value);
     }
 
-    /** Compose runtime's mutableStateOf (helper H, for app/pool/LazyListReorderState): hands on to i8.a0_2.d1. */
+    /** Compose runtime's mutableStateOf (for app/pool/LazyListReorderState): hands on to i8.a0_2.d1. */
     public static runtime.SnapshotMutableState mutableStateOf(Object value) {
         return i8.a0_2.d1(value);
     }
 
-    /** Compose UI's IntOffset(x, y) packing (issue 13, for app/pool's item offsets): hands on to v1.h_2.pack. */
+    /** Compose UI's IntOffset(x, y) packing (for app/pool's item offsets): hands on to v1.h_2.pack. */
     public static long pack(int x, int y) {
         return v1.h_2.pack(x, y);
     }

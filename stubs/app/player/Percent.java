@@ -2,7 +2,7 @@ package app.player;
 
 /**
  * A merged static holder (R8 put several functions and companions here); members are added by their owners. Compose:
- * colors is the Color companion (a3.Colors). The app (issue 16): the lyrics overlay (app.player.LyricsOverlay) and
+ * colors is the Color companion (a3.Colors). The app: the lyrics overlay (app.player.LyricsOverlay) and
  * rememberFlag, a boolean preference's state (app.player.Preferences).
  */
 public final class Percent {
@@ -11,7 +11,7 @@ public final class Percent {
     private Percent() {
     }
 
-    /** The lyrics overlay (issue 16): app.player.LyricsOverlay; Overlay is the artwork's name of it. */
+    /** The lyrics overlay: app.player.LyricsOverlay; Overlay is the artwork's name of it. */
     public static void lyricsBar(String mediaId, boolean visible, Object onDismiss, float size, Object mediaMetadataProvider,
             Object durationProvider, Object ensureSongInserted, j0.k_2 modifier, y.h_2 composer, int changed, int defaults) {
         LyricsOverlay.show(mediaId, visible, onDismiss, size, mediaMetadataProvider, durationProvider, ensureSongInserted,

@@ -25,7 +25,7 @@ public final class n0_2 extends kotlin.jvm.internal.Lambda implements app.functi
     public Object e() {
         switch (kind) {
             case 1:
-                // The OkHttp engine's body supplier (helper H): a new channel over a ReadChannelContent body each call.
+                // The OkHttp engine's body supplier: a new channel over a ReadChannelContent body each call.
                 return ((app.net.ResponseWrapper) captured).getBody();
             case 27: {
                 DrawablePainter painter = (DrawablePainter) captured;

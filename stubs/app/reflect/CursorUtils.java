@@ -9,10 +9,10 @@ import kotlin.text.CharsKt;
 
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name); its members are added by
- * their owners, each handing on to its concept's class. Kotlin stdlib (helper K1): listOf, arrayListOf, asList,
+ * their owners, each handing on to its concept's class. Kotlin stdlib: listOf, arrayListOf, asList,
  * toList, shuffled, lastIndex, throwIndexOverflow hand on to kotlin.collections; digitValue is Char.digitToInt.
- * The music API's paging (helper A): mergePages hands on to app.data.PageResult. The album and artist screens (issue
- * 15): the shared routes albumRoute / artistRoute / playlistRoute (app.ui.content.Routes), Scaffold
+ * The music API's paging: mergePages hands on to app.data.PageResult. The album and artist screens:
+ * the shared routes albumRoute / artistRoute / playlistRoute (app.ui.content.Routes), Scaffold
  * (widgets.Scaffold.scaffold) and isLandscape (f8.m_2.h0).
  */
 public final class CursorUtils {
@@ -119,7 +119,7 @@ public final class CursorUtils {
         widgets.Items.placeholder(height, modifier, composer);
     }
 
-    /** The playback error overlay (issue 16): app.ui.UiUtils.errorOverlay. */
+    /** The playback error overlay: app.ui.UiUtils.errorOverlay. */
     public static void ErrorOverlay(boolean visible, Object messageProvider, Object onDismiss, j0.k_2 modifier, y.h_2 composer,
             int changed, int defaults) {
         app.ui.UiUtils.errorOverlay(visible, messageProvider, onDismiss, modifier, composer);

@@ -2,7 +2,7 @@ package app.text;
 
 /**
  * A merged static holder (R8 put several libraries' top-level functions under this name, unimported in app.text);
- * members are added by their owners. Compose ui-text (helper C): textRange / packRange = TextRange(start, end),
+ * members are added by their owners. Compose ui-text: textRange / packRange = TextRange(start, end),
  * packed.
  */
 public final class IconButtons {

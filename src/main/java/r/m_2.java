@@ -6,8 +6,8 @@ import it.vfsfitvnm.vimusic.MainActivity;
  * The root's content inside its providers (kind 2): the home screen (ui/screen's route host with its tabs) in a
  * frame filling the window, over it at the bottom the player sheet, as tall as the sheet state says (nothing while it
  * is dismissed), and over all the pop-up menu host (app/scroll SliderComposableKt's Slider) with the menu state it
- * provides through its local. A route opened from anywhere hides the menu and collapses the sheet. The player bar's
- * own content (app/player) comes with its issue; see README.
+ * provides through its local. A route opened from anywhere hides the menu and collapses the sheet. The sheet's
+ * content is app.player.PlayerSheet.
  */
 public final class m_2 implements app.function.BinaryAction {
     public final x6.j_2 sheetState;

@@ -1,6 +1,6 @@
 package app.player;
 
-/** The lyrics overlay (issue 16; app.player.Percent's lyricsBar and Overlay): LyricsPanel while visible. */
+/** The lyrics overlay (app.player.Percent's lyricsBar and Overlay): LyricsPanel while visible. */
 public final class LyricsOverlay {
     private LyricsOverlay() {
     }
