@@ -18,23 +18,23 @@ public final class SliderDragLambda extends Lambda implements BinaryAction {
 
     public final z0.w_2 sizeSource;
 
-    public final long startPx;
+    public final long maximum;
 
-    public final long endPx;
+    public final long minimum;
 
     public final UnaryAction onSnap;
 
     public SliderDragLambda(FloatRef offsetRef,
                             z0.w_2 sizeSource,
-                            long startPx,
-                            long endPx,
+                            long maximum,
+                            long minimum,
                             UnaryAction onSnap) {
         super(2);
 
         this.offsetRef = offsetRef;
         this.sizeSource = sizeSource;
-        this.startPx = startPx;
-        this.endPx = endPx;
+        this.maximum = maximum;
+        this.minimum = minimum;
         this.onSnap = onSnap;
     }
 
@@ -52,10 +52,8 @@ public final class SliderDragLambda extends Lambda implements BinaryAction {
 
         long size = ((z0.d0_2) sizeSource).h();
 
-        int constant = v1.j_2.b;
-
         // Drag is scaled by width; for example 50px of a 200px width over a range of 4 adds 1.0.
-        offsetRef.element = dragDistance / (int) (size >> 32) * (startPx - endPx) + previousOffset;
+        offsetRef.element = dragDistance / (int) (size >> 32) * (maximum - minimum) + previousOffset;
 
         float value = this.offsetRef.element;
 

@@ -13,46 +13,40 @@ import app.function.TernaryAction;
  * Converts a tap position into a value in the range, rounded to the nearest whole number.
  */
 public final class SliderValueRounder extends SuspendLambda implements TernaryAction<Object> {
-    public long startOffset;
+    public long tapOffset;
 
     public final z0.w_2 sizeSource;
 
-    public final long rangeStart;
+    public final long maximum;
 
-    public final long rangeEnd;
+    public final long minimum;
 
     public final UnaryAction onNewValue;
 
-    public SliderValueRounder(UnaryAction onNewValue, z0.w_2 sizeSource, long start, long end, Continuation completion) {
+    public SliderValueRounder(UnaryAction onNewValue, z0.w_2 sizeSource, long maximum, long minimum, Continuation completion) {
         super(3, completion);
 
         this.onNewValue = onNewValue;
         this.sizeSource = sizeSource;
-        this.rangeStart = start;
-        this.rangeEnd = end;
+        this.maximum = maximum;
+        this.minimum = minimum;
     }
 
     @Override
     public final Object invokeSuspend(Object resultValue) {
         v8.i_2.C(resultValue);
 
-        long velocityDelta = this.startOffset;
+        long tapOffset = this.tapOffset;
 
         UnaryAction onNewValue = this.onNewValue;
 
-        float position = n0.c_2.e(velocityDelta);
+        float position = n0.c_2.e(tapOffset);
 
         long size = ((z0.d0_2) this.sizeSource).h();
 
-        int sizeConstant = v1.j_2.b;
-
-        long start = this.rangeStart;
-
-        long end = this.rangeEnd;
-
-        // Position 0 maps to end and full width to start; for example x 50 of 200 over 10..0 gives
+        // Position 0 maps to minimum and full width to maximum; for example x 50 of 200 over 10..0 gives
         // 2.5, rounded to 3.
-        double d = position / (int) (size >> 32) * (start - end) + end;
+        double d = position / (int) (size >> 32) * (maximum - minimum) + minimum;
 
         // A zero width can make the result NaN, which Math.round cannot represent, so it is
         // rejected.
@@ -79,13 +73,13 @@ public final class SliderValueRounder extends SuspendLambda implements TernaryAc
 
         SliderValueRounder sliderValueRounder = new SliderValueRounder(onNewValue,
                 sizeSource,
-                rangeStart,
-                rangeEnd,
+                maximum,
+                minimum,
                 cont);
 
         // The tapped position is stored on a fresh instance, so concurrent invocations do not
         // share it.
-        sliderValueRounder.startOffset = packedValue;
+        sliderValueRounder.tapOffset = packedValue;
 
         Unit unit = Unit.INSTANCE;
 
