@@ -133,7 +133,7 @@ public final class ItemOffsetLambda extends Lambda implements UnaryAction {
                     // The pool holds one entry per item that fits the viewport plus two spare. A
                     // 400 viewport with 40 items gives 12. A zero dragged size would divide by
                     // zero.
-                    reorderState.pendingChange = new ItemPool(viewportSize / reorderState.getDraggedOffset() + 2, 0, VectorConverters.FLOAT);
+                    reorderState.pendingChange = new ItemPool(viewportSize / reorderState.getDraggedOffset() + 2, 0, VectorConverters.INT);
                 }
                 return Unit.INSTANCE;
             }

@@ -58,7 +58,7 @@ public final class LazyListReorderState {
         this.onDragEnd = onDragEnd;
         this.indexOffset = indexOffset;
         this.scrollQueue = new ScrollQueue();
-        this.offsetAnimatable = new Animatable(Integer.valueOf(0), VectorConverters.FLOAT, null);
+        this.offsetAnimatable = new Animatable(Integer.valueOf(0), VectorConverters.INT, null);
         // Both indices hold -1 while no drag is in progress; onDrag and onDragEnd check for this.
         this.currentIndex = Ints.mutableStateOf(-1);
         this.targetIndex = Ints.mutableStateOf(-1);
