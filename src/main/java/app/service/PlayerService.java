@@ -92,7 +92,7 @@ public final class PlayerService extends Service {
         String id = playingId;
         int played = (int) (now - playingSinceMs);
         if (id != null) {
-            app.db.adapter.Db.post(() -> app.db.adapter.Db.instance.removeAt(played, id));
+            app.db.adapter.Db.post(() -> app.db.adapter.Db.instance.addPlayTime(played, id));
         }
         MediaItem item = player.getCurrentMediaItem();
         playingId = goesOn && item != null ? item.mediaId : null;

@@ -97,7 +97,7 @@ public class LyricsOverlayTest {
     @Test
     public void aLongPressOnTheArtworkShowsTheSongsDetailsFromTheMusicApiAndStoresThem() throws Exception {
         PlayerRun run = PlayerRun.start().enqueue(PlayerRun.songs("night")).expand("Night Drive");
-        app.db.adapter.Db.instance.removeAt(3_723_000, "sDrive");
+        app.db.adapter.Db.instance.addPlayTime(3_723_000, "sDrive");
         run.longPress(artwork(run));
         PlayerRun.await(() -> run.texts().stream().filter("02:58"::equals).count() > 1);
         assertTrue(run.shows("sDrive"));

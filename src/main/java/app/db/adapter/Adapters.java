@@ -1,6 +1,6 @@
 package app.db.adapter;
 
-/** The playlist screen's name of the playlist writes: WRITER.write(from, to, playlistId) moves a song (DbAdapter). */
+/** The playlist screen's name of the playlist writes: WRITER.moveSong(from, to, playlistId) moves a song (DbAdapter). */
 public final class Adapters {
     public static final DbAdapter WRITER = Db.instance;
 

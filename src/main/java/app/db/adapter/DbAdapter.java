@@ -16,7 +16,7 @@ public final class DbAdapter {
     }
 
     /** Adds amount to the song's play time: the player service passes the time the song played, the song menu minus the play time, which resets it. */
-    public void removeAt(int amount, String songId) {
+    public void addPlayTime(int amount, String songId) {
         DatabaseInitializer database = DatabaseInitializer.Instance;
         database.runInTransaction(() -> {
             g_2 statement = database.compileStatement("UPDATE Song SET totalPlayTimeMs = totalPlayTimeMs + ? WHERE id = ?");
@@ -34,13 +34,8 @@ public final class DbAdapter {
      * Moves the song at position from of the playlist to position to; the songs between move up or
      * down by one (MusicDao.moveQueueItem).
      */
-    public void insertSong(int from, int to, long playlistId) {
+    public void moveSong(int from, int to, long playlistId) {
         MusicDao.DEFAULT.moveQueueItem(from, to, playlistId);
-    }
-
-    /** The reorder's drag end (app/ui/reorder's DeferredTraceEvent): the same move as insertSong. */
-    public void write(int from, int to, long playlistId) {
-        insertSong(from, to, playlistId);
     }
 
     /** The playlist rows' writer. */
@@ -53,7 +48,7 @@ public final class DbAdapter {
          * song to the end: the song's row of that playlist goes (MusicDao.updateSongPlaylistMap,
          * the SongPlaylistMap delete).
          */
-        public void insert(SongPlaylistMap map) {
+        public void delete(SongPlaylistMap map) {
             MusicDao.DEFAULT.updateSongPlaylistMap(map);
         }
     }

@@ -51,14 +51,13 @@ public final class CachePurgeRunner extends Lambda
     public final void run() {
 
         DbAdapter instance = Db.instance;
-        // 2147483647 is Integer.MAX_VALUE, used both here and as the map entry's first value.
-        instance.insertSong(this.position, 2147483647,
+        instance.moveSong(this.position, Integer.MAX_VALUE,
                 this.playlistId);
 
         SongPlaylistMap entry = new SongPlaylistMap(
-                2147483647, this.playlistId, this.item.id);
+                Integer.MAX_VALUE, this.playlistId, this.item.id);
 
-        // The playlist map row is inserted only after insertSong returns.
-        instance.writer.insert(entry);
+        // The playlist map row is deleted only after moveSong returns.
+        instance.writer.delete(entry);
     }
 }

@@ -71,12 +71,12 @@ public final class PlaylistActionRunner extends Lambda
                 }
 
                 DbAdapter db = Db.instance;
-                String playlistId = this.item.id;
-                // The item's index is negated before it is passed to removeAt; for example index 3
-                // is passed as -3.
+                String songId = this.item.id;
+                // The item's index (its play time) is negated before it is passed to addPlayTime; for
+                // example index 3 is passed as -3.
                 int i = -this.item.index;
 
-                db.removeAt(i, playlistId);
+                db.addPlayTime(i, songId);
             }
 
             // Queue the item's song and send a player command for it

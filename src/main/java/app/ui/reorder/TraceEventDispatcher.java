@@ -2,19 +2,19 @@ package app.ui.reorder;
 
 import app.widget.IconButtons;
 
-/** Lambda: dispatch deferred trace events. */
+/** The reorder's drag end (from, to): queues the move of the song in the playlist. */
 public final class TraceEventDispatcher extends kotlin.jvm.internal.Lambda implements app.function.BinaryAction {
-    public final long timestamp;
+    public final long playlistId;
 
-    public TraceEventDispatcher(long timestamp) { super(2); this.timestamp = timestamp; }
+    public TraceEventDispatcher(long playlistId) { super(2); this.playlistId = playlistId; }
 
     @Override
-    public final Object u(Object category, Object level) {
-        int $category = ((Number) category).intValue();
-        int $level = ((Number) level).intValue();
-        // The event is queued rather than written directly; timestamp is captured when the
+    public final Object u(Object from, Object to) {
+        int $from = ((Number) from).intValue();
+        int $to = ((Number) to).intValue();
+        // The move is queued rather than written directly; playlistId is captured when the
         // dispatcher is created.
-        IconButtons.enqueue(new DeferredTraceEvent($category, $level, timestamp));
+        IconButtons.enqueue(new DeferredTraceEvent($from, $to, playlistId));
         return n7.n_2.a;
     }
 }
