@@ -37,8 +37,8 @@ public final class PluginStep implements Function3<InterceptorContext, Object, C
             case 0: {
                 ProcessorFeature defaults = new ProcessorFeature();
                 ((DefaultsPlugin) plugin).block.accept(defaults);
-                context.headers.appendMissing(defaults.requestHandler);
-                mergeUrls(defaults.responseHandler, context.url);
+                context.headers.appendMissing(defaults.headers);
+                mergeUrls(defaults.url, context.url);
                 for (app.attr.AttrKey key : defaults.attributes.getAllKeys()) {
                     if (!context.attributes.contains(key)) {
                         context.attributes.put(key, defaults.attributes.get(key));

@@ -290,10 +290,10 @@ public final class CallbackLambda extends Lambda implements UnaryAction {
                 case 23:
                     UrlBuilder urlBuilder = (UrlBuilder) obj;
                     ObjectEquality.checkParameter(urlBuilder, "$this$url");
-                    HeadersBuilder headers = ((ProcessorFeature) this.target).requestHandler;
+                    HeadersBuilder headers = ((ProcessorFeature) this.target).headers;
                     List list = HeaderLists.VALUES;
                     headers.append("Content-Type", MediaTypes.DEFAULT_TYPE.toString());
-                    ((ProcessorFeature) this.target).requestHandler.append("X-Goog-Api-Key", "YOUR_API_KEY");
+                    ((ProcessorFeature) this.target).headers.append("X-Goog-Api-Key", "YOUR_API_KEY");
                     urlBuilder.parameters.append("prettyPrint", "false");
                     return Unit.INSTANCE;
                 case 24:

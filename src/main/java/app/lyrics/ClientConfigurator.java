@@ -136,7 +136,7 @@ public final class ClientConfigurator extends Lambda implements UnaryAction {
                 ProcessorFeature processorFeature = (ProcessorFeature) obj;
                 ObjectEquality.checkNotNullParameter(processorFeature, "$this$defaultRequest");
                 // Default requests get this fixed base host, so relative paths resolve against it.
-                Urls.setUrl(processorFeature.responseHandler, "https://krcs.kugou.com");
+                Urls.setUrl(processorFeature.url, "https://krcs.kugou.com");
                 return Unit.INSTANCE;
             case 3:
                 ConfigBuilder configBuilder = (ConfigBuilder) obj;

@@ -8,12 +8,12 @@ import app.http.UrlBuilder;
 
 public final class ProcessorFeature implements MessageBuilder {
 
-    public final HeadersBuilder requestHandler = new HeadersBuilder();
-    public final UrlBuilder responseHandler = new UrlBuilder();
+    public final HeadersBuilder headers = new HeadersBuilder();
+    public final UrlBuilder url = new UrlBuilder();
     public final AttributeMap attributes = AttributeMaps.create();
 
     @Override
     public HeadersBuilder headers() {
-        return requestHandler;
+        return headers;
     }
 }

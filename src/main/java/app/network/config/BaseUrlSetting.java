@@ -37,7 +37,7 @@ public final class BaseUrlSetting implements UnaryAction {
     public Object accept(Object item) {
         String value = System.getProperty(property);
         if (value != null && !value.isEmpty()) {
-            UrlBuilder url = ((ProcessorFeature) item).responseHandler;
+            UrlBuilder url = ((ProcessorFeature) item).url;
             UrlBuilder setting = new app.http.UrlBuilder().takeFrom(value);
             url.protocol = setting.protocol;
             url.host = setting.host;

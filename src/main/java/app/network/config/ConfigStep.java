@@ -251,7 +251,7 @@ public final class ConfigStep extends Lambda implements UnaryAction {
             case 22: {
                 ProcessorFeature request = (ProcessorFeature) object;
                 CallbackLambda callback = new CallbackLambda(23, request);
-                UrlBuilder url = request.responseHandler;
+                UrlBuilder url = request.url;
                 // reading the field initialises UrlProtocol
                 Object protocols = UrlProtocol.Companion;
                 // Kind 22 points default requests at https music.youtube.com. The callback then
