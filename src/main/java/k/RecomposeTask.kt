@@ -209,7 +209,7 @@ class RecomposeTask(
                                     }
                                     // Each key in grouped is handed on with changedItems, so it is
                                     // handled in the changedItems phase.
-                                    o7.q_2.K0(o7.s_2.i1(grouped.keys), changedItems)
+                                    changedItems.addAll(grouped.keys)
                                 } catch (e: Exception) {
                                     w1_2.u(recomposer, e, true, 2)
                                     y.v1_2.o(pending, changed, results, changedItems, removed)
@@ -221,7 +221,7 @@ class RecomposeTask(
                         // recomposition errors above.
                         if (!results.isEmpty()) {
                             try {
-                                o7.q_2.K0(results, removed)
+                                removed.addAll(results)
                                 val size = results.size
                                 for (index in 0 until size) {
                                     (results[index] as y.c0_2).f()
@@ -237,7 +237,7 @@ class RecomposeTask(
                         }
                         if (!changedItems.isEmpty()) {
                             try {
-                                o7.q_2.K0(changedItems, removed)
+                                removed.addAll(changedItems)
                                 for (item in changedItems) {
                                     (item as y.c0_2).j()
                                 }
@@ -325,7 +325,7 @@ class RecomposeTask(
                     )
                     index++
                 }
-                return n7.n_2.a
+                return Unit
             }
 
             3 -> runFrame((arg as Number).toLong())
@@ -347,7 +347,7 @@ class RecomposeTask(
                 return g7.c0_2(owner as o2.y0_2, callback, 1)
             }
         }
-        return n7.n_2.a
+        return Unit
     }
 
 }

@@ -374,22 +374,22 @@ public final class ValueConverter extends kotlin.jvm.internal.Lambda implements 
                         return new p1.t_2(label, percent.a_3, null);
                     } else if (i == 16) {
                         // Kinds 16 to 19 ignore their input apart from the cast and check, and
-                        // always return n7.n_2.a.
+                        // always return kotlin.Unit.INSTANCE.
                         List values = (List) obj;
                         g7.e_2.z(values, "it");
-                        return n7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else if (i == 17) {
                         // The field is read only so that the cast runs. A different input type
                         // throws here rather than being ignored.
                         int info = ((p1.i_2) obj).a;
-                        return n7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else if (i == 18) {
                         List values = (List) obj;
                         g7.e_2.z(values, "it");
-                        return n7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else if (i == 19) {
                         int info = ((p1.i_2) obj).a;
-                        return n7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else if (i == 20) {
                         // The receiver only has to be non-null. A new instance is created on every
                         // call, so nothing is shared between callers.

@@ -81,7 +81,7 @@ public final class CacheFactory extends kotlin.jvm.internal.Lambda implements ap
                   File cacheDir = context.getCacheDir();
                   // Creates only the cache root; the image_cache folder is not created here.
                   cacheDir.mkdirs();
-                  File file = o7.o_2.I0(cacheDir, "image_cache");
+                  File file = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
                   String separator = x_2.r;
                   x_2 directory = a3.o_2.q(file);
                   long maxSize;

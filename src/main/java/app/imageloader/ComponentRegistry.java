@@ -14,11 +14,11 @@ public final class ComponentRegistry {
    public final ArrayList decoders;
 
    public ComponentRegistry(ComponentsSpec spec) {
-      this.interceptors = o7.s_2.j1(spec.interceptors);
-      this.fetchers = o7.s_2.j1(spec.fetchers);
-      this.keyers = o7.s_2.j1(spec.keyers);
-      this.mappers = o7.s_2.j1(spec.mappers);
-      this.decoders = o7.s_2.j1(spec.decoders);
+      this.interceptors = new ArrayList(spec.interceptors);
+      this.fetchers = new ArrayList(spec.fetchers);
+      this.keyers = new ArrayList(spec.keyers);
+      this.mappers = new ArrayList(spec.mappers);
+      this.decoders = new ArrayList(spec.decoders);
    }
 
    public final void addMapper(l4.f_2 mapper, Class type) {

@@ -27,6 +27,6 @@ public final class FlagLoadContinuation extends t7.h_2 implements app.function.B
     public final Object u(Object scope, Object completion) {
         // Creates a fresh continuation for the scope and starts it immediately with the unit
         // value.
-        return ((FlagLoadContinuation) this.a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).l(n7.n_2.a);
+        return ((FlagLoadContinuation) this.a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 }

@@ -26,6 +26,6 @@ public final class FlagPollContinuation extends t7.h_2 implements app.function.B
     @Override
     public final Object u(Object scope, Object completion) {
         // Starts a fresh continuation for the given scope with the unit value.
-        return ((FlagPollContinuation) this.a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).l(n7.n_2.a);
+        return ((FlagPollContinuation) this.a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 }

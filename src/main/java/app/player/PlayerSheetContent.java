@@ -265,6 +265,6 @@ public final class PlayerSheetContent extends kotlin.jvm.internal.Lambda impleme
             impl.r(false);
         }
         // Composable lambdas return the unit value; the result is not used.
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -353,6 +353,6 @@ public final class QueueSheet extends kotlin.jvm.internal.Lambda implements app.
                 impl.r(false);
             }
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

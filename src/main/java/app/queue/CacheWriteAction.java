@@ -34,7 +34,7 @@ public final class CacheWriteAction extends kotlin.jvm.internal.Lambda implement
                 applyUpdate();
                 break;
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Guarda una copia de la entidad con songId como último valor

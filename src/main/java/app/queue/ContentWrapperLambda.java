@@ -24,7 +24,7 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
             case 0 -> renderContent((y.h_2) p1, ((Number) p2).intValue());
             default -> renderContent((y.h_2) p1, ((Number) p2).intValue());
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderContent(y.h_2 p1, int p2) {

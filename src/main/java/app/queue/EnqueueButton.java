@@ -33,7 +33,7 @@ public final class EnqueueButton extends kotlin.jvm.internal.Lambda implements a
                 renderButton((y.h_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderButton(y.h_2 composer, int changed) {

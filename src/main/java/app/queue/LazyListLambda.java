@@ -42,6 +42,6 @@ public final class LazyListLambda extends kotlin.jvm.internal.Lambda implements 
         if (m7.d_2.G(itemsState).isEmpty()) {
             o2.o_2.r($this$LazyColumn, "loading", ComposableHolders.emptyContent, 2);
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

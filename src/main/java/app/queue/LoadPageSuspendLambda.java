@@ -17,7 +17,7 @@ public final class LoadPageSuspendLambda extends t7.h_2 implements app.function.
         LoadPageSuspendLambda anon = new LoadPageSuspendLambda((kotlin.coroutines.Continuation) obj3);
         anon.page = entry;
         anon.index = currentIndex;
-        return anon.l(n7.n_2.a);
+        return anon.l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class PageLoadSuspendLambda implements l8.j_2 {
                         return outcome;
                     }
                 }
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 v6.Artist entry = (v6.Artist) pair.getFirst();
@@ -65,7 +65,7 @@ public final class PageLoadSuspendLambda implements l8.j_2 {
                         return outcome2;
                     }
                 }
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -85,6 +85,6 @@ public final class PlaylistItemsLambda extends kotlin.jvm.internal.Lambda implem
                         64);
             }
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

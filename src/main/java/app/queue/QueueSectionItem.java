@@ -42,7 +42,7 @@ public final class QueueSectionItem extends kotlin.jvm.internal.Lambda implement
                 render((q.h_2) itemScope, (y.h_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(q.h_2 itemScope, y.h_2 composer, int changed) {

@@ -85,7 +85,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                 break;
         }
 
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void runAction() {
@@ -97,7 +97,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                     Iterable songList = PlayerUtils.songsIn(songsState);
                     // The capacity hint comes from the iterable's size, with 10 as the fallback
                     // when the size is unknown.
-                    ArrayList queueItems = new ArrayList<>(o7.o_2.G0(songList, 10));
+                    ArrayList queueItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(songList, 10));
                     for (Item song : (Iterable<Item>) songList) {
                         queueItems.add(MediaItemMapper.asMediaItem(song));
                     }
@@ -118,7 +118,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                     if (currentQueue != null) {
                         v2.f0_2 player = currentQueue.getPlayer();
                         Iterable songList = CursorUtils.shuffled(PlayerUtils.songsIn(songsState));
-                        ArrayList queueItems = new ArrayList<>(o7.o_2.G0(songList, 10));
+                        ArrayList queueItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(songList, 10));
                         for (Item song : (Iterable<Item>) songList) {
                             queueItems.add(MediaItemMapper.asMediaItem(song));
                         }
@@ -133,7 +133,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                     // Unlike case 3, this path requires a non-null list and fails on null.
                     Iterable songList = (List) songsState.getValue();
                     g7.e_2.w(songList);
-                    ArrayList queueItems = new ArrayList<>(o7.o_2.G0(songList, 10));
+                    ArrayList queueItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(songList, 10));
                     for (Item song : (Iterable<Item>) songList) {
                         queueItems.add(MediaItemMapper.asMediaItem(song));
                     }
@@ -153,7 +153,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                         if (queue != null) {
                             v2.f0_2 player = queue.getPlayer();
                             Iterable shuffledSongs = CursorUtils.shuffled(songList);
-                            ArrayList mappedSongs = new ArrayList<>(o7.o_2.G0(shuffledSongs, 10));
+                            ArrayList mappedSongs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shuffledSongs, 10));
                             for (Item song : (Iterable<Item>) shuffledSongs) {
                                 mappedSongs.add(MediaItemMapper.asMediaItem(song));
                             }
@@ -168,7 +168,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                 if (queue != null) {
                     v2.f0_2 player = queue.getPlayer();
                     Iterable songList = ScreenStates.songListOf(songsState);
-                    ArrayList queueItems = new ArrayList<>(o7.o_2.G0(songList, 10));
+                    ArrayList queueItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(songList, 10));
                     for (Item song : (Iterable<Item>) songList) {
                         queueItems.add(MediaItemMapper.asMediaItem(song));
                     }
@@ -186,7 +186,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                     if (currentQueue != null) {
                         v2.f0_2 player = currentQueue.getPlayer();
                         Iterable uniqueTracks = CursorUtils.shuffled(ScreenStates.songListOf(songsState));
-                        ArrayList convertedTracks = new ArrayList<>(o7.o_2.G0(uniqueTracks, 10));
+                        ArrayList convertedTracks = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uniqueTracks, 10));
                         for (Item song : (Iterable<Item>) uniqueTracks) {
                             convertedTracks.add(MediaItemMapper.asMediaItem(song));
                         }
@@ -199,7 +199,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                 if (artist != null) {
                     Iterable songList = artist.songs;
                     if (songList != null) {
-                        ArrayList queueItems = new ArrayList<>(o7.o_2.G0(songList, 10));
+                        ArrayList queueItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(songList, 10));
                         for (Item song : (Iterable<Item>) songList) {
                             queueItems.add(MediaItemMapper.asMediaItem(song));
                         }
@@ -224,7 +224,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                             if (queue != null) {
                                 v2.f0_2 player = queue.getPlayer();
                                 Iterable shuffledSongs = CursorUtils.shuffled(songList);
-                                ArrayList queueItems = new ArrayList<>(o7.o_2.G0(shuffledSongs, 10));
+                                ArrayList queueItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shuffledSongs, 10));
                                 for (Item song : (Iterable<Item>) shuffledSongs) {
                                     queueItems.add(MediaItemMapper.asMediaItem(song));
                                 }
@@ -277,7 +277,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                                 if (queue != null) {
                                     v2.f0_2 player = queue.getPlayer();
                                     Iterable shuffledItems = CursorUtils.shuffled(items);
-                                    ArrayList queueItems = new ArrayList<>(o7.o_2.G0(shuffledItems, 10));
+                                    ArrayList queueItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shuffledItems, 10));
                                     for (SongItem item : (Iterable<SongItem>) shuffledItems) {
                                         queueItems.add(MediaItemMapper.songItemAsMediaItem(item));
                                     }
@@ -298,7 +298,7 @@ public final class QueueSyncAction extends kotlin.jvm.internal.Lambda implements
                     if (section != null) {
                         Iterable items = section.items;
                         if (items != null) {
-                            ArrayList convertedSongs = new ArrayList<>(o7.o_2.G0(items, 10));
+                            ArrayList convertedSongs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                             for (SongItem item : (Iterable<SongItem>) items) {
                                 convertedSongs.add(MediaItemMapper.songItemAsMediaItem(item));
                             }

@@ -28,7 +28,7 @@ public final class RefreshSuspendLambda extends kotlin.jvm.internal.Lambda imple
                 refresh();
             }
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -65,7 +65,7 @@ public final class RouteScaffold extends kotlin.jvm.internal.Lambda implements a
                 break;
         }
 
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderRoute(RouteHandlerScope scope, y.h_2 composer, int changed) {

@@ -12,7 +12,7 @@ public final class ScreenStateSuspendLambda extends t7.h_2 implements app.functi
 
     @Override
     public final Object u(Object p1, Object p2) {
-        return ((ScreenStateSuspendLambda) a((String) p1, (kotlin.coroutines.Continuation) p2)).l(n7.n_2.a);
+        return ((ScreenStateSuspendLambda) a((String) p1, (kotlin.coroutines.Continuation) p2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class ShimmerPlaceholderLambda extends kotlin.jvm.internal.Lambda i
                         false, 1, composer, 1572870, 58);
             }
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderItem(q.h_2 p1, y.h_2 p2, int changed) {

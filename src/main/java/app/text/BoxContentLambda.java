@@ -221,7 +221,7 @@ public final class BoxContentLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 return result;
             }
-            // Both drawing branches return n7.n_2.a, whatever composeContent did.
+            // Both drawing branches return kotlin.Unit.INSTANCE, whatever composeContent did.
             case 1:
                 composeContent((p.s_2) first, (y.h_2) second, ((Number) third).intValue());
                 break;
@@ -229,6 +229,6 @@ public final class BoxContentLambda extends kotlin.jvm.internal.Lambda implement
                 composeContent((p.s_2) first, (y.h_2) second, ((Number) third).intValue());
                 break;
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

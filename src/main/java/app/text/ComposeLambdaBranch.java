@@ -155,7 +155,7 @@ public final class ComposeLambdaBranch extends kotlin.jvm.internal.Lambda implem
                 m7.l_2.e(false, (app.function.ZeroArgAction) closeAction, composerImpl, 0, 1);
 
                 j0.h_2 modifier3 = j0.h_2.q;
-                kotlin.Unit unit = n7.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 x6.p_2 state2 = (x6.p_2) payload;
                 composerImpl.e0(1157296644);
                 boolean changed2 = composerImpl.e(state2);
@@ -198,7 +198,7 @@ public final class ComposeLambdaBranch extends kotlin.jvm.internal.Lambda implem
                 } else {
                     ((y.x_2) composer).Y();
                 }
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ public final class EditActionRunner extends kotlin.jvm.internal.Lambda implement
     public final w.y_2 controller;
 
     /**
-     * Branches 0–3 return TRUE through runAction. Branch 4 and higher return n7.n_2.a through
+     * Branches 0–3 return TRUE through runAction. Branch 4 and higher return kotlin.Unit.INSTANCE through
      * runAndHide.
      */
     public EditActionRunner(w.y_2 controller, int branch) { super(0); this.branch = branch; this.controller = controller; }
@@ -87,6 +87,6 @@ public final class EditActionRunner extends kotlin.jvm.internal.Lambda implement
                 runAndHide();
                 break;
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,18 +73,18 @@ public final class SideEffectAction extends kotlin.jvm.internal.Lambda implement
         switch (branch) {
             case 0:
                 // Branch 0 passes the inverse of flag and returns TRUE. Every other branch returns
-                // n7.n_2.a.
+                // kotlin.Unit.INSTANCE.
                 m7.l_2.z((TextFieldState) target, (m0.n_2) argument, !flag);
                 return Boolean.TRUE;
             case 1:
                 run();
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 run();
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 run();
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements app
 
     /**
      * Finds the first delimiter at or after startIndex. It returns null when nothing matches,
-     * otherwise an n7.f_2 built from the match index and the match length.
+     * otherwise a Pair built from the match index and the match length.
      */
     public final kotlin.Pair findMatch(CharSequence sequence, int startIndex) {
         switch (this.kind) {
@@ -34,8 +34,8 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements app
                 g7.e_2.z(sequence, "$this$$receiver");
                 char[] delimiters = (char[]) this.target;
 
-                int res = h8.i_2.w0(startIndex, sequence, this.ignoreCase, delimiters);
-                // A negative result from w0 is treated as no match.
+                int res = kotlin.text.StringsKt.indexOfAny(sequence, delimiters, startIndex, this.ignoreCase);
+                // A negative result from indexOfAny is treated as no match.
                 if (res < 0) {
                     return null;
                 }
@@ -50,7 +50,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements app
                 List delimitersList = (List) this.target;
 
                 kotlin.Pair singleResult = null;
-                // A single delimiter without ignoreCase goes through v0. Every other case scans
+                // A single delimiter without ignoreCase goes through indexOf. Every other case scans
                 // the input position by position.
                 if (!this.ignoreCase && delimitersList.size() == 1) {
                     int size = delimitersList.size();
@@ -61,7 +61,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements app
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String delimiter = (String) delimitersList.get(0);
-                    int firstDelim = h8.i_2.v0(sequence, delimiter, startAt, false, 4);
+                    int firstDelim = kotlin.text.StringsKt.indexOf(sequence, delimiter, startAt, false);
                     if (firstDelim >= 0) {
                         singleResult = new kotlin.Pair(firstDelim, delimiter);
                     }
@@ -87,7 +87,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements app
                             while (true) {
                                 for (Object delim : delimitersList) {
                                     String str = (String) delim;
-                                    if (h8.i_2.C0(0, startAt, str.length(), str, (String) sequence, this.ignoreCase)) {
+                                    if (kotlin.text.StringsKt.regionMatches(str, 0, (String) sequence, startAt, str.length(), this.ignoreCase)) {
                                         singleResult = new kotlin.Pair(startAt, delim);
                                         break;
                                     }
@@ -100,7 +100,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements app
                             }
                         }
                     } else {
-                        // This is the same scan as above, but it uses D0 because the input is not
+                        // This is the same scan as above, but it uses regionMatchesImpl because the input is not
                         // a String.
                         matchEnd = range.getLast();
                         int step = range.getStep();
@@ -110,7 +110,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements app
                             while (true) {
                                 for (Object delim : delimitersList) {
                                     String str = (String) delim;
-                                    if (h8.i_2.D0(str, 0, sequence, startAt, str.length(), this.ignoreCase)) {
+                                    if (kotlin.text.StringsKt.regionMatchesImpl(str, 0, sequence, startAt, str.length(), this.ignoreCase)) {
                                         singleResult = new kotlin.Pair(startAt, delim);
                                         break;
                                     }
@@ -208,7 +208,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements app
                     q6.c_2.f(x0.c_2.h(p.b1_2.b(j0.h_2.q), stateValue(themeState).a_3.a_3), null, false,
                             x0.c_2.o(composerImpl, -215250736, new v.u_2(darkModeLambda, shimmering, mainActivity, themeState, this.ignoreCase)), composerImpl, 3072, 6);
                 }
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 1 and 2 expect a CharSequence and a Number start index. Other types cause a
             // ClassCastException.

@@ -21,7 +21,7 @@ public final class SyncTask extends t7.h_2 implements app.function.BinaryAction<
         // result is passed to C before repository.b() is used.
         v8.i_2.C(result);
         m7.d_2.g0(this.repository.b(), q6.a_2.p(this.source));
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SyncTask extends t7.h_2 implements app.function.BinaryAction<
         // l runs at once on a new task, and its return value is dropped. u always returns the unit
         // value.
         SyncTask task = (SyncTask) this.a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = n7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.l(unit);
         return unit;
     }

@@ -65,9 +65,9 @@ public final class ArtistsItem extends kotlin.jvm.internal.Lambda implements app
             // padded area is not part of the clickable region.
             j0.k_2 itemModifier = b1_2.k(ItemPlacement.animateGridItem(itemScope, CommonUi.clickableWithLongPress((app.function.ZeroArgAction) remembered, new PlaylistActionRunner(this.artist, this.state, 1))), this.padding);
             ItemRows.ItemRow(this.artist, this.count, this.spacing, itemModifier, null, x0.c_2.o(impl, 53676219, new TintedIcon(this.dimens, 1)), impl, 196992, 16);
-            return n7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((y.x_2) composer).Y();
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements app
         switch (this.kind) {
             case 0:
                 run();
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 run();
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

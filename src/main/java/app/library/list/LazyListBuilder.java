@@ -40,7 +40,7 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements
                 // the content with the new size.
                 List list = (List) this.itemsState.getValue();
                 lazyListScope.b(list.size(), new IndexedListMapper(IdProperty.instance, list, 12), new IndexedListMapper(ContentTypes.album, list, 13), x0.c_2.p(-632812321, new ListItemsContent(list, this.title, this.itemSpacing, this.onClick, this.columns), true));
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.j0_2 gridScope = (r.j0_2) obj;
                 g7.e_2.z(gridScope, "$this$LazyVerticalGrid");
@@ -51,7 +51,7 @@ public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements
                 List list2 = (List) this.itemsState.getValue();
                 ArtistIdProperty artistIdProperty = ArtistIdProperty.instance;
                 gridScope.b(list2.size(), new IndexedListMapper(artistIdProperty, list2, 14), new IndexedListMapper(ContentTypes.artist, list2, 15), x0.c_2.p(699646206, new ListItemsContent(list2, this.onClick, this.title, this.columns, this.itemSpacing, 1), true));
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -286,13 +286,13 @@ public final class LibraryHeader extends kotlin.jvm.internal.Lambda implements a
         switch (i) {
             case 0:
                 drawHeader((x0_2) receiver, (y.h_2) composerValue, ((Number) changedValue).intValue());
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawItem((q.h_2) receiver, (y.h_2) composerValue, ((Number) changedValue).intValue());
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 drawHeader((x0_2) receiver, (y.h_2) composerValue, ((Number) changedValue).intValue());
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 3 is the artist grid header, drawn inline. It receives a grid item scope rather
             // than a lazy list item scope.
             case 3:
@@ -312,13 +312,13 @@ public final class LibraryHeader extends kotlin.jvm.internal.Lambda implements a
                 } else {
                     CommonUi.Header("Artists", null, x0.c_2.o(composer, 2115396704, new LibraryHeader(this.dimens, this.sortState, this.onSortChange, this.sortAscending, 2)), composer, 390, 2);
                 }
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 drawHeader((x0_2) receiver, (y.h_2) composerValue, ((Number) changedValue).intValue());
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawItem((q.h_2) receiver, (y.h_2) composerValue, ((Number) changedValue).intValue());
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

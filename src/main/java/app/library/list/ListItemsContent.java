@@ -181,7 +181,7 @@ public final class ListItemsContent extends kotlin.jvm.internal.Lambda implement
                     y.x_2 impl2 = (y.x_2) composer;
                     if (impl2.C()) {
                         impl2.Y();
-                        return n7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Album album = (Album) this.items.get(index);
@@ -211,16 +211,16 @@ public final class ListItemsContent extends kotlin.jvm.internal.Lambda implement
                     }
                     impl.r(false);
                     LibraryItems.AlbumItem(album, size, weight, ItemPlacement.animateListItem(lazyItemScope, CommonUi.clickable(companion, false, (app.function.ZeroArgAction) remembered, 7)), false, composer, ((itemDirty >> 3) & 14) | 384, 16);
-                    return n7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((y.x_2) composer).Y();
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawItemAt((r.y_2) receiver, ((Number) indexValue).intValue(), (y.h_2) composerValue, ((Number) changedValue).intValue());
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawItemAt((r.y_2) receiver, ((Number) indexValue).intValue(), (y.h_2) composerValue, ((Number) changedValue).intValue());
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

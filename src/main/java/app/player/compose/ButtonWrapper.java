@@ -62,6 +62,6 @@ public final class ButtonWrapper extends kotlin.jvm.internal.Lambda
     @Override
     public final Object u(Object obj, Object obj2) {
         render((y.h_2) obj, ((Number) obj2).intValue());
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ContentLayoutWrapper extends kotlin.jvm.internal.Lambda
         // This argument order must match the constructor's parameter order, not the field names.
         // Only the first flag word gets bit 1 ORed in.
         b2.l_2.l(this.action1, this.third, this.second, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.first, this.onLeft, this.onRight, this.action10, this.action, composer, this.flags | 1, this.flags2, this.flags3);
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class SleepTimerHost extends kotlin.jvm.internal.Lambda
         y.h_2 composer = (y.h_2) obj;
         ((Number) obj2).intValue();
         m7.l_2.v(this.label, this.onValueChange, this.onClick, this.modifier, this.prefix, this.suffix, this.enabled, this.description, this.level, this.onLongClick, this.onSelectionChange, composer, this.changedFlags | 1, this.flags, this.flags2);
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

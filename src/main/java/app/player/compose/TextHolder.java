@@ -73,6 +73,6 @@ public final class TextHolder extends kotlin.jvm.internal.Lambda
             default:
                 return createValue();
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class DeferredTraceEvent extends kotlin.jvm.internal.Lambda impleme
     public final Object e() {
         // The write happens only when the enqueued task runs, never while this is being built.
         Adapters.WRITER.moveSong(from, to, playlistId);
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

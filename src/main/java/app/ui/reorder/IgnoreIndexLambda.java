@@ -1,7 +1,7 @@
 package app.ui.reorder;
 
 /**
- * Takes an index, reads it as an int and ignores it, always returning n7.n_2.a.
+ * Takes an index, reads it as an int and ignores it, always returning kotlin.Unit.INSTANCE.
  */
 public final class IgnoreIndexLambda extends kotlin.jvm.internal.Lambda implements app.function.UnaryAction {
     public static final IgnoreIndexLambda instance = new IgnoreIndexLambda();
@@ -13,6 +13,6 @@ public final class IgnoreIndexLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object c(Object obj) {
         ((Number) obj).intValue();
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

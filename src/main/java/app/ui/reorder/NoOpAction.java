@@ -13,6 +13,6 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements app.
 
     @Override
     public final Object e() {
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

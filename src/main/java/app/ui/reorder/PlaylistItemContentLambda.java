@@ -37,6 +37,6 @@ public final class PlaylistItemContentLambda extends kotlin.jvm.internal.Lambda 
         SliderPopupState sliderPopupState = this.state;
         // Wrapped with key 1795383775 and tracking set to true.
         sliderPopupState.showContent(x0.c_2.p(1795383775, new PlaylistItemRowLambda(sliderPopupState, this.renameVisible, this.deleteVisible, this.selectedSong, this.playlistId, this.index), true));
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

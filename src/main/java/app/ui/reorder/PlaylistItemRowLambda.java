@@ -149,6 +149,6 @@ public final class PlaylistItemRowLambda extends kotlin.jvm.internal.Lambda impl
             composerImpl.r(false);
             composerImpl.r(false);
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

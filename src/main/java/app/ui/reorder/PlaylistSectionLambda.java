@@ -121,7 +121,7 @@ public final class PlaylistSectionLambda extends kotlin.jvm.internal.Lambda impl
                 } else {
                     ((y.x_2) composer).Y();
                 }
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.h_2 item = (q.h_2) obj;
@@ -143,7 +143,7 @@ public final class PlaylistSectionLambda extends kotlin.jvm.internal.Lambda impl
                 } else {
                     ((y.x_2) composer).Y();
                 }
-                return n7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,6 +54,6 @@ public final class PlaylistSongRowLambda extends kotlin.jvm.internal.Lambda impl
             // default mask.
             SongItems.songItem((app.function.ZeroArgAction) hideAction, this.playlistId, this.index, this.song, null, composerImpl, shiftedFlags | (shiftedExtra & 896) | (shiftedExtra & 7168), 16);
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda implements ap
         ((Number) obj2).intValue();
         // Bit 1 is always set on the stored flags before forwarding.
         a0_2.o(this.color, composer, this.changedFlags | 1);
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

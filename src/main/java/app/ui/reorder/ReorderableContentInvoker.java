@@ -16,6 +16,6 @@ public final class ReorderableContentInvoker extends kotlin.jvm.internal.Lambda 
         ((Number) changed).intValue();
         // Bit 1 is always set on top of the caller's flags before the content is drawn.
         ArtistLookup.renderContent(timestamp, content, $composer, flags | 1);
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

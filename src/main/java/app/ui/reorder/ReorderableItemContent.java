@@ -125,6 +125,6 @@ public final class ReorderableItemContent extends kotlin.jvm.internal.Lambda imp
         } else {
             composerImpl.Y();
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ReorderingLazyColumnBuilder extends kotlin.jvm.internal.Lambd
                         new ReorderableItemContent(list, lazyState, timestamp, dataProvider, pageIndex, Spacing.DEFAULT, listIndex,
                                 headerComposer, itemSpec, itemScope, decorator),
                         true));
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class RouteHeaderLambda extends kotlin.jvm.internal.Lambda implemen
         } else {
             ((y.x_2) composer).Y();
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

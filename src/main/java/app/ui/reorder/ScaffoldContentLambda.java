@@ -37,6 +37,6 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
         // Bits 3 to 5 of the incoming flags, masked with 14, are merged with the constant 560;
         // e.g. intValue2 = 16 gives 2 | 560 = 562.
         scaffold.a(intValue, content, composer, ((intValue2 >> 3) & 14) | 560);
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ShowToastAction extends kotlin.jvm.internal.Lambda implements
     public final Object e() {
         this.state.setVisible(false);
         y0_2.f0(new PlaylistTask(this.name, this.playlistId, 2));
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

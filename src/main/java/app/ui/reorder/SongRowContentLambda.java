@@ -31,6 +31,6 @@ public final class SongRowContentLambda extends kotlin.jvm.internal.Lambda imple
         SliderPopupState sliderPopupState = this.state;
         // Wrapped with key -2034090681 and tracking set to true.
         sliderPopupState.showContent(x0.c_2.p(-2034090681, new PlaylistSongRowLambda(sliderPopupState, this.playlistId, this.index, this.song, this.flags, this.extraFlags), true));
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implemen
                 perform();
                 break;
         }
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TraceEventDispatcher extends kotlin.jvm.internal.Lambda imple
         // The move is queued rather than written directly; playlistId is captured when the
         // dispatcher is created.
         IconButtons.enqueue(new DeferredTraceEvent($from, $to, playlistId));
-        return n7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
