@@ -10,7 +10,7 @@ public final class e1_2 {
     /** The window's first period index: in a playlist of single-period items, its position. */
     public int E;
     /** The window's duration in milliseconds, or C.TIME_UNSET (-9223372036854775807). */
-    public long durationMs = -9223372036854775807L;
+    public long durationMs = o2.y0_2.TIME_UNSET;
 
     /** Windows of the same item at the same place are equal (a window is read anew after each change). */
     @Override

@@ -46,7 +46,7 @@ class PlaybackProgressCollector(
             var progress = withContext(Dispatchers.Main) { lyricsAction() }
 
             // Poll until lyricsAction reports a set value
-            while (progress == -9223372036854775807L) {
+            while (progress == o2.y0_2.TIME_UNSET) {
                 delay(100L)
                 progress = withContext(Dispatchers.Main) { lyricsAction() }
             }

@@ -158,7 +158,7 @@ public final class ReorderActionRef extends FunctionReferenceImpl implements Bin
                     MoveEvent moveNotification = new MoveEvent(intValue, endIndex, removedCount, dispatcher);
                     // 19 is the message code of a move
                     editor.channel.post(19, moveNotification).flush();
-                    playlist.applyChanges(update, 0, 1, false, false, 5, -9223372036854775807L, -1);
+                    playlist.applyChanges(update, 0, 1, false, false, 5, o2.y0_2.TIME_UNSET, -1);
                 }
                 return Unit.INSTANCE;
             }
