@@ -5,5 +5,10 @@ package n8;
  * circular list of n8.i_2 nodes, used for event handler lists. Adds at the end and removes under the head's lock.
  */
 public class g_2 extends i_2 {
-
+    public synchronized void addLast(i_2 node) {
+        node.next = this;
+        node.previous = previous;
+        previous.next = node;
+        previous = node;
+    }
 }

@@ -11,4 +11,14 @@ public final class HandlerMap {
         return current.get(key);
     }
 
+    public synchronized Object computeIfAbsent(Object key, java.util.function.Function<Object, Object> producer) {
+        Object value = current.get(key);
+        if (value == null) {
+            Map<Object, Object> copy = new HashMap<>(current);
+            copy.put(key, value = producer.apply(key));
+            current = copy;
+        }
+        return value;
+    }
+
 }

@@ -11,6 +11,17 @@ public final class ClientEvents {
     private ClientEvents() {
     }
 
+    /** Ktor's HttpResponseReceiveFail: the value raised for RECEIVE_FAILED. */
+    public static final class ReceiveFail {
+        public final Object response;
+        public final Throwable cause;
+
+        public ReceiveFail(Object response, Throwable cause) {
+            this.response = response;
+            this.cause = cause;
+        }
+    }
+
     static final class Definition {
         private final String name;
 

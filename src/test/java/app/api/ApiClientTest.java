@@ -50,12 +50,18 @@ public class ApiClientTest {
     }
 
     @Test
-    public void anEncodingTheClientDidNotAskForFails() {
+    public void anEncodingTheClientDidNotAskForFailsAndTheMonitorsListenersHearIt() {
+        java.util.List<Object> failures = new java.util.ArrayList<>();
+        ApiClient.getClient().monitor.subscribe(f8.m_2.q, value -> {
+            failures.add(((app.network.config.ClientEvents.ReceiveFail) value).cause);
+            return kotlin.Unit.INSTANCE;
+        });
         try {
             body(get("echo?coding=deflate"), String.class);
             fail();
         } catch (ContentEncodingException expected) {
             assertEquals("Content-Encoding: deflate unsupported.", expected.getMessage());
+            assertEquals(java.util.List.of(expected), failures);
         }
     }
 }

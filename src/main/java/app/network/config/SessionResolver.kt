@@ -26,12 +26,13 @@ class SessionResolver(private val owner: Client, private val caseId: Int) : susp
                     // Looked up before the response is touched; the walk below ends when it
                     // returns to the head, so an empty list leaves node at head at once.
                     val key = f8.m_2.q
-                    (pipeline.context as CallContext).response()
-                    // Walks the handlers registered for the key; none of them is invoked.
+                    val fail = ClientEvents.ReceiveFail((pipeline.context as CallContext).response(), e)
+                    // Walks the handlers registered for the key and calls each with the failure.
                     val head: n8.i_2? = (monitor.handlers as HandlerMap).get(key) as n8.g_2?
                     if (head != null) {
                         var node = head.o() as n8.i_2
                         while (node != head) {
+                            (node as Events.HandlerRegistration).handler(fail)
                             node = node.p()
                         }
                     }
