@@ -72,9 +72,15 @@ public final class Items {
 
     public static void item(String thumbnailUrl, int icon, String title, String subtitle, float thumbnailSizeDp,
             Object modifier, Object composer) {
+        item(thumbnailUrl, icon, appearance(composer).a_3.secondary, title, subtitle, thumbnailSizeDp, modifier, composer);
+    }
+
+    /** An item whose icon is tinted with its own colour (the built-in playlists'). */
+    public static void item(String thumbnailUrl, int icon, long iconColor, String title, String subtitle,
+            float thumbnailSizeDp, Object modifier, Object composer) {
         l7.b_2 appearance = appearance(composer);
         Layouts.row(modifier == null ? j0.h_2.q : modifier, composer, () -> {
-            thumbnail(thumbnailUrl, icon, thumbnailSizeDp, composer);
+            thumbnail(thumbnailUrl, icon, iconColor, thumbnailSizeDp, composer);
             Layouts.column(null, composer, () -> {
                 Layouts.text(title == null ? "" : title, null, appearance.b.body, composer);
                 if (subtitle != null) {
@@ -89,11 +95,15 @@ public final class Items {
     }
 
     public static void thumbnail(String url, int icon, float sizeDp, Object composer) {
+        thumbnail(url, icon, appearance(composer).a_3.secondary, sizeDp, composer);
+    }
+
+    private static void thumbnail(String url, int icon, long iconColor, float sizeDp, Object composer) {
         j0.k_2 size = p.b1_2.i(j0.h_2.q, sizeDp);
         if (url != null) {
             p9.e_2.c(url, null, size, null, null, null, null, 1f, null, 0, (y.h_2) composer, 0, 0);
         } else if (icon != 0) {
-            Layouts.image(icon, Layouts.resourceName(composer, icon), size, appearance(composer).a_3.secondary, composer);
+            Layouts.image(icon, Layouts.resourceName(composer, icon), size, iconColor, composer);
         }
     }
 }

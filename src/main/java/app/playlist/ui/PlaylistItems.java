@@ -54,7 +54,7 @@ public final class PlaylistItems {
 
     /** A built-in playlist: its icon tinted with its colour. */
     public static void longText(int icon, long color, String name, Integer songCount, float sizeDp, Object modifier, boolean alternative, Object composer, int changed, int defaults) {
-        titledItem(null, songCount, name, null, 0, sizeDp, modifier, alternative, composer, changed, defaults);
+        Items.item(null, icon, color, name, songCount == null ? null : songCount + " songs", sizeDp, modifier, composer);
     }
 
     public static void sliderItem(float sizeDp, Object modifier, boolean alternative, Object composer, int changed, int defaults) {

@@ -1,6 +1,7 @@
 package app.ui.reorder;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -65,6 +66,9 @@ public class PlaylistsTest {
         song("Not liked", null);
         Screen screen = new Screen();
         screen.click("Playlists");
+        // The built-in playlists show their own icons, each tinted with its own colour.
+        android.graphics.ColorFilter heart = ((android.widget.ImageView) screen.find("heart")).getColorFilter();
+        assertNotEquals(heart, ((android.widget.ImageView) screen.find("airplane")).getColorFilter());
         screen.click("Favorites");
         assertTrue(screen.shows(prefix + "Liked"));
         assertFalse(screen.shows(prefix + "Not liked"));
